@@ -1,0 +1,20 @@
+package app.autocheck.ui;
+
+import android.view.View;
+
+/**
+ * Click handler that reloads the report for the fragment's vehicleId; each tap starts a new load.
+ */
+public final class RetryClickListener implements View.OnClickListener {
+    public final AutoCheckFragment fragment;
+
+    public RetryClickListener(AutoCheckFragment autoCheckFragment) {
+        this.fragment = autoCheckFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AutoCheckFragment fragment = this.fragment;
+        fragment.getViewModel().loadReport(fragment.vehicleId);
+    }
+}

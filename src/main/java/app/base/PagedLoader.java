@@ -1,0 +1,12 @@
+package app.base;
+
+import com.galbetia.galbetia.service.Result;
+
+import java.util.List;
+
+/**
+ * Loads one page by number, yielding a Result that holds that page's items.
+ */
+public interface PagedLoader<T> {
+    Object loadPage(int page, f.w.d<? super Result<? extends List<? extends T>>> continuation);
+}

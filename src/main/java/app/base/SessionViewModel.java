@@ -1,0 +1,21 @@
+package app.base;
+
+import android.app.Application;
+
+import com.galbetia.galbetia.login.api.UserPersistence;
+
+import f.z.c.l;
+
+/**
+ * Holds the user persistence that both base activities hand to the session-expired dialog.
+ */
+public final class SessionViewModel extends c.p.b {
+    public final UserPersistence userPersistence;
+
+    public SessionViewModel(Application application, UserPersistence userPersistence) {
+        super(application);
+        l.e(application, "application");
+        l.e(userPersistence, "userPersistence");
+        this.userPersistence = userPersistence;
+    }
+}

@@ -1,0 +1,10 @@
+package app.bidding.support;
+
+/**
+ * No fields, so instances are interchangeable and hold no state.
+ */
+public final class WonBidMarker {
+
+    public WonBidMarker() {
+    }
+}

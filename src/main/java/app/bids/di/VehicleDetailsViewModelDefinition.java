@@ -1,0 +1,32 @@
+package app.bids.di;
+
+import com.galbetia.galbetia.login.api.UserPersistence;
+
+import app.bids.usecase.BidsUseCase;
+import app.bids.viewmodel.BidsViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a new BidsViewModel on every call. The parameters argument is only null-checked and is
+ * otherwise unused.
+ */
+public final class VehicleDetailsViewModelDefinition extends Lambda implements Function2 {
+    public static final VehicleDetailsViewModelDefinition INSTANCE = new VehicleDetailsViewModelDefinition();
+
+    public VehicleDetailsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2) {
+        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
+        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        // A null scope or null parameters throws before any constructor argument is built.
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BidsViewModel(f.a.a.a.z0.m.j1.c_2.r(scope), (BidsUseCase) scope.a(Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, null), (UserPersistence) scope.a(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
+    }
+}

@@ -1,0 +1,62 @@
+package app.bids.fragment;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.bids.adapter.BidsAdapter;
+
+import com.galbetia.galbetia.bids.api.BidResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.binding.SwipeListBinding;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Refreshes the bids screen when a new bid list arrives: adapter rows, the pull-to-refresh spinner
+ * and the empty placeholder.
+ */
+public final class BidsListUpdater extends Lambda implements Function1 {
+    public final BidsFragment this$0;
+
+    public BidsListUpdater(BidsFragment bidsFragment) {
+        super(1);
+        this.this$0 = bidsFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument is only null-checked; the rows shown are read again from the view model's
+        // bidList.
+        Intrinsics.checkNotNullParameter((List) o, "it");
+        BidsFragment bidsFragment = this$0;
+        BidsAdapter adapter = (BidsAdapter) bidsFragment.adapter$delegate.getValue();
+        List<BidResponse> bids = bidsFragment.getViewModel().bidList;
+        String userId = bidsFragment.getViewModel().userPersistence.getUserId();
+        Objects.requireNonNull(adapter);
+        Intrinsics.checkNotNullParameter(bids, "newVehicles");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        adapter.userId = userId;
+        // Clearing before addAll replaces the adapter's rows instead of appending them to the old
+        // ones.
+        adapter.vehicles.clear();
+        adapter.vehicles.addAll(bids);
+        adapter.notifyDataSetChanged();
+        SwipeRefreshLayout swipeRefreshLayout = ((SwipeListBinding) bidsFragment.getBind()).swipeRefreshLayout;
+        // Stops the spinner only if a refresh is running, so a plain update leaves it alone.
+        if (swipeRefreshLayout.mRefreshing) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
+        // show the empty placeholder only when there are no bids
+        if (bidsFragment.getViewModel().bidList.isEmpty()) {
+            ((SwipeListBinding) bidsFragment.getBind()).emptyView.setVisibility(0);
+        } else {
+            ((SwipeListBinding) bidsFragment.getBind()).emptyView.setVisibility(8);
+        }
+        return Unit.INSTANCE;
+    }
+}

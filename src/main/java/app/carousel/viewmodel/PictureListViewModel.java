@@ -1,0 +1,37 @@
+package app.carousel.viewmodel;
+
+import android.app.Application;
+
+import c.p.b;
+
+import com.galbetia.galbetia.model.Picture;
+
+import f.z.c.l;
+
+import app.vehicle.convert.VehicleConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the picture list state and a VehicleConverter that is made in the constructor rather than
+ * passed in.
+ */
+public final class PictureListViewModel extends b {
+
+    public int loadedPages;
+    public int pageIndex;
+    public int selectedPosition;
+    /**
+     * Starts as an empty list, not null, so readers can iterate it before anything loads.
+     */
+    public List<Picture> pictures = new ArrayList<>();
+
+    public final VehicleConverter pictureRepository;
+
+    public PictureListViewModel(Application application) {
+        super(application);
+        l.e(application, "application");
+        this.pictureRepository = new VehicleConverter();
+    }
+}

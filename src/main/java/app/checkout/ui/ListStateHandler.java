@@ -1,0 +1,43 @@
+package app.checkout.ui;
+
+import android.content.Context;
+
+import com.galbetia.galbetia.api.NetworkState;
+import com.galbetia.galbetia.util.BaseListFragmentManager;
+import com.galbetia.galbetia.util.FragmentListAttributes;
+
+import app.ui.binding.ItemSliderBinding;
+import app.ui.binding.ListFragmentBinding;
+import app.ui.helpers.SnackbarHelper;
+
+import f.s_2;
+import f.z.c.l;
+
+/**
+ * Turns each network state into list UI state through the shared list-fragment manager.
+ */
+public final class ListStateHandler extends f.z.c.n implements f.z.b.l<NetworkState, s_2> {
+    public final CheckoutFragment fragment;
+
+    public ListStateHandler(CheckoutFragment checkoutFragment) {
+        super(1);
+        this.fragment = checkoutFragment;
+    }
+
+    @Override
+    public s_2 invoke(NetworkState networkState) {
+        l.e(networkState, "it");
+        BaseListFragmentManager baseListFragmentManager = BaseListFragmentManager.INSTANCE;
+        CheckoutFragment checkoutFragment = this.fragment;
+        // The binding and context are read fresh on each call. requireContext throws
+        // IllegalStateException if the fragment is no longer attached, so emissions must stop
+        // before detach.
+        ListFragmentBinding listFragmentBinding = ((ItemSliderBinding) checkoutFragment.getBind()).fragmentList;
+        l.d(listFragmentBinding, "bind.fragmentList");
+        Context requireContext = this.fragment.requireContext();
+        l.d(requireContext, "requireContext()");
+        // The fragment's view model is passed along together with the current state.
+        SnackbarHelper.applyState(baseListFragmentManager.buildListFragmentState(networkState, new FragmentListAttributes(listFragmentBinding, requireContext, null, null, 12, null), this.fragment.getViewModel()));
+        return s_2.a;
+    }
+}

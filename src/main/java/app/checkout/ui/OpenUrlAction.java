@@ -1,0 +1,32 @@
+package app.checkout.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.checkout.viewmodel.CheckoutViewModel;
+
+import f.s_2;
+
+/**
+ * Opens the address held in the redirect data with an ACTION_VIEW intent.
+ */
+public final class OpenUrlAction extends f.z.c.n implements f.z.b.a<s_2> {
+    public final CheckoutListFragment fragment;
+    public final CheckoutViewModel.RedirectData link;
+
+    public OpenUrlAction(CheckoutListFragment checkoutListFragment, CheckoutViewModel.RedirectData redirectData) {
+        super(0);
+        this.fragment = checkoutListFragment;
+        this.link = redirectData;
+    }
+
+    @Override
+    public s_2 invoke() {
+        CheckoutListFragment checkoutListFragment = this.fragment;
+        // Uri.parse does not validate its input, so any string in url is passed to the intent as
+        // given.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.link.url));
+        checkoutListFragment.startActivity(intent);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.checkout.ui;
+
+import com.galbetia.galbetia.widget.ProgressLayout;
+
+import f.s_2;
+import f.z.c.l;
+
+/**
+ * Shows or hides the root of the sheet's progress layout for each boolean.
+ */
+public final class ProgressLayoutHandler extends f.z.c.n implements f.z.b.l<Boolean, s_2> {
+    public final CheckoutUpdateFragment sheet;
+
+    public ProgressLayoutHandler(CheckoutUpdateFragment checkoutUpdateFragment) {
+        super(1);
+        this.sheet = checkoutUpdateFragment;
+    }
+
+    @Override
+    public s_2 invoke(Boolean visible) {
+        l.d(visible, "it");
+        if (visible.booleanValue()) {
+            ProgressLayout progressLayout = this.sheet.progress;
+            // The progress layout must be set before the first emission; otherwise the throw
+            // always ends the call.
+            if (progressLayout != null) {
+                // 0 is View.VISIBLE; the other branch uses 8, View.GONE.
+                progressLayout.rootLayout.setVisibility(0);
+            } else {
+                l.l("progress");
+                throw null;
+            }
+        } else {
+            ProgressLayout progressLayout2 = this.sheet.progress;
+            if (progressLayout2 != null) {
+                progressLayout2.rootLayout.setVisibility(8);
+            } else {
+                l.l("progress");
+                throw null;
+            }
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.checkout.ui;
+
+import android.widget.RelativeLayout;
+
+import f.s_2;
+import f.z.c.l;
+
+/**
+ * Shows the progress overlay on true and removes it on false.
+ */
+public final class ProgressVisibilityHandler extends f.z.c.n implements f.z.b.l<Boolean, s_2> {
+    public final CheckoutListFragment fragment;
+
+    public ProgressVisibilityHandler(CheckoutListFragment checkoutListFragment) {
+        super(1);
+        this.fragment = checkoutListFragment;
+    }
+
+    @Override
+    public s_2 invoke(Boolean visible) {
+        if (visible.booleanValue()) {
+            RelativeLayout relativeLayout = this.fragment.progress;
+            // The progress view must already be assigned; a missing one always ends in a throw.
+            if (relativeLayout != null) {
+                // 0 is View.VISIBLE.
+                relativeLayout.setVisibility(0);
+            } else {
+                l.l("progress");
+                throw null;
+            }
+        } else {
+            RelativeLayout relativeLayout2 = this.fragment.progress;
+            if (relativeLayout2 != null) {
+                // 8 is View.GONE, so the hidden overlay also takes no layout space.
+                relativeLayout2.setVisibility(8);
+            } else {
+                l.l("progress");
+                throw null;
+            }
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout.ui;
+
+import com.galbetia.galbetia.makeoffer.widget.ReviewWidget;
+
+import f.s_2;
+import f.z.c.l;
+
+/**
+ * Bound to the fragment's onReadyForReview, so the fragment instance is reached through receiver.
+ */
+public final class ReviewReadyHandler extends f.z.c.j implements f.z.b.l<Boolean, s_2> {
+    public ReviewReadyHandler(CheckoutListFragment checkoutListFragment) {
+        super(1, checkoutListFragment, CheckoutListFragment.class, "onReadyForReview", "onReadyForReview(Z)V", 0);
+    }
+
+    @Override
+    public s_2 invoke(Boolean ready) {
+        boolean booleanValue = ready.booleanValue();
+        CheckoutListFragment checkoutListFragment = (CheckoutListFragment) this.receiver;
+        // true goes through the widget's own enable method. false disables the button directly.
+        if (booleanValue) {
+            ReviewWidget reviewWidget = checkoutListFragment.reviewServicesWidget;
+            // The widget must be set before the first emission; otherwise both branches end in a
+            // throw.
+            if (reviewWidget != null) {
+                reviewWidget.enableReviewButton();
+            } else {
+                l.l("reviewServicesWidget");
+                throw null;
+            }
+        } else {
+            ReviewWidget reviewWidget2 = checkoutListFragment.reviewServicesWidget;
+            if (reviewWidget2 != null) {
+                reviewWidget2.reviewButton.setEnabled(false);
+            } else {
+                l.l("reviewServicesWidget");
+                throw null;
+            }
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.checkout.usecase
+
+import com.galbetia.galbetia.api.processResponse
+import com.galbetia.galbetia.checkout.apiv2.CheckoutResponse
+import com.galbetia.galbetia.service.ApiError
+
+// Fetches the checkout and hands the result to the matching callback.
+suspend fun NewCheckoutUseCase.NewCheckoutVehiclesCoroutine(
+    onSuccess: (CheckoutResponse) -> Unit,
+    onError: (apiError: ApiError) -> Unit
+) {
+    // Unlike CheckoutUseCase, no page number is passed here.
+    val response = checkoutRepository.getCheckout()
+    processResponse(response, onSuccess, onError)
+}

@@ -1,0 +1,33 @@
+package app.checkout.viewmodel;
+
+import checkout.model.ServiceItem;
+
+import com.galbetia.galbetia.checkout.apiv2.CheckoutItem;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Turns a tap on a service row into a checkout event.
+ */
+public final class OnServiceItemClickFunction extends FunctionReferenceImpl implements Function1<ServiceItem, Unit> {
+    @Override
+    public Unit invoke(ServiceItem item) {
+        CheckoutVehicleViewModel viewModel = (CheckoutVehicleViewModel) this.receiver;
+
+        CheckoutItem checkout = viewModel.checkoutItem;
+        // The tap is ignored while no checkout is set.
+        if (checkout != null) {
+            // Pairs the tapped row's action with the current checkout.
+            viewModel.checkoutEvents.postValue(new Pair<>(item.serviceAction, checkout));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OnServiceItemClickFunction(CheckoutVehicleViewModel viewModel) {
+        super(1, viewModel, CheckoutVehicleViewModel.class, "onServiceItemClicked",
+                "onServiceItemClicked(Lcom/galbetia/galbetia/checkout/model/ServiceItem;)V", 0);
+    }
+}

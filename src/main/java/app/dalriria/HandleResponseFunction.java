@@ -1,0 +1,38 @@
+package app.dalriria;
+
+import android.app.Application;
+
+import app.analytics.BusUtils;
+
+import core.ViewUtils;
+
+import f.s_2;
+import f.z.b.p;
+import f.z.c.j;
+import f.z.c.l;
+
+/**
+ * Completion callback for the bid-again use case, turning the result into an OfferCompleteEvent on
+ * the bus.
+ */
+public final class HandleResponseFunction extends j implements p {
+  public HandleResponseFunction(DalriRiaViewModel viewModel) {
+    super(2, viewModel, DalriRiaViewModel.class, "handleResponse", "handleResponse(ZLjava/lang/String;)V", 0);
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    boolean success = (Boolean) o;
+    String message = (String) o1;
+    l.e(message, "p1");
+    DalriRiaViewModel receiver = (DalriRiaViewModel) this.receiver;
+    // Fall back to a generic warning when the response carries no message.
+    if (message.length() == 0) {
+      Application application = receiver.getApplication();
+      message = ViewUtils.getString(application, com.galbetia.galbetia.R.string.generic_warning);
+    }
+    // Posted for both outcomes, carrying the success flag alongside the message.
+    BusUtils.post(new OfferCompleteEvent(success, message));
+    return s_2.a;
+  }
+}

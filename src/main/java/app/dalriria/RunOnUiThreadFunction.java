@@ -1,0 +1,31 @@
+package app.dalriria;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import app.ui.binding.PaymentDetailsBinding;
+
+import f.s_2;
+import f.z.b.l;
+import f.z.c.n;
+
+/**
+ * Toggles the payment-details button; the change is posted to the button's queue rather than
+ * applied during this call.
+ */
+public final class RunOnUiThreadFunction extends n implements l {
+  public final DalriRiaFragment fragment;
+  public final boolean enabled;
+  public RunOnUiThreadFunction(DalriRiaFragment fragment, boolean enabled) {
+    super(1);
+    this.fragment = fragment;
+    this.enabled = enabled;
+  }
+  @Override
+  public Object invoke(Object activity) {
+    f.z.c.l.e((Activity) activity, "$this$runOnUIThread");
+    TextView button = ((PaymentDetailsBinding) this.fragment.getBind()).button;
+    button.post(new SetEnabledRunnable(this.fragment, this.enabled));
+    return s_2.a;
+  }
+}

@@ -1,0 +1,75 @@
+package app.di;
+
+import android.app.Application;
+
+import com.galbetia.galbetia.service.di.RetrofitModuleKt;
+
+import app.bids.di.BidsModule;
+import app.carousel.di.CarouselModule;
+import app.checkout.di.CheckoutModule;
+import app.auction.core.common.di.CommonModule;
+import app.filters.di.FiltersModule;
+import login.di.LoginModule;
+import app.makeoffer.di.MakeOfferModule;
+import app.notifications.di.NotificationsModule;
+import app.plaid.di.PlaidModuleKt;
+import app.di.purchased.PurchasedModuleKt;
+import app.di.definitions.SearchModuleKt;
+import h.a.a.g0.di.SettingsModule;
+import app.auction.core.shared.di.SharedModule;
+import app.vehicledetails.di.VehicleDetailsModule;
+import galravo.di.GalraVoModule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Startup block that receives the setup object as its only argument and returns Unit. The
+ * application is stored for the call below.
+ */
+public final class AppKoinStarter extends Lambda implements Function1 {
+    public final Application application;
+
+    public AppKoinStarter(Application application) {
+        super(1);
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke(Object $this$startKoin) {
+        a0.b.c.b this_$iv = (a0.b.c.b) $this$startKoin;
+
+        // These two calls run before any module is handed over, and the second one receives the
+        // stored application.
+        f.a.a.a.z0.m.j1.c_2.v(this_$iv, null, 1);
+        f.a.a.a.z0.m.j1.c_2.t(this_$iv, application);
+        // Every module is listed here and passed in a single call. A module missing from this
+        // array is never handed to the setup object.
+        a0.b.c.h.a[] arrvar = new a0.b.c.h.a[]{
+                RetrofitModuleKt.getRetrofitModule(),
+                AppModules.APP_MODULE,
+                SearchModuleKt.searchModule,
+                GalraVoModule.galraVoModule,
+                AppModule.appModule,
+                RepositoryModule.repositoryModule,
+                PlaidModuleKt.plaidModule,
+                FiltersModule.filtersModule,
+                PurchasedModuleKt.purchasedModule,
+                VehicleDetailsModule.vehicleDetailsModule,
+                CheckoutModule.checkoutModule,
+                NotificationsModule.notificationsModule,
+                CommonModule.commonModule,
+                SharedModule.sharedModule,
+                CarouselModule.carouselModule,
+                LoginModule.loginModule,
+                SettingsModule.settingsModule,
+                BidsModule.bidsModule,
+                MakeOfferModule.makeOfferModule
+        };
+
+        this_$iv.c(v.c.x.a.u3(arrvar));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+public final class AppModule {
+    /**
+     * Created once when the class loads, from AppModuleDefinition.INSTANCE.
+     */
+    public static final a0.b.c.h.a appModule =
+            f.a.a.a.z0.m.j1.c_2.X0(false, false, AppModuleDefinition.INSTANCE, 3);
+}

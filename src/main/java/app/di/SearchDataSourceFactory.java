@@ -1,0 +1,30 @@
+package app.di;
+
+import app.bids.adapter.BidsAdapter;
+
+import com.galbetia.galbetia.util.PicassoWrapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a BidsAdapter from values taken through $this$factory. The second argument is not read.
+ */
+public final  class SearchDataSourceFactory extends Lambda implements Function2 {
+    public final static SearchDataSourceFactory INSTANCE = new SearchDataSourceFactory();
+
+    public SearchDataSourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+
+        return new BidsAdapter(null,
+                f.a.a.a.z0.m.j1.c_2.s($this$factory),
+                (PicassoWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null),
+                1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.adapter.SearchResultsAdapter;
+import app.lannetia.ViewType;
+
+import com.galbetia.galbetia.util.PicassoWrapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a SearchResultsAdapter in SEARCH mode. The PicassoWrapper comes from $this$factory.a for
+ * its class; o2 is not read.
+ */
+public final class SearchFactory extends Lambda implements Function2 {
+    public final static SearchFactory INSTANCE = new SearchFactory();
+
+    public SearchFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+
+        return new SearchResultsAdapter(ViewType.SEARCH,
+                (PicassoWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.galbetia.galbetia.util.SharedPreferencesHolder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a SharedPreferencesHolder from the value that f.a.a.a.z0.m.j1.c_2.s returns for
+ * $this$factory. o2 is not read.
+ */
+public  final class SharedPreferencesFactory extends Lambda implements Function2 {
+    public final static SharedPreferencesFactory INSTANCE = new SharedPreferencesFactory();
+
+    public SharedPreferencesFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+
+        return new SharedPreferencesHolder(f.a.a.a.z0.m.j1.c_2.s($this$factory));
+    }
+}

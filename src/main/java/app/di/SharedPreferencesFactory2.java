@@ -1,0 +1,29 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.preference.PreferenceManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Gives the default shared preferences for the Context in scope. It is registered as a Factory,
+ * yet every call reads the same default preferences file.
+ */
+public final class SharedPreferencesFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, SharedPreferences> {
+    public static final SharedPreferencesFactory2 INSTANCE = new SharedPreferencesFactory2();
+
+    public SharedPreferencesFactory2() {
+        super(2);
+    }
+
+    @Override
+    public SharedPreferences invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
+        Object context = parameterScope.a(Reflection.a(Context.class), null, null);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) context);
+        return preferences;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.definitions;
+
+import a0.b.c.i.DefinitionParameters;
+import a0.b.c.l.Scope;
+
+import com.galbetia.galbetia.util.ResourceLoaderUtil;
+
+import f.z.b.Function2;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+
+/**
+ * Registered in searchModule with Kind.Single, the only such entry there. FilterRepository depends
+ * on what it builds.
+ */
+public final class ResourceLoaderDefinition extends Lambda implements Function2 {
+    public static final ResourceLoaderDefinition INSTANCE = new ResourceLoaderDefinition();
+
+    public ResourceLoaderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e((DefinitionParameters) obj2, "it");
+        return new ResourceLoaderUtil(f.a.a.a.z0.m.j1.c_2.s(scope));
+    }
+}

@@ -1,0 +1,110 @@
+package app.di.definitions;
+
+import a0.b.c.e.BeanDefinition;
+import a0.b.c.e.Kind;
+import a0.b.c.e.Options;
+import a0.b.c.h.Module;
+
+import search.filter.request.SearchFilterBodyRequestBuilder;
+import search.filter.request.SelectedFilterSource;
+import app.search.paging.VehicleDataSource;
+import app.search.paging.VehicleDataSourceFactory;
+import search.usecase.SearchUseCase;
+import app.search.viewmodel.SearchFiltersDefaultValuesViewModel;
+import app.search.viewmodel.SearchResultsViewModel;
+
+import com.galbetia.galbetia.filters.api.FilterRepository;
+import com.galbetia.galbetia.search.api.SearchQueryParamManager;
+import com.galbetia.galbetia.search.api.SearchRepository;
+import com.galbetia.galbetia.util.ResourceLoaderUtil;
+
+import f.Unit;
+import f.u.EmptyList;
+import f.z.b.Function1;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+import f.z.c.Reflection;
+
+/**
+ * Builds eleven definitions. All use Kind.Factory except ResourceLoaderUtil, which uses
+ * Kind.Single. The 1 passed to super is the arity, matching Function1.
+ */
+public final class SearchModuleDefinitions extends Lambda implements Function1 {
+    public static final SearchModuleDefinitions INSTANCE = new SearchModuleDefinitions();
+
+    public SearchModuleDefinitions() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Module module = (Module) obj;
+        Intrinsics.e(module, "$this$module");
+        VehicleListViewModelDefinition vehicleListViewModelDefinition = VehicleListViewModelDefinition.INSTANCE;
+        // Each definition gets its own Options, all made with the same false, false arguments.
+        Options options = module.a(false, false);
+        // The single EmptyList instance is shared by all eleven definitions.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Lambdas request dependencies with Reflection.a of a class, so the class here is the key,
+        // not the lambda's name. VehicleListViewModelDefinition is stored under
+        // SearchResultsViewModel.
+        BeanDefinition beanDefinition = new BeanDefinition(module.c, Reflection.a(SearchResultsViewModel.class), null, vehicleListViewModelDefinition, Kind.Factory, emptyList, options, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition);
+        // Only the two view model definitions are indexed additionally
+        f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+        SearchViewModelDefinition searchViewModelDefinition = SearchViewModelDefinition.INSTANCE;
+        Options options2 = module.a(false, false);
+        // Stored under SearchFiltersDefaultValuesViewModel, the class SearchViewModelDefinition
+        // builds. Renaming either class means updating the other side too.
+        BeanDefinition beanDefinition2 = new BeanDefinition(module.c, Reflection.a(SearchFiltersDefaultValuesViewModel.class), null, searchViewModelDefinition, Kind.Factory, emptyList, options2, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition2);
+        f.a.a.a.z0.m.j1.c_2.q1(beanDefinition2);
+        VehicleDataSourceFactoryDefinition vehicleDataSourceFactoryDefinition = VehicleDataSourceFactoryDefinition.INSTANCE;
+        Options options3 = module.a(false, false);
+        // VehicleListViewModelDefinition requests this key. A different class here would leave
+        // that request without a matching entry.
+        BeanDefinition beanDefinition3 = new BeanDefinition(module.c, Reflection.a(VehicleDataSourceFactory.class), null, vehicleDataSourceFactoryDefinition, Kind.Factory, emptyList, options3, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition3);
+        VehicleDataSourceDefinition vehicleDataSourceDefinition = VehicleDataSourceDefinition.INSTANCE;
+        Options options4 = module.a(false, false);
+        // Declared in its own right, apart from the sources VehicleDataSourceFactory.create()
+        // builds with new.
+        BeanDefinition beanDefinition4 = new BeanDefinition(module.c, Reflection.a(VehicleDataSource.class), null, vehicleDataSourceDefinition, Kind.Factory, emptyList, options4, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition4);
+        SearchUseCaseDefinition searchUseCaseDefinition = SearchUseCaseDefinition.INSTANCE;
+        Options options5 = module.a(false, false);
+        BeanDefinition beanDefinition5 = new BeanDefinition(module.c, Reflection.a(SearchUseCase.class), null, searchUseCaseDefinition, Kind.Factory, emptyList, options5, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition5);
+        SearchRepositoryDefinition searchRepositoryDefinition = SearchRepositoryDefinition.INSTANCE;
+        Options options6 = module.a(false, false);
+        BeanDefinition beanDefinition6 = new BeanDefinition(module.c, Reflection.a(SearchRepository.class), null, searchRepositoryDefinition, Kind.Factory, emptyList, options6, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition6);
+        SearchQueryParamManagerDefinition searchQueryParamManagerDefinition = SearchQueryParamManagerDefinition.INSTANCE;
+        Options options7 = module.a(false, false);
+        BeanDefinition beanDefinition7 = new BeanDefinition(module.c, Reflection.a(SearchQueryParamManager.class), null, searchQueryParamManagerDefinition, Kind.Factory, emptyList, options7, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition7);
+        FilterOptionsDefinition filterOptionsDefinition = FilterOptionsDefinition.INSTANCE;
+        Options options8 = module.a(false, false);
+        // FilterOptionsDefinition is stored under SearchFilterBodyRequestBuilder, the class
+        // VehicleFilterDefinition requests.
+        BeanDefinition beanDefinition8 = new BeanDefinition(module.c, Reflection.a(SearchFilterBodyRequestBuilder.class), null, filterOptionsDefinition, Kind.Factory, emptyList, options8, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition8);
+        VehicleFilterDefinition vehicleFilterDefinition = VehicleFilterDefinition.INSTANCE;
+        Options options9 = module.a(false, false);
+        // VehicleFilterDefinition is stored under SelectedFilterSource, the class it builds.
+        BeanDefinition beanDefinition9 = new BeanDefinition(module.c, Reflection.a(SelectedFilterSource.class), null, vehicleFilterDefinition, Kind.Factory, emptyList, options9, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition9);
+        FilterRepositoryDefinition filterRepositoryDefinition = FilterRepositoryDefinition.INSTANCE;
+        Options options10 = module.a(false, false);
+        // SearchQueryParamManagerDefinition and SearchViewModelDefinition both request this
+        // FilterRepository key.
+        BeanDefinition beanDefinition10 = new BeanDefinition(module.c, Reflection.a(FilterRepository.class), null, filterRepositoryDefinition, Kind.Factory, emptyList, options10, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition10);
+        ResourceLoaderDefinition resourceLoaderDefinition = ResourceLoaderDefinition.INSTANCE;
+        Options options11 = module.a(false, false);
+        // The only Kind.Single entry; the other ten all use Kind.Factory.
+        BeanDefinition beanDefinition11 = new BeanDefinition(module.c, Reflection.a(ResourceLoaderUtil.class), null, resourceLoaderDefinition, Kind.Single, emptyList, options11, null, 128);
+        f.a.a.a.z0.m.j1.c_2.p(module.f, beanDefinition11);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.definitions;
+
+import a0.b.c.i.DefinitionParameters;
+import a0.b.c.l.Scope;
+
+import com.galbetia.galbetia.filters.api.FilterRepository;
+import com.galbetia.galbetia.search.api.SearchQueryParamManager;
+
+import f.z.b.Function2;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+import f.z.c.Reflection;
+
+public final class SearchQueryParamManagerDefinition extends Lambda implements Function2 {
+    public static final SearchQueryParamManagerDefinition INSTANCE = new SearchQueryParamManagerDefinition();
+
+    public SearchQueryParamManagerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e((DefinitionParameters) obj2, "it");
+        // Depends only on FilterRepository, which places ResourceLoaderUtil two steps below this
+        // manager.
+        return new SearchQueryParamManager((FilterRepository) scope.a(Reflection.a(FilterRepository.class), null, null));
+    }
+}

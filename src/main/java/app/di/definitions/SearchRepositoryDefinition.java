@@ -1,0 +1,34 @@
+package app.di.definitions;
+
+import a0.b.c.i.DefinitionParameters;
+import a0.b.c.l.Scope;
+
+import h.a.a.logging.BugsnagWrapper;
+
+import com.galbetia.galbetia.search.api.SearchAPI;
+import com.galbetia.galbetia.search.api.SearchRepository;
+
+import f.z.b.Function2;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+import f.z.c.Reflection;
+
+/**
+ * SearchUseCase and SearchFiltersDefaultValuesViewModel both depend on SearchRepository.
+ */
+public final class SearchRepositoryDefinition extends Lambda implements Function2 {
+    public static final SearchRepositoryDefinition INSTANCE = new SearchRepositoryDefinition();
+
+    public SearchRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e((DefinitionParameters) obj2, "it");
+        // Neither SearchAPI nor BugsnagWrapper is declared in searchModule.
+        return new SearchRepository((SearchAPI) scope.a(Reflection.a(SearchAPI.class), null, null), (BugsnagWrapper) scope.a(Reflection.a(BugsnagWrapper.class), null, null));
+    }
+}

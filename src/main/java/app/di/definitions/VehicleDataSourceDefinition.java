@@ -1,0 +1,32 @@
+package app.di.definitions;
+
+import a0.b.c.i.DefinitionParameters;
+import a0.b.c.l.Scope;
+
+import app.search.paging.VehicleDataSource;
+import search.usecase.SearchUseCase;
+
+import f.z.b.Function2;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+import f.z.c.Reflection;
+
+/**
+ * Builds a VehicleDataSource on its own terms. Sources made by VehicleDataSourceFactory.create()
+ * use new and never pass through here.
+ */
+public final class VehicleDataSourceDefinition extends Lambda implements Function2 {
+    public static final VehicleDataSourceDefinition INSTANCE = new VehicleDataSourceDefinition();
+
+    public VehicleDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e((DefinitionParameters) obj2, "it");
+        return new VehicleDataSource((SearchUseCase) scope.a(Reflection.a(SearchUseCase.class), null, null));
+    }
+}

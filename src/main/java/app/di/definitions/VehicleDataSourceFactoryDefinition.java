@@ -1,0 +1,30 @@
+package app.di.definitions;
+
+import a0.b.c.i.DefinitionParameters;
+import a0.b.c.l.Scope;
+
+import app.search.paging.VehicleDataSourceFactory;
+import search.usecase.SearchUseCase;
+
+import f.z.b.Function2;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+import f.z.c.Reflection;
+
+public final class VehicleDataSourceFactoryDefinition extends Lambda implements Function2 {
+    public static final VehicleDataSourceFactoryDefinition INSTANCE = new VehicleDataSourceFactoryDefinition();
+
+    public VehicleDataSourceFactoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e((DefinitionParameters) obj2, "it");
+        // SearchUseCase is itself a Kind.Factory entry. It in turn needs SearchQueryParamManager,
+        // SearchRepository and VehicleConverter.
+        return new VehicleDataSourceFactory((SearchUseCase) scope.a(Reflection.a(SearchUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.definitions;
+
+import a0.b.c.i.DefinitionParameters;
+import a0.b.c.l.Scope;
+
+import search.filter.request.SearchFilterBodyRequestBuilder;
+import search.filter.request.SelectedFilterSource;
+import app.search.saved.SavedSearchStore;
+
+import f.z.b.Function2;
+import f.z.c.Intrinsics;
+import f.z.c.Lambda;
+import f.z.c.Reflection;
+
+/**
+ * Keyed as SelectedFilterSource. Its builder argument comes from FilterOptionsDefinition, and
+ * SavedSearchStore is not declared in searchModule.
+ */
+public final class VehicleFilterDefinition extends Lambda implements Function2 {
+    public static final VehicleFilterDefinition INSTANCE = new VehicleFilterDefinition();
+
+    public VehicleFilterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e((DefinitionParameters) obj2, "it");
+        return new SelectedFilterSource((SavedSearchStore) scope.a(Reflection.a(SavedSearchStore.class), null, null), (SearchFilterBodyRequestBuilder) scope.a(Reflection.a(SearchFilterBodyRequestBuilder.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.core.common.filters.di.AppModules;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class KoinSetup extends Lambda implements Function1<a0.b.c.b, Unit> {
+	public static final KoinSetup INSTANCE = new KoinSetup();
+
+	@Override
+	public Unit invoke(a0.b.c.b koinApplication) {
+		// AppKoin.appContext must be assigned before the lazy koin value is first read, or null is
+		// passed here.
+		Context appContext = AppKoin.appContext;
+		f.a.a.a.z0.m.j1.c_2.t(koinApplication, appContext);
+		f.a.a.a.z0.m.j1.c_2.v(koinApplication, null, 1);
+		koinApplication.c(v.c.x.a.l2(AppModules.modules));
+		return Unit.INSTANCE;
+	}
+
+	public KoinSetup() {
+		super(1);
+	}
+}

@@ -1,0 +1,49 @@
+package app.elbevo.titleeta;
+
+import android.widget.LinearLayout;
+
+import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
+
+import app.ui.eta.EtaHistoryAdapter;
+import app.ui.binding.DetailPanelBinding;
+import core.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HistoryAdapterHandler extends Lambda implements Function1<EtaHistoryAdapter, Unit> {
+    public final TitleETAActivity activity;
+
+    public HistoryAdapterHandler(TitleETAActivity titleETAActivity) {
+        super(1);
+        this.activity = titleETAActivity;
+    }
+
+    @Override
+    public Unit invoke(EtaHistoryAdapter adapter) {
+        DetailPanelBinding detailPanelBinding = this.activity.binding;
+        Unit unit = null;
+        if (detailPanelBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bind");
+            throw null;
+        }
+        // The adapter is set even when null, which removes any previous list from the recycler
+        // view.
+        detailPanelBinding.recyclerView.setAdapter(adapter);
+        // The divider is shown only while there is a history adapter
+        if (adapter != null) {
+            LinearLayout linearLayout = detailPanelBinding.footerLayout;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "etaHistoryDivider");
+            ViewUtils.show(linearLayout);
+            unit = Unit.INSTANCE;
+        }
+        // unit is still null only when the adapter was null, so exactly one of show or hide runs.
+        if (unit == null) {
+            LinearLayout linearLayout = detailPanelBinding.footerLayout;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "etaHistoryDivider");
+            ViewUtils.hide(linearLayout);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.filters.ui2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Checks the value in the "from" field against the given bounds once it loses focus,
+ * then hides the soft keyboard.
+ */
+public final class RangeEndFocusListener implements View.OnFocusChangeListener {
+    public final RangeFilterHolder owner;
+    public final float minValue;
+    public final float maxValue;
+
+    public RangeEndFocusListener(final RangeFilterHolder o, final float minV, final float maxV) {
+        owner = o;
+        minValue = minV;
+        maxValue = maxV;
+    }
+
+    @Override
+    public final void onFocusChange(final View vv, final boolean focused) {
+        final RangeFilterHolder owner2 = owner;
+        final float minValue2 = minValue;
+        final float maxValue2 = maxValue;
+        // Only losing focus does anything. Gaining focus changes nothing.
+        if (!focused) {
+            final String editTextValue = owner2.fromEditText.getText().toString();
+            // The last slider value is the range end. It is passed back unchanged, so only the
+            // start and the field text move. last() throws if the slider has no values.
+            final Float rangeEnd = CollectionsKt.last(owner2.rangeSlider.getValues());
+            if (editTextValue.length() > 0) {
+                // parseInt throws NumberFormatException for text that is not a whole int, for
+                // example "7.5" or a value past Integer.MAX_VALUE.
+                final float newValue = Integer.parseInt(editTextValue);
+                if (newValue > minValue2) {
+                    // A typed start at or above the end is pinned to the end, so the start never
+                    // passes it.
+                    if (newValue >= rangeEnd.floatValue()) {
+                        RangeFilterHolder owner3 = owner2;
+                        owner3.updateRange(
+                                owner3.fromEditText,
+                                owner2.fromWatcher,
+                                owner2.rangeSlider,
+                                rangeEnd,
+                                rangeEnd,
+                                String.valueOf((int) rangeEnd.floatValue())
+                        );
+                    } else {
+                        // Otherwise the start is set to minValue, not to the typed number.
+                        owner2.updateRange(
+                                owner2.fromEditText,
+                                owner2.fromWatcher,
+                                owner2.rangeSlider,
+                                minValue2,
+                                rangeEnd,
+                                String.valueOf((int) minValue2)
+                        );
+                    }
+                } else if (newValue < maxValue2) {
+                    // Here the start is set to maxValue. When neither comparison holds, the field
+                    // and slider keep what was typed.
+                    owner2.updateRange(
+                            owner2.fromEditText,
+                            owner2.fromWatcher,
+                            owner2.rangeSlider,
+                            maxValue2,
+                            rangeEnd,
+                            String.valueOf((int) maxValue2)
+                    );
+                }
+            } else {
+                // An empty field sets the start to maxValue and keeps the end.
+                owner2.updateRange(
+                        owner2.fromEditText,
+                        owner2.fromWatcher,
+                        owner2.rangeSlider,
+                        maxValue2,
+                        rangeEnd,
+                        String.valueOf((int) maxValue2)
+                );
+            }
+
+            // The keyboard is hidden after every focus loss, whichever branch ran.
+            final View curView = owner2.fromEditText;
+            if (curView != null) {
+                final Context context = curView.getContext();
+                final Object systemService = context != null
+                        ? context.getSystemService(Context.INPUT_METHOD_SERVICE)
+                        : null;
+                final InputMethodManager imm = systemService instanceof InputMethodManager
+                        ? (InputMethodManager) systemService
+                        : null;
+                if (imm != null) {
+                    imm.hideSoftInputFromWindow(curView.getWindowToken(), 0);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.filters.ui2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Checks the value in the "to" field against the given bounds once it loses focus,
+ * then hides the soft keyboard.
+ */
+public final class RangeStartFocusListener implements View.OnFocusChangeListener {
+    /**
+     * Bounds are floats, but the field is read as an int and every value written back is cast to
+     * int, which drops the fraction.
+     */
+    public final RangeFilterHolder owner;
+    public final float minValue;
+    public final float maxValue;
+
+    public RangeStartFocusListener(final RangeFilterHolder o, final float minV, final float maxV) {
+        owner = o;
+        minValue = minV;
+        maxValue = maxV;
+    }
+
+    @Override
+    public final void onFocusChange(final View vv, final boolean focused) {
+        final RangeFilterHolder owner2 = owner;
+        final float minValue2 = minValue;
+        final float maxValue2 = maxValue;
+        // Only losing focus does anything. Gaining focus leaves the field, the slider and the
+        // keyboard alone.
+        if (!focused) {
+            final String editTextValue = owner2.toEditText.getText().toString();
+            // The first slider value is the range start. It is passed back unchanged, so only the
+            // end and the field text move. first() throws if the slider has no values.
+            final Float rangeStart = CollectionsKt.first(owner2.rangeSlider.getValues());
+            if (editTextValue.length() > 0) {
+                // parseInt throws NumberFormatException for text that is not a whole int, for
+                // example "12.5" or a value past Integer.MAX_VALUE.
+                final float newValue = Integer.parseInt(editTextValue);
+                if (newValue > minValue2) {
+                    owner2.updateRange(
+                            owner2.toEditText,
+                            owner2.toWatcher,
+                            owner2.rangeSlider,
+                            rangeStart,
+                            minValue2,
+                            String.valueOf((int) minValue2)
+                    );
+                } else if (newValue < maxValue2) {
+                    // A typed end at or below the start is pinned to the start, so the end is
+                    // never left below it.
+                    if (newValue <= rangeStart.floatValue()) {
+                        owner2.updateRange(
+                                owner2.toEditText,
+                                owner2.toWatcher,
+                                owner2.rangeSlider,
+                                rangeStart,
+                                rangeStart,
+                                String.valueOf((int) rangeStart.floatValue())
+                        );
+                    } else {
+                        owner2.updateRange(
+                                owner2.toEditText,
+                                owner2.toWatcher,
+                                owner2.rangeSlider,
+                                rangeStart,
+                                maxValue2,
+                                String.valueOf((int) maxValue2)
+                        );
+                    }
+                }
+            } else {
+                // An empty field resets the end to minValue.
+                owner2.updateRange(
+                        owner2.toEditText,
+                        owner2.toWatcher,
+                        owner2.rangeSlider,
+                        rangeStart,
+                        minValue2,
+                        String.valueOf((int) minValue2)
+                );
+            }
+
+            // The keyboard is hidden after every focus loss, even when neither bound check matched
+            // and nothing was written.
+            final View curView = owner2.toEditText;
+            if (curView != null) {
+                final Context context = curView.getContext();
+                final Object systemService = context != null
+                        ? context.getSystemService(Context.INPUT_METHOD_SERVICE)
+                        : null;
+                final InputMethodManager imm = systemService instanceof InputMethodManager
+                        ? (InputMethodManager) systemService
+                        : null;
+                if (imm != null) {
+                    imm.hideSoftInputFromWindow(curView.getWindowToken(), 0);
+                }
+            }
+        }
+    }
+}

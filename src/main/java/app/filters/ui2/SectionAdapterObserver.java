@@ -1,0 +1,22 @@
+package app.filters.ui2;
+
+import androidx.lifecycle.Observer;
+
+import app.adapter.delegate2.FilterListAdapter;
+
+/**
+ * Puts each adapter emitted by the section state onto the section's list.
+ */
+public final class SectionAdapterObserver implements Observer<FilterListAdapter> {
+    public final FilterSectionViewHolder owner;
+
+    public SectionAdapterObserver(FilterSectionViewHolder filterSectionViewHolder) {
+        this.owner = filterSectionViewHolder;
+    }
+
+    @Override
+    public final void onChanged(FilterListAdapter adapter) {
+        // Replaces any adapter set by an earlier emission.
+        this.owner.recyclerView.setAdapter(adapter);
+    }
+}

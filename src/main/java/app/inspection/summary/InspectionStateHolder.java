@@ -1,0 +1,31 @@
+package app.inspection.summary;
+
+import com.galbetia.galbetia.model.OptionalService;
+import com.galbetia.galbetia.model.vehicle.FullVehicle;
+import com.galbetia.galbetia.paymentmethods.api.PaymentMethodData;
+
+import f.u.o;
+
+import app.offer.model.PaymentMethodItemView;
+import app.makeoffer.OfferModel;
+
+import java.util.List;
+
+/**
+ * Static state shared process-wide: values persist until overwritten and are not tied to any
+ * screen's lifecycle.
+ */
+public final class InspectionStateHolder {
+    public static final InspectionStateHolder placeholder = null;
+
+    public static FullVehicle vehicle;
+    public static String title;
+    public static OfferModel paymentController;
+    public static List<PaymentMethodData> paymentMethods;
+    public static PaymentMethodItemView filterState;
+    public static int pendingCount;
+    /**
+     * Starts as o.a_5 rather than null.
+     */
+    public static List<OptionalService> optionalServices = o.a_5;
+}

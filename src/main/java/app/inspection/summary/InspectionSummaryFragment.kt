@@ -1,0 +1,110 @@
+package app.inspection.summary
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.viewbinding.ViewBinding
+import com.galbetia.galbetia.R
+import com.galbetia.galbetia.inspectionreport.InspectionReportActivity
+import app.base.BaseBindingFragment
+import app.ui.binding.LayoutPanelBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class InspectionSummaryFragment : BaseBindingFragment() {
+
+    var initialLoad: Boolean = true
+
+    private val viewModel by viewModel<InspectionSummaryViewModel>()
+
+    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        LayoutPanelBinding.inflate(inflater, container, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // A missing argument, or no arguments at all, leaves the vehicle inspection hidden. The
+        // flag is set before super.onCreate.
+        viewModel.shouldShowVehicleInspection = arguments?.getBoolean("showVehicleInspection") ?: false
+        super.onCreate(savedInstanceState)
+
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Pending requests are cancelled on every stop. A recreated view fetches again in
+        // onViewCreated.
+        viewModel.cancelAllRequests()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // load the summary and observe its state
+        viewModel.fetchInspectionReport()
+        // Observers use viewLifecycleOwner, so they detach when the view is destroyed and do not
+        // pile up on recreation.
+        viewModel.inspectionSummary.observe(viewLifecycleOwner, InspectionSummaryObserver(this))
+        viewModel.isLoading.observe(viewLifecycleOwner, AvailabilityObserver(this))
+
+        // This cast holds only while inflateViewBinding returns a LayoutPanelBinding.
+        val binding = bind as LayoutPanelBinding
+        // The four components share one layout, so only their lowerEndType label tells them apart.
+        binding.lowerEndComponent.lowerEndType.text = getString(R.string.lower_end)
+        binding.transmissionComponent.lowerEndType.text = getString(R.string.automatic_transmission)
+        binding.transferCaseComponent.lowerEndType.text = getString(R.string.trasnfer_case)
+        binding.differentialComponent.lowerEndType.text = getString(R.string.differential)
+
+
+        binding.viewInspectionButton.setOnClickListener(DebouncedClickListener(this))
+
+        viewModel.errors.observe(viewLifecycleOwner, ApiErrorObserver(this))
+
+    }
+
+    /**
+     * Hides the button and data and shows the edge state. Tapping the edge state reloads.
+     */
+    fun showErrorState() {
+        (bind as LayoutPanelBinding).let {
+            it.viewInspectionButton.visibility = View.GONE
+            it.inspectionDataSection.visibility = View.GONE
+            it.inspectionEdgeStates.visibility = View.VISIBLE
+            it.inspectionEdgeStateIv.setImageResource(R.drawable.ic_error_state)
+            it.inspectionEdgeStateTitle.setText(R.string.this_inspection_failed_to_load)
+            it.inspectionEdgeStateSubtitle.setText(R.string.tap_to_retry)
+            it.inspectionEdgeStates.setOnClickListener(ReloadClickListener(this))
+        }
+    }
+
+    /**
+     * A null vehicle or inspection sends DEFAULT_VALUE (0) as the id. The inspector name may be
+     * sent as null.
+     */
+    fun openInspectionReport() {
+        viewModel.segmentUtils.track(
+            "View Inspection",
+            Pair("inspection_id", InspectionStateHolder.vehicle?.vehicleInspection?.id ?: DEFAULT_VALUE),
+            Pair("inspector_name", InspectionStateHolder.vehicle?.vehicleInspection?.inspector?.name)
+        )
+        startActivity(Intent(activity, InspectionReportActivity::class.java))
+    }
+
+
+    /**
+     * set the flag icons in the different status
+     */
+    fun setFlagIcon(value: String?, valueImage: ImageView) {
+        // Matching is exact and case-sensitive. Null or any other text shows the n/a icon.
+        when (value) {
+            "success" -> valueImage.setImageResource(R.drawable.ic_green_flag)
+            "warning" -> valueImage.setImageResource(R.drawable.ic_yellow_flag)
+            "alert" -> valueImage.setImageResource(R.drawable.ic_red_flag)
+            else -> valueImage.setImageResource(R.drawable.ic_item_n_a)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,39 @@
+package app.makeoffer;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.binding.OfferFormBinding2;
+import app.util.ViewUtils;
+
+/**
+ * One-way toggle: it reveals the comment field and has no handler that hides it again.
+ */
+public final class CommentToggleClickListener implements View.OnClickListener {
+
+    public final OfferFormBinding2 binding;
+
+    public CommentToggleClickListener(OfferFormBinding2 offerFormBinding2) {
+        this.binding = offerFormBinding2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OfferFormBinding2 offerFormBinding2 = this.binding;
+        int n = MakeOfferFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(offerFormBinding2, "$this_with");
+        TextView tvComment = offerFormBinding2.tvComment;
+        Intrinsics.checkNotNullExpressionValue(tvComment, "tvComment");
+        EditText offerComment = offerFormBinding2.offerComment;
+        Intrinsics.checkNotNullExpressionValue(offerComment, "offerComment");
+        // 0 is View.VISIBLE and 8 is View.GONE. The label and field appear and the add-comment
+        // link goes away.
+        ViewUtils.setVisibility(0, tvComment, offerComment);
+        TextView addComment = offerFormBinding2.addComment;
+        Intrinsics.checkNotNullExpressionValue(addComment, "addComment");
+        ViewUtils.setVisibility(8, addComment);
+    }
+}

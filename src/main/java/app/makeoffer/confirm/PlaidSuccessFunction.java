@@ -1,0 +1,23 @@
+package app.makeoffer.confirm;
+
+import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
+
+import core.thirdparty.plaid.LinkPayload;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaidSuccessFunction extends FunctionReference implements Function1<LinkPayload, Unit> {
+    public PlaidSuccessFunction(MakeOfferFragment makeOfferFragment) {
+        super(1, makeOfferFragment, MakeOfferFragment.class, "onPlaidSuccess", "onPlaidSuccess(Lcom/galbetia/androidcore/plaid/BLCPlaidHelper$LinkPayload;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(LinkPayload payload) {
+        Intrinsics.checkNotNullParameter(payload, "p0");
+        ((PaymentMethodsViewModel) ((MakeOfferFragment) this.receiver).paymentMethodsViewModelDelegate.getValue()).onPlaidSuccess(payload);
+        return Unit.INSTANCE;
+    }
+}

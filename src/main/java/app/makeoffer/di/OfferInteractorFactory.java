@@ -1,0 +1,29 @@
+package app.makeoffer.di;
+
+import com.galbetia.galbetia.makeoffer.api.MakeOfferRepository;
+
+import app.main.core.makeoffer.usecase.OfferInteractor;
+
+import f.z.b.p;
+import f.z.c.b0_2;
+
+/**
+ * Builds a new OfferInteractor on each invoke around the MakeOfferRepository obtained from scope,
+ * like the calculator and verifier factories.
+ */
+public final class OfferInteractorFactory extends f.z.c.n implements p {
+   public static final OfferInteractorFactory INSTANCE = new OfferInteractorFactory();
+
+   public OfferInteractorFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      a0.b.c.l.a $this$factory = (a0.b.c.l.a) scope;
+      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      f.z.c.l.e($this$factory, "$this$factory");
+      f.z.c.l.e(it, "it");
+      return new OfferInteractor((MakeOfferRepository) $this$factory.a(b0_2.a(MakeOfferRepository.class), null, null));
+   }
+}

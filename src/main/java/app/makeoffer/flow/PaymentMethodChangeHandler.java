@@ -1,0 +1,25 @@
+package app.makeoffer.flow;
+
+import app.makeoffer.model.MakeOfferPaymentMethodItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference to onPaymentMethodChange. A null item throws before the view model is reached.
+ */
+public final class PaymentMethodChangeHandler extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public Object invoke(Object obj) {
+        MakeOfferPaymentMethodItem paymentMethodItem = (MakeOfferPaymentMethodItem) obj;
+        Intrinsics.checkNotNullParameter(paymentMethodItem, "p0");
+        ((MakeOfferViewModel) this.receiver).applyPaymentMethod(paymentMethodItem);
+        return Unit.INSTANCE;
+    }
+
+    public PaymentMethodChangeHandler(MakeOfferViewModel makeOfferViewModel) {
+        super(1, makeOfferViewModel, MakeOfferViewModel.class, "onPaymentMethodChange", "onPaymentMethodChange(Lcom/galbetia/galbetia/makeoffer/model/MakeOfferPaymentMethodItem;)V", 0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.makeoffer.holders
+
+import com.galbetia.galbetia.api.processResponse
+import com.galbetia.galbetia.makeoffer.api.PreviewResponse
+import com.galbetia.galbetia.service.ApiError
+
+/**
+ * Fetches the price breakdown for an offer, passing map as request parameters; results go to
+ * onSuccess, failures to onError.
+ */
+suspend fun offerPreviewBreakdownCoroutine (
+    offerPreviewUseCase: OfferPreviewUseCase,
+    offerId: Int,
+    dealerId: Int,
+    map: Map<String, String>,
+    onSuccess: (PreviewResponse) -> Unit,
+    onError: (ApiError) -> Unit
+) {
+    offerPreviewUseCase.repository.offerPreview(
+        offerId,
+        dealerId,
+        map
+    ).processResponse(onSuccess, onError)
+}

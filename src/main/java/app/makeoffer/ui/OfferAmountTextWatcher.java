@@ -1,0 +1,34 @@
+package app.makeoffer.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.offer.model.OfferFormItem;
+
+/**
+ * On every edit, stores the text in item.note and passes the same mutable item to the callback. A
+ * null editable is stored as "null".
+ */
+public final class OfferAmountTextWatcher implements TextWatcher {
+    public final OfferFormItem item;
+    public final OfferFormListener listener;
+
+    public OfferAmountTextWatcher(OfferFormItem offerFormItem, OfferFormListener offerFormListener) {
+        this.item = offerFormItem;
+        this.listener = offerFormListener;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        this.item.note = String.valueOf(editable);
+        this.listener.callback.invoke(this.item);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    }
+}

@@ -1,0 +1,34 @@
+package app.makeoffer.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.offer.model.OfferFormItem;
+
+/**
+ * On every edit, stores the text in item.value and passes the same mutable item to the callback. A
+ * null editable is stored as "null".
+ */
+public final class OfferOtherTextWatcher implements TextWatcher {
+    public final OfferFormItem item;
+    public final OfferFormListener listener;
+
+    public OfferOtherTextWatcher(OfferFormItem offerFormItem, OfferFormListener offerFormListener) {
+        this.item = offerFormItem;
+        this.listener = offerFormListener;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        this.item.value = String.valueOf(editable);
+        this.listener.callback.invoke(this.item);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    }
+}

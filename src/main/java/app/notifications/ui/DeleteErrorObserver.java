@@ -1,0 +1,56 @@
+package app.notifications.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbetia.galbetia.R;
+import com.galbetia.galbetia.util.SnackBarUtils;
+
+import app.ui.binding.ListFragmentBinding;
+
+import f.s_2;
+import f.z.b.l;
+import f.z.c.n;
+
+/**
+ * Reacts to the result of a delete, where false means the delete failed.
+ */
+public final class DeleteErrorObserver extends n implements l {
+
+
+
+    // On a failed delete, show an error and bring back the last hidden row
+    @Override
+    public Object invoke(Object o) {
+        // Only false counts as a failure. True leaves everything as it is, and null would throw on
+        // unboxing.
+        if (!(Boolean) o) {
+            ListFragmentBinding bind = (ListFragmentBinding) fragment.getBind();
+            RecyclerView recyclerView = bind.rvItemList;
+            f.z.c.l.d(recyclerView, "bind.rvItemList");
+            String string = fragment.getString(R.string.delete_notification_error);
+            f.z.c.l.d(string, "getString(string.delete_notification_error)");
+            SnackBarUtils.SimpleSnackBarModel simpleSnackBarModel = new SnackBarUtils.SimpleSnackBarModel(recyclerView, string, 0, 4, null);
+            fragment.getActivity();
+            f.z.c.l.e(simpleSnackBarModel, "snackBarModel");
+            SnackBarUtils.INSTANCE.buildSimpleSnackBar(simpleSnackBarModel).l();
+            NotificationsAdapter adapter = fragment.getAdapter();
+            // An empty list gives -1 and skips the restore.
+            int lastIndex = adapter.hiddenItems.size() - 1;
+            if (lastIndex >= 0) {
+                adapter.hiddenItems.remove(lastIndex);
+                adapter.notifyItemChanged(lastIndex);
+                // After the latest entry is removed, the rest are cleared too, so every hidden row
+                // goes back to the normal layout.
+                adapter.hiddenItems.clear();
+            }
+        }
+        return s_2.a;
+    }
+
+    public final NotificationsFragment fragment;
+
+    public DeleteErrorObserver(NotificationsFragment notificationsFragment) {
+        super(1);
+        this.fragment = notificationsFragment;
+    }
+}

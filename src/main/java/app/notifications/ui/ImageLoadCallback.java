@@ -1,0 +1,35 @@
+package app.notifications.ui;
+
+import android.view.View;
+
+import common.ViewUtils;
+
+import h.n.b.e;
+
+/**
+ * Picasso callback tied to one row holder.
+ */
+public final class ImageLoadCallback implements e {
+
+
+    // Hide the placeholder and the progress bar once the image is shown
+    @Override
+    public void onSuccess() {
+        // 4 is View.INVISIBLE, so both views keep their space and the row height does not change.
+        ViewUtils.setVisibility(4, new View[]{holder.binding.trailingIcon, holder.binding.progressBar});
+    }
+
+
+    /**
+     * On failure both views stay visible.
+     */
+    @Override
+    public void onError() {
+    }
+
+    public final NotificationViewHolder holder;
+
+    public ImageLoadCallback(NotificationViewHolder notificationViewHolder) {
+        this.holder = notificationViewHolder;
+    }
+}

@@ -1,0 +1,20 @@
+package app.notifications.usecase;
+
+import app.notifications.paging.NotificationsRepository;
+
+import f.z.c.l;
+
+public final class NotificationsRepositoryProvider {
+
+    /**
+     * Set once in the constructor and never reassigned.
+     */
+    public final NotificationsRepository repository;
+
+    public NotificationsRepositoryProvider(NotificationsRepository notificationsRepository) {
+        l.e(notificationsRepository, "notificationsRepository");
+        repository = notificationsRepository;
+    }
+
+
+}

@@ -1,0 +1,99 @@
+package app.notifications.vm;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import c.p.y_2;
+import c.s.e;
+import c.s.i;
+
+import com.galbetia.galbetia.api.NetworkState;
+import com.galbetia.galbetia.notifications.api.NotificationItem;
+
+import f.z.c.l;
+
+import app.adapter.SearchActions;
+import h.a.a.g.datasource.BasePageKeyedDataSource;
+import app.analytics.BusUtils;
+import app.eventbus.events.NotificationCountUpdatedEvent;
+import app.notifications.paging.NotificationDataSource;
+import app.notifications.paging.NotificationDataSourceFactory;
+import app.notifications.usecase.EmptyExceptionHandler;
+import app.notifications.usecase.MarkNotificationsReadSuspend;
+import app.notifications.usecase.NotificationsRepositoryHolder;
+import app.notifications.usecase.NotificationsRepositoryProvider;
+
+import common.ViewUtils;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import x.a.e1;
+
+/**
+ * Exposes paged notifications and the current data source's network state, and marks everything
+ * read on creation and on onClearSearches.
+ */
+public final class NotificationsViewModel extends c.p.b implements SearchActions {
+    public final NotificationDataSourceFactory dataSourceFactory;
+    public final NotificationsRepositoryHolder deleteUseCase;
+    public final NotificationsRepositoryProvider markReadUseCase;
+    public LiveData<i<NotificationItem>> notifications;
+    public LiveData<NetworkState> networkState;
+    public y_2<Boolean> progressFlag;
+
+    public NotificationsViewModel(Application application, NotificationDataSourceFactory notificationsDataSourceFactory, NotificationsRepositoryHolder deleteNotificationUseCase, NotificationsRepositoryProvider markNotificationsReadUseCase) {
+        super(application);
+        l.e(application, "application");
+        l.e(notificationsDataSourceFactory, "notificationsDataSourceFactory");
+        l.e(deleteNotificationUseCase, "deleteNotificationUseCase");
+        l.e(markNotificationsReadUseCase, "markNotificationsReadUseCase");
+        this.dataSourceFactory = notificationsDataSourceFactory;
+        this.deleteUseCase = deleteNotificationUseCase;
+        this.markReadUseCase = markNotificationsReadUseCase;
+        i.b pagingConfig = ViewUtils.buildPaging(this);
+        Executor mainThreadExecutor = c.d.a.a.a.b;
+        Executor ioExecutor = c.d.a.a.a.c_5;
+        // Only the LiveData field of the built object is kept; paging runs on the IO executor and
+        // delivers on the main-thread one.
+        this.notifications = new c.s.f_2(ioExecutor, null, notificationsDataSourceFactory, pagingConfig, mainThreadExecutor, ioExecutor).b;
+        this.networkState = new y_2<>();
+        this.progressFlag = new y_2<>();
+        // Follows the progress status of whichever data source is current
+        this.networkState = c.i.a.c0(this.dataSourceFactory.dataSourceLiveData, new SwitchMapFunction(ProgressStatusProperty.INSTANCE));
+        // Opening the screen counts as reading everything, so the unread count is reset at
+        // construction.
+        markNotificationsRead();
+    }
+
+    @Override
+    public void onSaveSearch() {
+        // Null until the factory has produced a data source; then there is nothing to retry.
+        BasePageKeyedDataSource source = (NotificationDataSource) this.dataSourceFactory.dataSourceLiveData.getValue();
+        if (source != null) {
+            source.retry();
+        }
+    }
+
+    @Override
+    public void onClearSearches() {
+        // b() runs only when a source exists, but notifications are marked read either way.
+        e source = (NotificationDataSource) this.dataSourceFactory.dataSourceLiveData.getValue();
+        if (source != null) {
+            source.b();
+        }
+        markNotificationsRead();
+    }
+
+    // Marks the notifications read in the background and resets the unread count
+    public final void markNotificationsRead() {
+        NotificationsRepositoryProvider useCase = this.markReadUseCase;
+        CoroutineExceptionHandler.a handlerKey = CoroutineExceptionHandler.a.a;
+        EmptyExceptionHandler exceptionHandler = new EmptyExceptionHandler(handlerKey);
+        // The zero count below is posted once this call returns, whatever the request's outcome.
+        f.a.a.a.z0.m.j1.c_2.S0(e1.a, exceptionHandler, null, new MarkNotificationsReadSuspend(useCase, null), 2, null);
+        BusUtils.postEvent(new NotificationCountUpdatedEvent(0));
+    }
+}

@@ -1,0 +1,13 @@
+package app.paymentmethods.data
+
+import lib.api.model.CreatePlaidItemRequest
+
+class CreatePlaidItemContinuation(
+    private val paymentMethodsRepository: PaymentMethodsRepository,
+    private val createPlaidItemRequest: CreatePlaidItemRequest
+)  {
+    /**
+     * Suspends until the API call's result is ready and returns it unchanged.
+     */
+    suspend fun createPlaidItem() = paymentMethodsRepository.paymentMethodsApi.createPlaidItem(createPlaidItemRequest).await()
+}

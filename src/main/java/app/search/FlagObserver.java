@@ -1,0 +1,26 @@
+package app.search;
+
+import c.p.Observer;
+
+import f.z.c.Intrinsics;
+
+public final class FlagObserver implements Observer {
+    public final SearchFragment fragment;
+
+    public FlagObserver(SearchFragment searchFragment) {
+        this.fragment = searchFragment;
+    }
+
+    /**
+     * Every emission triggers retry, and the Boolean's value is not read. A non-Boolean value
+     * throws ClassCastException.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        SearchFragment searchFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        int i = SearchFragment.DEFAULT_ID;
+        Intrinsics.e(searchFragment, "this$0");
+        searchFragment.retry();
+    }
+}

@@ -1,0 +1,137 @@
+package app.search
+
+import android.content.Intent
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.vehiclelist.hide.BaseVehicleListFragment
+import app.vehiclelist.hide.BaseVehicleListViewModel
+import app.ui.binding.SearchResultsBinding2
+import app.analytics.BusUtils
+import app.eventbus.events.SearchFilterResultEvent
+import app.savedsearch.fragment.SavedSearchesFragment
+import search.filter.viewmodel.SearchFilterViewModel
+import app.search.viewmodel.SearchResultsViewModel
+import app.main.util.ViewUtils
+import com.galbetia.galbetia.R
+import com.galbetia.galbetia.search.api.SearchFilterData
+import f.u.x
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
+
+    private val filterController by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel<SearchResultsViewModel>()
+    }
+
+    // Shared with the hosting activity
+    val searchViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel<SearchFilterViewModel>(owner = { ViewModelOwner.from(requireActivity(), requireActivity()) })
+    }
+
+    override fun getViewModel(): BaseVehicleListViewModel {
+        return filterController
+    }
+
+    override fun getSubtitleView() = bind.noVehiclesLabelWatchlist
+
+    override fun getProgressView() = bind.progressBar.curtainProgressBar
+
+    override fun inflateViewBinding(inflater: LayoutInflater, viewGroup: ViewGroup?) =
+        SearchResultsBinding2.inflate(inflater, viewGroup, false)
+
+    override fun getHeaderText() = bind.tvFiltersCounter
+
+    override fun getRecyclerView() = bind.rvVehicleList
+
+    override fun getSwipeRefresh() = bind.refresh
+
+    override fun retry() {
+        filterController.loadNextPage()
+        bind.refresh.isRefreshing = false
+        searchViewModel.savedSearchRepository.savedSearchesLd()
+        getAdapter().items.clear()
+    }
+
+    override fun setupViews() {
+        bind.filtersButton.typeface = Typeface.createFromAsset(
+            activity?.assets,
+            getString(R.string.fontawesome)
+        )
+        bind.filtersButton.text =
+            resources.getString(R.string.filters_button) + " " + getString(R.string.filter)
+        bind.filtersButton.setOnClickListener {
+            startActivity(Intent(activity, SearchFilterActivity::class.java))
+        }
+        ViewUtils.showFragment(
+            this,
+            R.id.saved_searches_container,
+            SavedSearchesFragment().also {
+                val args = Bundle()
+                args.putInt(
+                    "saved_search_id",
+                    searchViewModel.selectedFilterId
+                )
+                it.arguments = args
+            }
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        searchViewModel.selectedFilterId = (arguments
+            ?.get("saved_search_id") as? Int)
+            ?: DEFAULT_ID
+    }
+
+    override fun onResume() {
+        super.onResume()
+        BusUtils.register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSearchFilterResult(event: SearchFilterResultEvent) {
+        BusUtils.removeStickyEvent(event)
+        when (event.filterResult) {
+            SearchFilterData.Result.APPLY_FILTERS -> {
+                reloadResults()
+            }
+            SearchFilterData.Result.APPLY_SELECTED_SAVED_SEARCH -> {
+                publishFilterName()
+                retry()
+            }
+            else -> {
+                searchViewModel.savedSearchRepository.selectedSavedSearch = null
+                reloadResults()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val flagObserver = FlagObserver(this)
+        searchViewModel.filterMissing.observe(viewLifecycleOwner, flagObserver)
+    }
+
+    fun publishFilterName() {
+        searchViewModel.selectedNameMediator.postValue(
+            searchViewModel.savedSearches.x()?.name
+        )
+        filterCounter?.updateCounter()
+    }
+
+    fun reloadResults() {
+        publishFilterName()
+        filterController.loadNextPage()
+        bind.refresh.isRefreshing = false
+    }
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
+}

@@ -1,0 +1,127 @@
+package app.search.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import app.vehiclelist.hide.BaseVehicleListViewModel;
+import app.analytics.BusUtils;
+import app.eventbus.events.TopOfferUpdatedEvent;
+import app.search.paging.VehicleDataSource;
+import app.search.paging.VehicleDataSourceFactory;
+
+import c.s.i;
+
+import com.galbetia.galbetia.api.VehicleListApiRepository;
+import com.galbetia.galbetia.model.TopOfferUpdate;
+import com.galbetia.galbetia.model.vehicle.Vehicle;
+import com.galbetia.galbetia.util.segment.SegmentUtils;
+
+import f.z.c.l;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Search results list. It listens on BusUtils for top offer updates from construction until
+ * onCleared, where it unregisters.
+ */
+public final class SearchResultsViewModel extends BaseVehicleListViewModel {
+
+    /** Factory of the paged vehicle data sources. */
+    public final VehicleDataSourceFactory dataSourceFactory;
+
+    public SearchResultsViewModel(Application application,
+                                   VehicleDataSourceFactory searchDataSourceFactory,
+                                   VehicleListApiRepository vehicleListApiRepository,
+                                   SegmentUtils segmentUtils) {
+        super(application, vehicleListApiRepository, segmentUtils);
+
+        l.e(application, "application");
+        l.e(searchDataSourceFactory, "searchDataSourceFactory");
+        l.e(vehicleListApiRepository, "vehicleListApiRepository");
+        l.e(segmentUtils, "segmentUtils");
+
+        dataSourceFactory = searchDataSourceFactory;
+
+        // Must stay paired with the unregister in onCleared, or a cleared instance keeps receiving
+        // bus events.
+        BusUtils.INSTANCE.register(this);
+        initSearch(searchDataSourceFactory);
+    }
+
+    @Override
+    public void refresh() {
+        // Retry the current data source, if there is one
+        VehicleDataSource currentSource = dataSourceFactory.sourceLiveData.getValue();
+
+        if (currentSource != null) {
+            currentSource.retry();
+        }
+    }
+
+    @Override
+    public void loadNextPage() {
+        // Hidden vehicles are cleared before the current source is told to reload
+        lanneTia.clear();
+
+        VehicleDataSource currentSource = dataSourceFactory.sourceLiveData.getValue();
+
+        if (currentSource != null) {
+            currentSource.b();
+        }
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+
+        BusUtils.INSTANCE.unregister(this);
+    }
+
+    @a0.a.a.l
+    public final void onTopOfferUpdated(TopOfferUpdatedEvent event) {
+        l.e(event, "event");
+
+        TopOfferUpdate topOffer = event.topOfferUpdate;
+
+        LiveData<i<Vehicle>> liveData = listLiveData;
+
+        // If listLiveData is unset, l.l gets its name and the throw raises NullPointerException,
+        // so an event that arrives before listLiveData is set crashes.
+        if (liveData == null) {
+            l.l("listLiveData");
+            throw null;
+        }
+
+        List<Vehicle> currentList = liveData.getValue();
+
+        // A null value means there is no list yet, and the update is dropped.
+        if (currentList != null) {
+            // Linear scan by vehicle id. The index ends as -1 when the vehicle is absent, and a
+            // match at the third item gives position 2.
+            int index = 0;
+            Iterator<Vehicle> iterator = currentList.iterator();
+
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+
+                if (iterator.next().getVehicleId() == topOffer.getVehicleId()) {
+                    break;
+                }
+
+                index++;
+            }
+
+            // Only vehicles present in the loaded list are posted, each with its position in that
+            // list.
+            if (index >= 0) {
+                topOffer.setPosition(index);
+                topOfferSource.postValue(topOffer);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class InfoRowBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView itemValue;
+
+    @NonNull
+    public final TextView priceTotal;
+
+    @NonNull
+    public final LinearLayout value;
+
+    /**
+     * Positional. priceTotal is the last argument, and value is the LinearLayout row, not a
+     * TextView.
+     */
+    public InfoRowBinding(@NonNull LinearLayout rootView, @NonNull TextView itemValue,
+            @NonNull TextView itemTitle, @NonNull LinearLayout value,
+            @NonNull TextView priceLabel, @NonNull TextView priceTotal) {
+        this.rootView = rootView;
+        this.itemValue = itemValue;
+        this.priceTotal = priceTotal;
+        this.value = value;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

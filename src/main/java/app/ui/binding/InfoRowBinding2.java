@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds a label and a value container under a RelativeLayout root.
+ */
+public final class InfoRowBinding2 implements ViewBinding {
+    public final RelativeLayout rootView;
+
+    public final TextView labelText;
+
+    public final LinearLayout valueContainer;
+
+    /**
+     * The trailing spare layout is accepted but not kept.
+     */
+    public InfoRowBinding2(RelativeLayout root, TextView labelText,
+            LinearLayout valueContainer, RelativeLayout spareLayout) {
+        this.rootView = root;
+        this.labelText = labelText;
+        this.valueContainer = valueContainer;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

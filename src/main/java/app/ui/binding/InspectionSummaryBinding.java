@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds the passed, failed, not-covered and total texts under a ConstraintLayout root.
+ */
+public final class InspectionSummaryBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final TextView passedText;
+
+    public final TextView failedText;
+
+    public final TextView notCoveredText;
+
+    public final TextView totalText;
+
+    /**
+     * The four TextViews are positional and share a type, so swapping two compiles but binds the
+     * wrong field; the spare layout is dropped.
+     */
+    public InspectionSummaryBinding(ConstraintLayout root, TextView passedText, TextView failedText,
+            TextView notCoveredText, TextView totalText, RelativeLayout spareLayout) {
+        this.rootView = root;
+        this.passedText = passedText;
+        this.failedText = failedText;
+        this.notCoveredText = notCoveredText;
+        this.totalText = totalText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

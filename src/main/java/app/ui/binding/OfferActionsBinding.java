@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds the submit button, cancel text and note text under a ConstraintLayout root.
+ */
+public final class OfferActionsBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final MaterialButton submitButton;
+
+    public final TextView cancelText;
+
+    public final TextView noteText;
+
+    /**
+     * The leading spare View is accepted but not kept.
+     */
+    public OfferActionsBinding(ConstraintLayout root, View spareView,
+            MaterialButton submitButton, TextView cancelText, TextView noteText) {
+        this.rootView = root;
+        this.submitButton = submitButton;
+        this.cancelText = cancelText;
+        this.noteText = noteText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds a WebView and a footer text under a ConstraintLayout root.
+ */
+public final class WebViewBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final WebView webView;
+
+    public final TextView footerText;
+
+    /**
+     * The placeholder binding argument is accepted but not kept.
+     */
+    public WebViewBinding(ConstraintLayout root, WebView webView, TextView footerText,
+            PlaceholderBinding spareState) {
+        this.rootView = root;
+        this.webView = webView;
+        this.footerText = footerText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

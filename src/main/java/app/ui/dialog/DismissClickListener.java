@@ -1,0 +1,24 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+import c.m.b.l;
+
+/**
+ * Click handler that dismisses the dialog it was built with; it holds no other state.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final PreviewBridge owner;
+
+    public DismissClickListener(PreviewBridge owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        l alert = this.owner;
+        int index = PreviewBridge.INITIAL_INDEX;
+        f.z.c.l.e(alert, "this$0");
+        alert.dismiss();
+    }
+}

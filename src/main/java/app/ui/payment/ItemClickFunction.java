@@ -1,0 +1,42 @@
+package app.ui.payment;
+
+import c.c.c.q;
+
+import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
+
+import f.s_2;
+import f.z.b.l;
+import f.z.c.j;
+
+import app.offer.model.PaymentMethodItemView;
+
+import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
+
+/**
+ * Function object for the widget's onItemClicked, with that widget as receiver.
+ */
+public final class ItemClickFunction extends j implements l {
+    public ItemClickFunction(PaymentMethodWidget widget) {
+        super(1, widget, PaymentMethodWidget.class, "onItemClicked", "onItemClicked(Lcom/galbetia/galbetia/makeoffer/model/PaymentMethodItemView;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        PaymentMethodItemView paymentMethod = (PaymentMethodItemView) obj;
+        f.z.c.l.e(paymentMethod, "p0");
+        PaymentMethodWidget paymentMethodWidget = (PaymentMethodWidget) this.receiver;
+        PaymentMethodsViewModel paymentMethodsViewModel2 = paymentMethodWidget.paymentMethodViewModel;
+        // With no view model the selection is skipped, but the dialog still closes.
+        if (paymentMethodsViewModel2 != null) {
+            paymentMethodsViewModel2.selectPaymentMethod(paymentMethod);
+        }
+        q paymentMethodsDialog = paymentMethodWidget.paymentMethodsDialog;
+        // A dialog that was never set throws here, after the selection has already been passed on.
+        if (paymentMethodsDialog == null) {
+            f.z.c.l.l("paymentMethodsDialog");
+            throw null;
+        }
+        paymentMethodsDialog.dismiss();
+        return s_2.a;
+    }
+}

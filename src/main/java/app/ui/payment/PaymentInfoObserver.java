@@ -1,0 +1,33 @@
+package app.ui.payment;
+
+import c.p.z_2;
+
+import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
+
+import f.z.c.l;
+
+import app.offer.model.PaymentMethodItemView;
+
+import app.inspection.summary.InspectionStateHolder;
+
+public final class PaymentInfoObserver implements z_2 {
+    public final PaymentMethodWidget owner;
+
+    public PaymentInfoObserver(PaymentMethodWidget owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PaymentMethodWidget this$0 = this.owner;
+        // A null value throws at method.label below.
+        PaymentMethodItemView method = (PaymentMethodItemView) obj;
+        int i = PaymentMethodWidget.NO_FLAGS;
+        l.e(this$0, "this$0");
+        this$0.paymentMethodButton.setText(method.label);
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
+        // The selection is also written to the static filterState, replacing the previous value.
+        // It outlives this widget.
+        InspectionStateHolder.filterState = method;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.payment;
+
+import c.p.z_2;
+
+import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
+
+import f.z.c.l;
+
+import app.offer.model.PaymentMethodItemView;
+
+import offer.breakdown.PaymentMethodAdapter;
+
+import java.util.List;
+
+public final class PaymentMethodsObserver implements z_2 {
+    public final PaymentMethodWidget owner;
+
+    public PaymentMethodsObserver(PaymentMethodWidget owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PaymentMethodWidget this$0 = this.owner;
+        List methods = (List) obj;
+        int i = PaymentMethodWidget.NO_FLAGS;
+        l.e(this$0, "this$0");
+        // A null or empty list leaves the adapter and the widget unchanged.
+        if (l.a(methods == null ? null : Boolean.valueOf(!methods.isEmpty()), Boolean.TRUE)) {
+            // Items are appended one by one, and nothing here clears earlier entries first.
+            for (PaymentMethodItemView method : (List<PaymentMethodItemView>) methods) {
+                PaymentMethodAdapter paymentMethodAdapter = this$0.paymentMethodsAdapter;
+                if (paymentMethodAdapter != null) {
+                    paymentMethodAdapter.addPaymentMethod(method);
+                } else {
+                    l.l("paymentMethodsAdapter");
+                    throw null;
+                }
+            }
+            PaymentMethodAdapter paymentMethodAdapter2 = this$0.paymentMethodsAdapter;
+            if (paymentMethodAdapter2 != null) {
+                // There is one full refresh after all the adds, then the list is shown and the
+                // spinner removed. A missing adapter throws instead.
+                paymentMethodAdapter2.notifyDataSetChanged();
+                this$0.setVisibility(0);
+                this$0.paymentMethodProgressBar.setVisibility(8);
+                return;
+            }
+            l.l("paymentMethodsAdapter");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.payment;
+
+import c.p.z_2;
+
+import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
+
+import f.z.c.l;
+
+/**
+ * Passes each boolean emission straight to setLoading.
+ */
+public final class ShowStateObserver implements z_2 {
+    public final PaymentMethodWidget owner;
+
+    public ShowStateObserver(PaymentMethodWidget owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PaymentMethodWidget this$0 = this.owner;
+        Boolean it = (Boolean) obj;
+        int i = PaymentMethodWidget.NO_FLAGS;
+        l.e(this$0, "this$0");
+        l.d(it, "it");
+        // The widget's setLoading decides what the loading state does.
+        this$0.setLoading(it);
+    }
+}

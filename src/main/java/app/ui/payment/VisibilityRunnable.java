@@ -1,0 +1,33 @@
+package app.ui.payment;
+
+import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
+
+import f.z.c.l;
+
+/**
+ * Shows or hides the widget's progress bar. The flag is fixed at construction, so each toggle
+ * needs a new runnable.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final boolean owner;
+    public final PaymentMethodWidget widget;
+
+    public VisibilityRunnable(boolean visible, PaymentMethodWidget paymentMethodWidget) {
+        this.owner = visible;
+        this.widget = paymentMethodWidget;
+    }
+
+    @Override
+    public final void run() {
+        boolean visible = this.owner;
+        PaymentMethodWidget this$0 = this.widget;
+        int i = PaymentMethodWidget.NO_FLAGS;
+        l.e(this$0, "this$0");
+        if (visible) {
+            this$0.paymentMethodProgressBar.setVisibility(0);
+        } else {
+            // GONE, not INVISIBLE, so the bar gives up its layout space.
+            this$0.paymentMethodProgressBar.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.payment;
+
+import c.p.z_2;
+
+import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
+
+import f.z.c.l;
+
+public final class WidgetVisibilityObserver implements z_2 {
+    public final PaymentMethodWidget owner;
+
+    public WidgetVisibilityObserver(PaymentMethodWidget owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PaymentMethodWidget this$0 = this.owner;
+        Boolean show = (Boolean) obj;
+        int i = PaymentMethodWidget.NO_FLAGS;
+        l.e(this$0, "this$0");
+        l.d(show, "show");
+        // Only true acts. Nothing here hides the widget when false arrives.
+        if (show) {
+            // The widget appears and its spinner is removed in the same step.
+            this$0.setVisibility(0);
+            this$0.paymentMethodProgressBar.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.vehicledetail;
+
+import app.vehicle.rowitems.VehicleVM;
+import app.vehicledetails.offer.VehicleDetailsViewModel;
+
+import core.ViewUtils;
+
+import f.s_2;
+import f.z.c.l;
+import f.z.c.n;
+
+/**
+ * Opens the offer modal in buy-it-now mode when triggered from a vehicle row.
+ */
+public final class OfferModalLambda extends n implements f.z.b.a {
+  public final VehicleInfoFragment fragment;
+  public final VehicleVM item;
+
+  public OfferModalLambda(VehicleInfoFragment fragment, VehicleVM item) {
+    super(0);
+    this.fragment = fragment;
+    this.item = item;
+  }
+
+  @Override
+  public Object invoke() {
+    VehicleDetailsViewModel viewModel = this.fragment.getVehicleDetailsViewModel();
+    l.e(this.item, "item");
+    // Flag and visibility are set before showOfferModal is called with the buy-it-now text and its
+    // analytics label.
+    viewModel.buyItNowOffer = true;
+    viewModel.setShowOfferModal(Boolean.TRUE);
+    viewModel.showOfferModal(ViewUtils.getViewModelString(viewModel, com.galbetia.galbetia.R.string.offer_bin),
+        "Buyer - Offer Modal Open");
+    return s_2.a;
+  }
+}

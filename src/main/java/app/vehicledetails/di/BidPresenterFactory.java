@@ -1,0 +1,40 @@
+package app.vehicledetails.di;
+
+import app.vehicle.builder.VehicleInfoRowsBuilder;
+import app.bidding.support.BidContextOwner;
+import app.bidding.support.BidEmptyMarker;
+import app.bidding.support.BidStatusChecker;
+import app.bidding.support.ContextHolder;
+import app.bidding.support.CounterOfferMarker;
+import app.bidding.support.ExpiredBidMarker;
+import app.bidding.support.OptionalServicesHolder;
+import app.bidding.support.WonBidMarker;
+import f.z.b.p;
+import f.z.c.b0_2;
+import f.z.c.l;
+import f.z.c.n;
+
+/**
+ * Builds a VehicleInfoRowsBuilder from eight app.bidding.support objects; the INSTANCE is shared
+ * and stateless.
+ */
+public final class BidPresenterFactory extends n implements p {
+
+    public static final BidPresenterFactory INSTANCE = new BidPresenterFactory();
+
+
+    public BidPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
+        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        l.e(factory, "$this$factory");
+        l.e(it, "it");
+        // Eight arguments in constructor order; WonBidMarker, BidEmptyMarker, CounterOfferMarker
+        // and ExpiredBidMarker have no fields, so only their types matter.
+        return new VehicleInfoRowsBuilder((OptionalServicesHolder) factory.a(b0_2.a(OptionalServicesHolder.class), null, null), (WonBidMarker) factory.a(b0_2.a(WonBidMarker.class), null, null), (BidEmptyMarker) factory.a(b0_2.a(BidEmptyMarker.class), null, null), (BidStatusChecker) factory.a(b0_2.a(BidStatusChecker.class), null, null), (ContextHolder) factory.a(b0_2.a(ContextHolder.class), null, null), (CounterOfferMarker) factory.a(b0_2.a(CounterOfferMarker.class), null, null), (BidContextOwner) factory.a(b0_2.a(BidContextOwner.class), null, null), (ExpiredBidMarker) factory.a(b0_2.a(ExpiredBidMarker.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.vehicledetails.di;
+
+import app.vehicledetails.repository.VehicleDetailsHolder;
+import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
+
+import f.z.c.l;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new VehicleDetailsHolder on every invoke. It is stateless, so the shared INSTANCE
+ * serves every call.
+ */
+public final class DetailsFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, VehicleDetailsHolder> {
+    public static final DetailsFactory INSTANCE = new DetailsFactory();
+
+    public DetailsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final VehicleDetailsHolder invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+        l.e(scope, "$this$factory");
+        l.e(parameters, "it");
+        // A ClassCastException is thrown here if the value for the VehicleDetailsRepository class
+        // is some other type.
+        return new VehicleDetailsHolder((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+    }
+}

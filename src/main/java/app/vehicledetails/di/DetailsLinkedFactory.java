@@ -1,0 +1,31 @@
+package app.vehicledetails.di;
+
+import app.vehicledetails.optionalservices.WatchListHelper;
+import app.watchlist.usecase.WatchVehicleUseCase;
+import f.a.a.a.z0.m.j1.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies WatchListHelper from c_2.s(scope) and a WatchVehicleUseCase.
+ */
+public final class DetailsLinkedFactory extends Lambda implements Function2<Scope, DefinitionParameters, WatchListHelper> {
+    public static final DetailsLinkedFactory INSTANCE = new DetailsLinkedFactory();
+
+    public DetailsLinkedFactory() {
+        super(2);
+    }
+
+    @Override
+    public final WatchListHelper invoke(Scope scope, DefinitionParameters parametersHolder) {
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        // WatchVehicleUseCase is a factory binding, so each helper receives its own use case
+        // instance.
+        return new WatchListHelper(c_2.s(scope), (WatchVehicleUseCase) scope.a(Reflection.a(WatchVehicleUseCase.class), null, null));
+    }
+}

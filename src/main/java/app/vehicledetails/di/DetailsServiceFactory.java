@@ -1,0 +1,28 @@
+package app.vehicledetails.di;
+
+import app.makeoffer.OfferStateMapper;
+import f.a.a.a.z0.m.j1.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies OfferStateMapper, built only from c_2.s(scope). The definition parameters are never
+ * read.
+ */
+public final class DetailsServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, OfferStateMapper> {
+    public static final DetailsServiceFactory INSTANCE = new DetailsServiceFactory();
+
+    public DetailsServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final OfferStateMapper invoke(Scope scope, DefinitionParameters parametersHolder) {
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        return new OfferStateMapper(c_2.s(scope));
+    }
+}

@@ -1,0 +1,48 @@
+package app.vehicledetails.di;
+
+import android.app.Application;
+
+import com.galbetia.galbetia.filters.api.FilterRepository;
+import com.galbetia.galbetia.login.api.UserPersistence;
+import com.galbetia.galbetia.util.segment.SegmentUtils;
+
+import app.makeoffer.OfferStateMapper;
+import app.vehicledetails.offer.InfoFormatter;
+import app.vehicledetails.offer.VehicleDetailsViewModel;
+import app.vehicledetails.optionalservices.OptionalServicesViewModel2;
+import app.vehicledetails.optionalservices.WatchListHelper;
+import app.vehicledetails.repository.AcceptRejectOfferUseCase;
+import app.vehicledetails.repository.VehicleDetailsGateway;
+import app.vehicledetails.repository.VehicleDetailsHolder;
+import app.vehicledetails.repository.VehicleDetailsStore;
+import app.vehicledetails.repository.VehicleDetailsWrapper;
+import f.z.b.p;
+import f.z.c.b0_2;
+import f.z.c.l;
+import f.z.c.n;
+
+/**
+ * Builds a VehicleDetailsViewModel despite the class name; one INSTANCE is shared because invoke
+ * stores nothing.
+ */
+public final class FilterViewModelFactory extends n implements p {
+
+    public static final FilterViewModelFactory INSTANCE = new FilterViewModelFactory();
+
+
+    public FilterViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        a0.b.c.l.a viewModel = (a0.b.c.l.a) scope;
+        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        l.e(viewModel, "$this$viewModel");
+        l.e(it, "it");
+        // Thirteen arguments in VehicleDetailsViewModel constructor order. Store, Wrapper, Holder
+        // and Gateway have similar names, so when reordering or adding one, match each cast to its
+        // position; a wrong-typed result throws ClassCastException.
+        return new VehicleDetailsViewModel((Application) viewModel.a(b0_2.a(Application.class), null, null), (VehicleDetailsStore) viewModel.a(b0_2.a(VehicleDetailsStore.class), null, null), (InfoFormatter) viewModel.a(b0_2.a(InfoFormatter.class), null, null), (WatchListHelper) viewModel.a(b0_2.a(WatchListHelper.class), null, null), (OptionalServicesViewModel2) viewModel.a(b0_2.a(OptionalServicesViewModel2.class), null, null), (VehicleDetailsWrapper) viewModel.a(b0_2.a(VehicleDetailsWrapper.class), null, null), (VehicleDetailsHolder) viewModel.a(b0_2.a(VehicleDetailsHolder.class), null, null), (VehicleDetailsGateway) viewModel.a(b0_2.a(VehicleDetailsGateway.class), null, null), (AcceptRejectOfferUseCase) viewModel.a(b0_2.a(AcceptRejectOfferUseCase.class), null, null), (SegmentUtils) viewModel.a(b0_2.a(SegmentUtils.class), null, null), (FilterRepository) viewModel.a(b0_2.a(FilterRepository.class), null, null), (UserPersistence) viewModel.a(b0_2.a(UserPersistence.class), null, null), (OfferStateMapper) viewModel.a(b0_2.a(OfferStateMapper.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.vehicledetails.di;
+
+import app.autocheck.ui.AutoCheckReportUseCase;
+import com.galbetia.galbetia.service.InspectionsRepository;
+
+import f.z.c.l;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new AutoCheckReportUseCase on every invoke. It keeps no state, so the one INSTANCE is
+ * reused.
+ */
+public final class InspectionFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, AutoCheckReportUseCase> {
+    public static final InspectionFactory INSTANCE = new InspectionFactory();
+
+    public InspectionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AutoCheckReportUseCase invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+        l.e(scope, "$this$factory");
+        l.e(parameters, "it");
+        // This uses InspectionsRepository, not the vehicle-details repository, and the cast fails
+        // if the value has another type.
+        return new AutoCheckReportUseCase((InspectionsRepository) scope.a(f.z.c.b0_2.a(InspectionsRepository.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.vehicledetails.di;
+
+import app.vehicledetails.repository.VehicleDetailsWrapper;
+import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
+
+import f.z.c.l;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new VehicleDetailsWrapper on every invoke. With no fields, the single INSTANCE is
+ * shared.
+ */
+public final class ItemFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, VehicleDetailsWrapper> {
+    public static final ItemFactory INSTANCE = new ItemFactory();
+
+    public ItemFactory() {
+        super(2);
+    }
+
+    @Override
+    public final VehicleDetailsWrapper invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+        l.e(scope, "$this$factory");
+        l.e(parameters, "it");
+        // The cast throws ClassCastException when the value for this class key is not a
+        // VehicleDetailsRepository.
+        return new VehicleDetailsWrapper((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.vehicledetails.di;
+
+import app.vehicledetails.repository.VehicleDetailsGateway;
+import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
+
+import f.z.c.l;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new VehicleDetailsGateway on every invoke. It keeps no state, so the shared INSTANCE is
+ * enough.
+ */
+public final class OfferDetailsFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, VehicleDetailsGateway> {
+    public static final OfferDetailsFactory INSTANCE = new OfferDetailsFactory();
+
+    public OfferDetailsFactory() {
+        // Arity 2 matches the two parameters of invoke.
+        super(2);
+    }
+
+    @Override
+    public final VehicleDetailsGateway invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+        l.e(scope, "$this$factory");
+        l.e(parameters, "it");
+        // The cast fails with ClassCastException if the value for this class key is not a
+        // VehicleDetailsRepository.
+        return new VehicleDetailsGateway((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.vehicledetails.di;
+
+import android.app.Application;
+
+import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
+import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesViewModel;
+
+import f.z.c.l;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new OptionalServicesViewModel on every invoke. It has no fields of its own, so one
+ * INSTANCE is reused.
+ */
+public final class OptionalServicesViewModelFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, OptionalServicesViewModel> {
+    public static final OptionalServicesViewModelFactory INSTANCE = new OptionalServicesViewModelFactory();
+
+    public OptionalServicesViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final OptionalServicesViewModel invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+        l.e(scope, "$this$viewModel");
+        l.e(parameters, "it");
+        // The Application lookup comes first and the OptionalServicesUtil lookup second, matching
+        // the constructor's parameter order. Each cast fails if the type differs.
+        return new OptionalServicesViewModel((Application) scope.a(f.z.c.b0_2.a(Application.class), null, null), (OptionalServicesUtil) scope.a(f.z.c.b0_2.a(OptionalServicesUtil.class), null, null));
+    }
+}

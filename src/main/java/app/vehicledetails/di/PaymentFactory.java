@@ -1,0 +1,28 @@
+package app.vehicledetails.di;
+
+import app.makeoffer.validation.OfferValidator;
+
+import f.z.c.l;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a new OfferValidator on every invoke. parameters is passed only to l.e and never used to
+ * build it.
+ */
+public final class PaymentFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, OfferValidator> {
+    public static final PaymentFactory INSTANCE = new PaymentFactory();
+
+    public PaymentFactory() {
+        super(2);
+    }
+
+    @Override
+    public final OfferValidator invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+        l.e(scope, "$this$factory");
+        l.e(parameters, "it");
+        // The validator's only input is c_2.s applied to the scope.
+        return new OfferValidator(f.a.a.a.z0.m.j1.c_2.s(scope));
+    }
+}

@@ -1,0 +1,27 @@
+package app.vehicledetails.di;
+
+import app.vehicledetails.offer.InfoFormatter;
+import f.a.a.a.z0.m.j1.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies InfoFormatter, built from c_2.s(scope). The definition parameters are never read.
+ */
+public final class ServiceDetailsFactory extends Lambda implements Function2<Scope, DefinitionParameters, InfoFormatter> {
+    public static final ServiceDetailsFactory INSTANCE = new ServiceDetailsFactory();
+
+    public ServiceDetailsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final InfoFormatter invoke(Scope scope, DefinitionParameters parametersHolder) {
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        return new InfoFormatter(c_2.s(scope));
+    }
+}

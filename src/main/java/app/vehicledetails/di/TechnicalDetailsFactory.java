@@ -1,0 +1,28 @@
+package app.vehicledetails.di;
+
+import app.bidding.support.BidContextOwner;
+import f.a.a.a.z0.m.j1.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies BidContextOwner, built only from c_2.s(scope). The definition parameters are never
+ * read, so callers cannot vary the result.
+ */
+public final class TechnicalDetailsFactory extends Lambda implements Function2<Scope, DefinitionParameters, BidContextOwner> {
+    public static final TechnicalDetailsFactory INSTANCE = new TechnicalDetailsFactory();
+
+    public TechnicalDetailsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final BidContextOwner invoke(Scope scope, DefinitionParameters parametersHolder) {
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        return new BidContextOwner(c_2.s(scope));
+    }
+}

@@ -1,0 +1,31 @@
+package app.vehicledetails.di;
+
+import app.vehicledetails.repository.AcceptRejectOfferUseCase;
+import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies AcceptRejectOfferUseCase. It holds no state, so the single INSTANCE is reused wherever
+ * the module refers to it.
+ */
+public final class VehicleDetailsRepositoryFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, AcceptRejectOfferUseCase> {
+    public static final VehicleDetailsRepositoryFactory2 INSTANCE = new VehicleDetailsRepositoryFactory2();
+
+    public VehicleDetailsRepositoryFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final AcceptRejectOfferUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parametersHolder, "it");
+        // The repository is looked up from the scope each time this runs. It is not captured when
+        // the module is built.
+        return new AcceptRejectOfferUseCase((VehicleDetailsRepository) scope.a(Reflection.a(VehicleDetailsRepository.class), null, null));
+    }
+}

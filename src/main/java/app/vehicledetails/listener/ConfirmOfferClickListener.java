@@ -1,0 +1,62 @@
+package app.vehicledetails.listener;
+
+import android.view.View;
+
+import com.galbetia.galbetia.api.ApiUtilKt;
+import com.galbetia.galbetia.model.vehicle.FullVehicle;
+
+import f.z.c.l;
+
+import app.ui.binding.VehicleGalleryBinding;
+import app.inspection.summary.InspectionStateHolder;
+import app.vehicledetails.offer.RemoveOfferFunction;
+import app.vehicledetails.offer.VehicleDetailsViewModel;
+import app.vehicledetails.repository.RemoveOfferContinuation;
+import app.vehicledetails.repository.VehicleDetailsGateway;
+
+import java.util.Objects;
+
+import x.a.e1;
+
+/**
+ * Confirm turns loading on, starts removing the offer for the current inspection vehicle when one
+ * is set, then shows the manage-offer panel.
+ */
+public final class ConfirmOfferClickListener implements View.OnClickListener {
+    public final VehicleGalleryBinding $bind;
+    public final ManageOfferPanelController this$0;
+
+    public ConfirmOfferClickListener(ManageOfferPanelController manageOfferPanelController, VehicleGalleryBinding vehicleGalleryBinding) {
+        this.this$0 = manageOfferPanelController;
+        this.$bind = vehicleGalleryBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ManageOfferPanelController manageOfferPanelController = this.this$0;
+        VehicleGalleryBinding vehicleGalleryBinding = this.$bind;
+        l.e(manageOfferPanelController, "this$0");
+        l.e(vehicleGalleryBinding, "$bind");
+        VehicleDetailsViewModel vehicleDetailsViewModel = manageOfferPanelController.fragment.getVehicleDetailsViewModel();
+        // This is posted before the vehicle check, so loading is set even when no removal is
+        // started.
+        vehicleDetailsViewModel.mutableLoading.postValue(Boolean.TRUE);
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.placeholder;
+        FullVehicle fullVehicle = InspectionStateHolder.vehicle;
+        // With no vehicle in InspectionStateHolder nothing is launched, but the panel below is
+        // still shown.
+        if (fullVehicle != null) {
+            VehicleDetailsGateway removeOfferUseCase = vehicleDetailsViewModel.removeOfferUseCase;
+            RemoveOfferFunction removeOfferFunction = new RemoveOfferFunction(vehicleDetailsViewModel);
+            // This throws NullPointerException before anything is launched if the view model holds
+            // no removeOfferUseCase.
+            Objects.requireNonNull(removeOfferUseCase);
+            l.e(fullVehicle, "vehicle");
+            l.e(removeOfferFunction, "onCompleted");
+            // removeOfferFunction is both the continuation's completion callback and the input to
+            // the error handler.
+            f.a.a.a.z0.m.j1.c_2.S0(e1.a, ApiUtilKt.buildErrorHandler(removeOfferFunction), null, new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction, null), 2, null);
+        }
+        manageOfferPanelController.showManageOfferPanel(vehicleGalleryBinding);
+    }
+}

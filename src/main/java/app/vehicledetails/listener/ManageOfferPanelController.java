@@ -1,0 +1,29 @@
+package app.vehicledetails.listener;
+
+import android.widget.RelativeLayout;
+
+import f.z.c.l;
+
+import app.client.common.ViewUtils;
+import app.ui.binding.VehicleGalleryBinding;
+import app.vehicledetails.ui.VehicleDetailsFragment;
+
+/**
+ * Shared by the click listeners, which call showManageOfferPanel with their binding and read
+ * fragment for the view model or activity.
+ */
+public final class ManageOfferPanelController {
+    public final VehicleDetailsFragment fragment;
+
+    public ManageOfferPanelController(VehicleDetailsFragment fragment) {
+        l.e(fragment, "fragment");
+        this.fragment = fragment;
+    }
+
+    public final void showManageOfferPanel(VehicleGalleryBinding bind) {
+        l.e(bind, "bind");
+        RelativeLayout relativeLayout = bind.manageOfferPanel.manageOfferPanelRl;
+        l.d(relativeLayout, "bind.manageOfferPanel.manageOfferPanelRl");
+        ViewUtils.updateView(relativeLayout, 0);
+    }
+}

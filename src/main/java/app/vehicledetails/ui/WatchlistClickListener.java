@@ -1,0 +1,80 @@
+package app.vehicledetails.ui;
+
+import android.view.View;
+
+import c.p.y_2;
+
+import com.galbetia.galbetia.model.vehicle.FullVehicle;
+
+import java.util.Objects;
+
+import app.eventbus.events.SingleLiveEvent;
+import app.util.ViewUtils;
+import app.inspection.summary.InspectionStateHolder;
+import app.vehicledetails.offer.VehicleDetailsViewModel;
+import app.vehicledetails.optionalservices.WatchListHelper;
+import app.vehicledetails.optionalservices.WatchVehicleCallback;
+import app.watchlist.usecase.UnWatchVehicleContinuation;
+import app.watchlist.usecase.WatchUnWatchErrorHandler;
+import app.watchlist.usecase.WatchVehicleUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.GlobalScope;
+
+/**
+ * Toggles the watched state of the vehicle held in InspectionStateHolder.
+ */
+public final class WatchlistClickListener implements View.OnClickListener {
+    public final VehicleDetailsFragment fragment;
+
+    public WatchlistClickListener(VehicleDetailsFragment vehicleDetailsFragment) {
+        this.fragment = vehicleDetailsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VehicleDetailsFragment vehicleDetailsFragment = this.fragment;
+        int i = VehicleDetailsFragment.initialIndex;
+        Intrinsics.checkNotNullParameter(vehicleDetailsFragment, "this$0");
+        VehicleDetailsViewModel vehicleDetailsViewModel = vehicleDetailsFragment.getVehicleDetailsViewModel();
+        WatchListHelper watchListHelper = vehicleDetailsViewModel.watchListHelper;
+        InspectionStateHolder stateHolder = InspectionStateHolder.INSTANCE;
+        FullVehicle vehicle = InspectionStateHolder.vehicle;
+        y_2<String> addToWatchListText = vehicleDetailsViewModel.addToWatchListText;
+        SingleLiveEvent<String> toastMessage = vehicleDetailsViewModel.toastMessage;
+        SingleLiveEvent<Boolean> showLoading = vehicleDetailsViewModel.showLoading;
+        Objects.requireNonNull(watchListHelper);
+        Intrinsics.checkNotNullParameter(addToWatchListText, "addToWatchListText");
+        Intrinsics.checkNotNullParameter(toastMessage, "toastMessage");
+        Intrinsics.checkNotNullParameter(showLoading, "showLoading");
+        // The loading flag is posted before either request starts, and the callback is handed the
+        // same flag.
+        showLoading.postValue(Boolean.TRUE);
+        WatchVehicleCallback callback = new WatchVehicleCallback(vehicle, showLoading, watchListHelper, addToWatchListText, toastMessage);
+        // A null vehicle or a null watching value counts as not watched, so both go to
+        // watchVehicle.
+        if (ViewUtils.isTrue(vehicle == null ? null : vehicle.getWatching())) {
+            // Already watched: remove from the watchlist in the background
+            WatchVehicleUseCase watchVehicleUseCase = watchListHelper.watchVehicleUseCase;
+            Objects.requireNonNull(watchVehicleUseCase);
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            // Unwatching needs a vehicle with a non-null id. Otherwise no background work is
+            // started.
+            if (vehicle != null) {
+                Number id = vehicle.getId();
+                if (id != null) {
+                    id.intValue();
+                    GlobalScope globalScope = GlobalScope.INSTANCE;
+                    CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+                    // Failures in the background job go to the error handler, which holds the same
+                    // callback.
+                    f.a.a.a.z0.m.j1.c_2.S0(globalScope, new WatchUnWatchErrorHandler(key, callback, true), null,
+                            new UnWatchVehicleContinuation(watchVehicleUseCase, vehicle, callback, null), 2, null);
+                }
+            }
+        } else {
+            // The vehicle is passed even when null. Handling that case is left to the use case.
+            watchListHelper.watchVehicleUseCase.watchVehicle(vehicle, callback);
+        }
+    }
+}

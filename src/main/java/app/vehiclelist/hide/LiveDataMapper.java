@@ -1,0 +1,27 @@
+package app.vehiclelist.hide;
+
+import androidx.lifecycle.LiveData;
+
+import app.search.paging.VehicleDataSource;
+
+/**
+ * Adapts a function into the mapping interface so paged VehicleDataSource instances can be turned
+ * into LiveData.
+ */
+public final class LiveDataMapper implements c.d.a.c.a {
+    public final f.a.i transform;
+
+    public LiveDataMapper(f.a.i function) {
+        this.transform = function;
+    }
+
+    @Override // c.d.a.c.a
+    public final Object apply(Object obj) {
+        // The cast happens on every call, so a transform of the wrong type fails here with
+        // ClassCastException, not in the constructor.
+        f.z.b.l function = (f.z.b.l) this.transform;
+        VehicleDataSource dataSource = (VehicleDataSource) obj;
+        f.z.c.l.e(function, "$tmp0");
+        return (LiveData) function.invoke(dataSource);
+    }
+}

@@ -1,0 +1,56 @@
+package app.vehiclelist.hide;
+
+import com.galbetia.galbetia.model.TopOfferUpdate;
+import com.galbetia.galbetia.model.vehicle.Vehicle;
+
+import app.adapter.SearchResultsAdapter;
+
+import f.s_2;
+import f.z.c.n;
+
+import java.util.Objects;
+
+/**
+ * Applies a pushed offer amount to one row of the list without reloading the list.
+ */
+public final class TopOfferUpdateAction extends n implements f.z.b.l {
+    public final BaseVehicleListFragment fragment;
+
+    public TopOfferUpdateAction(BaseVehicleListFragment baseVehicleListFragment) {
+        super(1);
+        this.fragment = baseVehicleListFragment;
+    }
+
+    @Override // f.z.b.l
+    public Object invoke(Object o) {
+        TopOfferUpdate topOfferUpdate = (TopOfferUpdate) o;
+        f.z.c.l.e(topOfferUpdate, "it");
+        SearchResultsAdapter adapter = this.fragment.getAdapter();
+        // Throws NullPointerException if the fragment has no adapter.
+        Objects.requireNonNull(adapter);
+        f.z.c.l.e(topOfferUpdate, "topOfferUpdate");
+        // Only positions in [0, size) are applied. For example, with 10 loaded rows, position 10
+        // or -1 is ignored.
+        if (topOfferUpdate.getPosition() >= 0) {
+            int position = topOfferUpdate.getPosition();
+            c.s.i<Vehicle> sizeList = adapter.getCurrentList();
+            // A null current list counts as size 0, so every update is ignored until a list is
+            // loaded.
+            if (position < (sizeList == null ? 0 : sizeList.size())) {
+                c.s.i<Vehicle> currentList = adapter.getCurrentList();
+                Vehicle vehicle = currentList == null ? null : currentList.get(topOfferUpdate.getPosition());
+                if (vehicle != null) {
+                    // Vehicles with a buy-now price take the amount as their price; all others
+                    // take it as their top offer.
+                    if (!vehicle.hasBuyNowPrice()) {
+                        vehicle.setTopOffer(topOfferUpdate.getAmount());
+                    } else {
+                        vehicle.setPrice(topOfferUpdate.getAmount());
+                    }
+                    adapter.notifyItemChanged(topOfferUpdate.getPosition());
+                }
+            }
+        }
+        return s_2.a;
+    }
+}

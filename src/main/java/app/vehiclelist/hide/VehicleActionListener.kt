@@ -1,0 +1,49 @@
+package app.vehiclelist.hide
+
+import app.lannetia.VehicleViewHolder
+import app.ui.helpers.SnackbarHelper
+import com.galbetia.galbetia.R
+import com.galbetia.galbetia.model.vehicle.Vehicle
+import com.galbetia.galbetia.util.Navigation
+import com.galbetia.galbetia.util.SnackBarUtils
+
+internal class VehicleActionListener(
+    private val fragment: BaseVehicleListFragment<*>
+) : VehicleViewHolder.VehicleActionListener {
+    override fun onHideRequested(vehicle: Vehicle) {
+        Navigation.goToVehicleDetails(fragment.activity, vehicle.vehicleId)
+    }
+
+    override fun onUnhideRequested(vehicle: Vehicle) {
+        val hiddenVehicle = fragment.adapter.items?.firstOrNull {
+            it?.vehicleId == vehicle.vehicleId
+        }
+
+        // indexOf returns -1 when the vehicle is not in the current items or items is null, so the
+        // adapter is only touched for a row that is on screen.
+        val hiddenVehicleIndex = fragment.adapter.items?.indexOf(hiddenVehicle) ?: -1
+        if (hiddenVehicle != null && hiddenVehicleIndex != -1) {
+            fragment.adapter.hiddenItems.add(hiddenVehicle)
+            fragment.adapter.notifyItemChanged(hiddenVehicleIndex)
+        }
+
+        // This is queued even when no row matched; hideVehicleCompleted later sends every queued
+        // vehicle.
+        fragment.getViewModel().lanneTia.add(vehicle)
+
+        // Without a header view no snackbar, and so no undo, is offered.
+        fragment.getHeaderText()?.let {
+            SnackbarHelper.showSnackBar(
+                fragment,
+                SnackBarUtils.SnackBarModel(
+                    it,
+                    fragment.getString(R.string.vehicle_hidden_message),
+                    fragment.getString(R.string.undo_button_label),
+                    RemoveLastItemAction(fragment),
+                    ReloadAction(fragment)
+                )
+            )
+        }
+    }
+
+}

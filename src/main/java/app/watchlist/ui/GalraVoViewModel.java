@@ -1,0 +1,80 @@
+package app.watchlist.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import c.p.y_2;
+import c.s.i;
+
+import com.galbetia.galbetia.api.NetworkState;
+import com.galbetia.galbetia.model.vehicle.Vehicle;
+
+import f.z.c.l;
+
+import app.adapter.SearchActions;
+import galravo.datasource.GalraVoDataSource;
+import galravo.datasource.GalraVoDataSourceFactory;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Exposes the watchlist as paged vehicles, plus a network state read from the data source the
+ * factory created last.
+ */
+public final class GalraVoViewModel extends c.p.b implements SearchActions {
+
+    public LiveData<NetworkState> networkState;
+    public LiveData<i<Vehicle>> vehicles;
+
+    public final GalraVoDataSourceFactory galraVoDataSourceFactory;
+
+    public GalraVoViewModel(Application application, GalraVoDataSourceFactory galraVoDataSourceFactory) {
+        super(application);
+        l.e(application, "application");
+        l.e(galraVoDataSourceFactory, "galraVoDataSourceFactory");
+        this.galraVoDataSourceFactory = galraVoDataSourceFactory;
+        // This value is temporary and is replaced below on the only path that returns.
+        this.networkState = new y_2<>();
+        // Pages hold 15 items and the first load takes 45, which is three pages of 15;
+        // GalraVoDataSource is also given 15.
+        i.b pagedListConfig = new i.b(15, 15, false, 45, Integer.MAX_VALUE);
+        l.d(pagedListConfig, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApiConstants.WATCH_LIST_PAGE_SIZE * 3)\n                .setPageSize(ApiConstants.WATCH_LIST_PAGE_SIZE).build()");
+        // A null factory ends in IllegalArgumentException, so a built view model always has
+        // vehicles and networkState set.
+        if (galraVoDataSourceFactory != null) {
+            Executor notifyExecutor = c.d.a.a.a.b;
+            Executor fetchExecutor = c.d.a.a.a.c_5;
+            LiveData liveData = new c.s.f_2(fetchExecutor, null, galraVoDataSourceFactory, pagedListConfig, notifyExecutor, fetchExecutor).b;
+            l.d(liveData, "LivePagedListBuilder(galraVoDataSourceFactory, pagedListConfig)\n                .build()");
+            l.e(liveData, "<set-?>");
+            this.vehicles = liveData;
+            // networkState reads the networkState field of whichever data source
+            // dataSourceLiveData holds, through LiveDataMapper.
+            LiveData progressLiveData = c.i.a.c0(galraVoDataSourceFactory.dataSourceLiveData, new LiveDataMapper(ProgressLiveStatusProperty.INSTANCE));
+            l.d(progressLiveData, "switchMap(\n                galraVoDataSourceFactory.dataSourceLiveData,\n                GalraVoDataSource::progressLiveStatus\n        )");
+            this.networkState = progressLiveData;
+            return;
+        }
+        throw new IllegalArgumentException("DataSource.Factory must be provided");
+    }
+
+    @Override
+    public void onSaveSearch() {
+        // This is null until the factory has created a data source, and in that case nothing is
+        // retried.
+        GalraVoDataSource dataSource = this.galraVoDataSourceFactory.dataSourceLiveData.getValue();
+        if (dataSource != null) {
+            dataSource.retry();
+        }
+    }
+
+    @Override
+    public void onClearSearches() {
+        // The same null rule applies here, and only the latest data source is reached.
+        GalraVoDataSource dataSource = this.galraVoDataSourceFactory.dataSourceLiveData.getValue();
+        if (dataSource != null) {
+            dataSource.b();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.watchlist.ui;
+
+import c.p.z_2;
+
+import com.galbetia.galbetia.api.NetworkState;
+
+import f.z.c.l;
+
+import app.adapter.BaseFragment;
+import app.ui.helpers.SnackbarHelper;
+
+/**
+ * Turns each network state the watchlist emits into a list state from the owning fragment and
+ * applies it through SnackbarHelper.
+ */
+public final class NetworkStateObserver implements z_2 {
+    public final WatchlistFragment owner;
+
+    @Override
+    public final void onChanged(Object obj) {
+        BaseFragment fragment = owner;
+        NetworkState networkState = (NetworkState) obj;
+        int defaultPosition = WatchlistFragment.defaultPosition;
+        l.e(fragment, "this$0");
+        l.d(networkState, "it");
+        SnackbarHelper.applyState(fragment.buildListState(networkState));
+    }
+
+    public NetworkStateObserver(WatchlistFragment watchlistFragment) {
+        this.owner = watchlistFragment;
+    }
+}

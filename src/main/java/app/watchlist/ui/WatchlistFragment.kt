@@ -1,0 +1,56 @@
+package app.watchlist.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.adapter.BaseFragment
+import app.adapter.FavoritesAdapter
+import app.adapter.SearchActions
+import app.lannetia.VehicleActionListener
+import app.ui.binding.ListFragmentBinding
+import com.galbetia.galbetia.R
+import com.galbetia.galbetia.model.vehicle.Vehicle
+import com.galbetia.galbetia.util.Navigation
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class WatchlistFragment : BaseFragment() {
+
+    private val viewModel: GalraVoViewModel by viewModel()
+    /**
+     * Public so VehicleListObserver can submit each new page list to it.
+     */
+    val adapter: FavoritesAdapter by inject()
+
+    override val titleRes = R.string.title_for_bar_watchlist
+    override val descriptionRes = R.string.no_vehicles_label_watchlist
+    /**
+     * The view model handles this list's search actions.
+     */
+    override val listEvents: SearchActions
+        get() = viewModel
+
+    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return ListFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun onListReady() {
+        // The callback is set before the adapter is attached, so every bound row already has it.
+        adapter.bindCallback = object : VehicleActionListener {
+            override fun onHideRequested(vehicle: Vehicle) {
+                Navigation.goToVehicleDetails(activity, vehicle.vehicleId)
+            }
+
+            override fun onUnhideRequested(vehicle: Vehicle) {
+
+            }
+        }
+
+        (bind as ListFragmentBinding).rvItemList.adapter = adapter
+
+        // Both observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
+        // and are not stacked when it is recreated.
+        viewModel.listLiveData.observe(viewLifecycleOwner, VehicleListObserver(this))
+        viewModel.networkState.observe(viewLifecycleOwner, NetworkStateObserver(this))
+    }
+}

@@ -1,0 +1,53 @@
+package checkout.model;
+
+import app.offer.model.AbstractDiffItem;
+
+import f.z.c.l;
+
+/**
+ * Identity, content, equality and hash all come from the disclaimer text alone. Two items with the
+ * same text therefore count as the same item.
+ */
+public final class DisclaimerItem extends AbstractDiffItem {
+    public final String disclaimer;
+
+    public DisclaimerItem(String disclaimer) {
+        l.e(disclaimer, "disclaimer");
+        this.disclaimer = disclaimer;
+    }
+
+    @Override
+    public Object content() {
+        return this.disclaimer;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisclaimerItem) || !l.a(this.disclaimer, ((DisclaimerItem) obj).disclaimer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Matches equals, which compares only the disclaimer.
+        return this.disclaimer.hashCode();
+    }
+
+    @Override
+    public Object id() {
+        return this.disclaimer;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = h.b.b.a.a.L("DisclaimerItem(disclaimer=");
+        builder.append(this.disclaimer);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,135 @@
+package com.galbetia.galbetia.vehicledetails.widget
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import offer.breakdown.PaymentMethodAdapter
+import app.paymentmethods.viewmodel.PaymentMethodsViewModel
+import app.ui.payment.ItemClickFunction
+import app.ui.payment.PaymentInfoObserver
+import app.ui.payment.PaymentMethodClickListener
+import app.ui.payment.PaymentMethodsObserver
+import app.ui.payment.ShowStateObserver
+import app.ui.payment.VisibilityRunnable
+import app.ui.payment.WidgetVisibilityObserver
+import app.shared.util.ViewUtils
+import com.galbetia.galbetia.R
+import com.google.android.material.button.MaterialButton
+
+/**
+ * Shows the chosen payment method and opens a dialog listing all methods; data arrives only after
+ * setup is called.
+ */
+class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
+    LinearLayout(context, attributeSet, 0) {
+    /**
+     * Stays null until setup supplies it.
+     */
+    var paymentMethodViewModel: PaymentMethodsViewModel? = null
+    lateinit var paymentMethodButton: TextView
+    lateinit var paymentMethodProgressBar: ProgressBar
+    lateinit var paymentMethodsAdapter: PaymentMethodAdapter
+    lateinit var paymentMethodRecyclerView: RecyclerView
+    lateinit var paymentMethodsDialog: AlertDialog
+
+    init {
+        // Inflated with this layout as parent so its layout params apply, but attached only once,
+        // by addView below.
+        val view = LayoutInflater.from(context)
+            .inflate(R.layout.payment_method_widget_layout, this, false)
+        addView(view)
+
+        // The asterisk and label are checked but never kept; a missing one still fails
+        // construction, naming the resource.
+        view.findViewById<TextView>(R.id.asterisk)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " +
+                        view.resources.getResourceName(R.id.asterisk)
+            )
+
+        val paymentButton = view.findViewById<MaterialButton>(R.id.payment_method_button)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " +
+                        view.resources.getResourceName(R.id.payment_method_button)
+            )
+        view.findViewById<TextView>(R.id.payment_method_label)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " +
+                        view.resources.getResourceName(R.id.payment_method_label)
+            )
+        val paymentMethodProgress = view.findViewById<ProgressBar>(R.id.payment_method_progress_bar)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " +
+                        view.resources.getResourceName(R.id.payment_method_progress_bar)
+            )
+
+        paymentMethodButton = paymentButton
+        paymentMethodProgressBar = paymentMethodProgress
+
+        paymentMethodButton.setOnClickListener(PaymentMethodClickListener(this))
+
+        paymentMethodsAdapter = PaymentMethodAdapter(ItemClickFunction(this))
+
+        // One dialog is built here and reused for every opening.
+        paymentMethodsDialog = AlertDialog.Builder(context)
+            .create()
+
+        // the dialog shows the list of payment methods
+        val paymentMethodsView = LayoutInflater.from(context).inflate(R.layout.layout_payment_methods, null)
+        paymentMethodsDialog.f(paymentMethodsView)
+
+        paymentMethodRecyclerView = paymentMethodsView.findViewById(R.id.paymentMethodsRecyclerView)
+        paymentMethodRecyclerView.layoutManager = LinearLayoutManager(context)
+        paymentMethodRecyclerView.adapter = paymentMethodsAdapter
+        // divider between the payment method rows
+        paymentMethodRecyclerView.g(
+            DividerItemDecoration(
+                context,
+                DividerItemDecoration.VERTICAL
+            )
+        )
+    }
+
+    fun setLoading(show: Boolean) {
+        // Posting to the main looper lets any thread call this; the visibility change happens
+        // later, not before this returns.
+        Handler(Looper.getMainLooper()).post(VisibilityRunnable(show, this))
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // Dismissing here stops the dialog from outliving the window the widget was attached to.
+        paymentMethodsDialog.dismiss()
+    }
+
+    fun setup(paymentMethodViewModel: PaymentMethodsViewModel) {
+        this.paymentMethodViewModel = paymentMethodViewModel
+        // observeForever follows no lifecycle, so each call to setup adds another set of observers
+        // that hold this widget.
+        this.paymentMethodViewModel?.getPaymentMethodsLiveData()
+            ?.observeForever(PaymentMethodsObserver(this))
+        this.paymentMethodViewModel?.getSelectedPaymentMethodLiveData()
+            ?.observeForever(PaymentInfoObserver(this))
+        this.paymentMethodViewModel?.getProgressLiveData()?.observeForever(ShowStateObserver(this))
+        this.paymentMethodViewModel?.resultLiveData?.observeForever(
+            WidgetVisibilityObserver(
+                this
+            )
+        )
+        this.paymentMethodViewModel?.loadPaymentMethods()
+        ViewUtils.initView(this)
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
+    }
+}

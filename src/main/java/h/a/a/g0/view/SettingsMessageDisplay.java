@@ -1,0 +1,30 @@
+package h.a.a.g0.view;
+
+import com.galbetia.galbetia.R;
+import com.galbetia.galbetia.util.DialogManager;
+
+import f.s_2;
+import f.z.b.l;
+import f.z.c.n;
+
+/**
+ * Shows each emitted settings message in a dialog titled with the settings string.
+ */
+public final class SettingsMessageDisplay extends n implements l {
+    public final SettingsFragment fragment;
+
+    public SettingsMessageDisplay(SettingsFragment settingsFragment) {
+        super(1);
+        this.fragment = settingsFragment;
+    }
+
+    @Override // f.z.b.l
+    public Object invoke(Object o) {
+        String str = (String) o;
+        f.z.c.l.e(str, "it");
+        // getActivity() returns null once the fragment is detached, and that null is passed on to
+        // the dialog manager.
+        DialogManager.INSTANCE.showObtrusiveMessage(this.fragment.getActivity(), this.fragment.getString(R.string.settings), str);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package login.di;
+
+import com.galbetia.galbetia.login.api.LoginRepository;
+import com.galbetia.galbetia.util.segment.SegmentUtils;
+
+import login.usecase.LoginUseCase;
+import login.viewmodel.LoginViewModel;
+import f.a.a.a.z0.m.j1.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory lambda that builds a LoginViewModel from the scope's dependencies. The module registers
+ * it with the Factory kind, like the other three definitions.
+ */
+public final class LoginViewModelDefinition extends Lambda implements Function2 {
+
+    public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
+
+
+    public LoginViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object o, Object o2) {
+        a0.b.c.l.a scope = (a0.b.c.l.a) o;
+        a0.b.c.i.a parameters = (a0.b.c.i.a) o2;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Argument order must match LoginViewModel(application, useCase, segmentUtils,
+        // repository). Each dependency is looked up by its Kotlin class with no qualifier.
+        return new LoginViewModel(c_2.r(scope), (LoginUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (SegmentUtils) scope.a(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (LoginRepository) scope.a(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
+    }
+}

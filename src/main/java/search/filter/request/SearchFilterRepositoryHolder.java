@@ -1,0 +1,21 @@
+package search.filter.request;
+
+import app.search.saved.SavedSearchStore;
+
+import f.z.c.l;
+
+/**
+ * Holds the same store and builder pair as SelectedFilterSource, but without the selected-filter
+ * accessor.
+ */
+public final class SearchFilterRepositoryHolder {
+    public final SavedSearchStore repository;
+    public final SearchFilterBodyRequestBuilder requestBuilder;
+
+    public SearchFilterRepositoryHolder(SavedSearchStore savedSearchRepository, SearchFilterBodyRequestBuilder searchFilterBodyRequestBuilder) {
+        l.e(savedSearchRepository, "savedSearchRepository");
+        l.e(searchFilterBodyRequestBuilder, "searchFilterBodyRequestBuilder");
+        this.repository = savedSearchRepository;
+        this.requestBuilder = searchFilterBodyRequestBuilder;
+    }
+}

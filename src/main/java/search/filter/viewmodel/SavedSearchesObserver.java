@@ -1,0 +1,93 @@
+package search.filter.viewmodel;
+
+import c.p.w_2;
+import c.p.z_2;
+
+import com.galbetia.galbetia.R;
+import com.galbetia.galbetia.search.api.SearchFilter;
+import com.galbetia.galbetia.search.api.SearchFilterData;
+import com.galbetia.galbetia.search.api.SearchFilterResponse;
+import com.galbetia.galbetia.service.ApiError;
+import com.galbetia.galbetia.service.Result;
+
+import common.ViewUtils;
+
+import f.u.o;
+import f.z.c.l;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rebuilds savedSearches and the name list on each successful load, then restores the stored
+ * selection.
+ */
+public final class SavedSearchesObserver implements z_2 {
+    public final SearchFilterViewModel viewModel;
+
+    public SavedSearchesObserver(SearchFilterViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SearchFilterViewModel searchFilterViewModel = this.viewModel;
+        Result result = (Result) obj;
+        l.e(searchFilterViewModel, "this$0");
+        l.d(result, "it");
+        if (result instanceof Result.Success) {
+            SearchFilter searchFilter = ((SearchFilterResponse) ((Result.Success) result).getData()).getData();
+            // Cleared first so that repeated loads replace the list instead of appending to it.
+            searchFilterViewModel.savedSearches.clear();
+            // the first entry always stands for the whole inventory
+            searchFilterViewModel.savedSearches.add(0, new SearchFilterData(0, ViewUtils.getString(searchFilterViewModel.getApplication(), R.string.all_inventory), null, null, 8, null));
+            List<SearchFilterData> searchFilters = searchFilter == null ? null : searchFilter.getSearchFilters();
+            // A missing filter list still leaves the all-inventory entry, so savedSearches is
+            // never empty after a success.
+            searchFilterViewModel.savedSearches.addAll(searchFilters == null ? new ArrayList<>() : searchFilters);
+            w_2<List<String>> mutableSearchFilterNames = searchFilterViewModel.filterNames;
+            List<SearchFilterData> searches = searchFilterViewModel.savedSearches;
+            ArrayList<String> names = new ArrayList<>(v.c.x.a.H(searches, 10));
+            // Null names become empty strings so names stays index-aligned with savedSearches,
+            // which selectFilter reads by position.
+            for (SearchFilterData search : searches) {
+                String name = search.getName();
+                if (name == null) {
+                    name = "";
+                }
+                names.add(name);
+            }
+            mutableSearchFilterNames.postValue(names);
+            SearchFilterData selectedSearchFilterData = searchFilterViewModel.repository.getSelectedSearchFilterData();
+            Integer selectedId = selectedSearchFilterData == null ? null : selectedSearchFilterData.getId();
+            // No stored selection maps to id 0, the same id as the all-inventory entry.
+            searchFilterViewModel.selectedFilterId = selectedId != null ? selectedId : 0;
+            int selectedFilterId = searchFilterViewModel.selectedFilterId;
+            Iterator<SearchFilterData> iterator = searchFilterViewModel.savedSearches.iterator();
+            SearchFilterData match;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                Integer id = match.getId();
+                if (id != null && id == selectedFilterId) {
+                    break;
+                }
+            }
+            // Re-selects only a real saved search that is still listed. Otherwise the current
+            // filters are left untouched.
+            if (searchFilterViewModel.selectedFilterId != 0 && match != null) {
+                searchFilterViewModel.selectFilter(searchFilterViewModel.savedSearches.indexOf(match));
+            }
+            return;
+        }
+        // Only an error equal to this generic ApiError posts to filterNames. Other errors change
+        // nothing here.
+        if (result instanceof Result.Error && l.a(((Result.Error) result).getApiError(), new ApiError.Generic(null, 0, 3, null))) {
+            searchFilterViewModel.filterNames.postValue(o.a_5);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package search.filter.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import c.p.w_2;
+
+import com.galbetia.galbetia.filters.api.FilterRepository;
+import com.galbetia.galbetia.search.api.SearchFilterData;
+import com.galbetia.galbetia.search.api.model.DataFilters;
+
+import app.analytics.BusUtils;
+import app.eventbus.events.SearchFilterResultEvent;
+import app.filters.FilterAction;
+import app.livedata.SingleLiveEvent;
+import app.search.saved.SavedSearchStore;
+
+import f.i;
+import f.z.c.l;
+
+import h.g.d.r;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the saved-search picker. It lists saved searches, tracks the selection and applies a
+ * chosen one to the filters.
+ */
+public final class SearchFilterViewModel extends c.p.b {
+
+    public final FilterRepository filterRepository;
+    public final SavedSearchStore repository;
+    public final DataFilterCountCompare dataFilterCountCompare;
+
+    public int selectedFilterId;
+
+    public final w_2<List<String>> filterNames;
+    public final SingleLiveEvent<String> mutableSelectedName;
+    public final LiveData<String> selectedName;
+    public final w_2<String> selectedNameMediator;
+    public final SingleLiveEvent<Boolean> mutableDirty;
+    public final LiveData<Boolean> dirty;
+    public final SingleLiveEvent<Boolean> mutableFilterMissing;
+    public final LiveData<Boolean> filterMissing;
+    public List<SearchFilterData> savedSearches;
+
+    public SearchFilterViewModel(Application application,
+                                 SavedSearchStore repository,
+                                 FilterRepository filterRepository,
+                                 DataFilterCountCompare dataFilterCountCompare) {
+        super(application);
+        l.e(application, "application");
+        l.e(repository, "repository");
+        l.e(filterRepository, "filterRepository");
+        l.e(dataFilterCountCompare, "dataFilterCountCompare");
+        this.filterRepository = filterRepository;
+        this.repository = repository;
+        this.dataFilterCountCompare = dataFilterCountCompare;
+
+        filterNames = new w_2<>();
+        mutableSelectedName = new SingleLiveEvent<>();
+        selectedName = mutableSelectedName;
+        selectedNameMediator = new w_2<>();
+        mutableDirty = new SingleLiveEvent<>();
+        dirty = mutableDirty;
+        mutableFilterMissing = new SingleLiveEvent<>();
+        filterMissing = mutableFilterMissing;
+        savedSearches = new ArrayList<>();
+
+        // Saved-search loads and selection changes from the store feed the observers attached
+        // here.
+        filterNames.a(repository.getSavedSearchesResult(), new SavedSearchesObserver(this));
+        selectedNameMediator.a(repository.getSelectedSavedSearch(), new SelectedFilterObserver(this, application));
+    }
+
+    /**
+     * position indexes savedSearches. A position of 0, an empty list or an out-of-range value all
+     * select the whole inventory.
+     */
+    public final void selectFilter(int position) {
+        // Cleared first so that both branches start from no filters.
+        filterRepository.clearAllFilters();
+
+        if ((position != 0 && !savedSearches.isEmpty()) && position < savedSearches.size()) {
+            int differentFields = 0;
+            filterRepository.setIsDefaultValue(false);
+            SearchFilterData item = savedSearches.get(position);
+
+            repository.setSelectedSavedSearch(item);
+
+            DataFilters params = item.getParams();
+
+            // With null params no filter is saved, but the saved-search event is still posted.
+            if (params != null) {
+                // count the filter values of the saved search that differ from the defaults
+                DataFilters defaultFilters = filterRepository.getDefaultFilters();
+                // Both sides go through the same gson conversion, so values are compared in the
+                // same JSON form.
+                r paramsJson = h.g.a.d.a.O(dataFilterCountCompare.gson.i(params)).d();
+                r defaultJson = h.g.a.d.a.O(dataFilterCountCompare.gson.i(defaultFilters)).d();
+                for (String key : dataFilterCountCompare.ignoredKeys) {
+                    if (!l.a(dataFilterCountCompare.getFilterValue(paramsJson, key), dataFilterCountCompare.getFilterValue(defaultJson, key))) {
+                        differentFields++;
+                    }
+                }
+                // a range counts once when either of its bounds differs
+                for (i<String, String> rangeKeyPair : dataFilterCountCompare.rangeKeyPairs) {
+                    Object first = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.a_5);
+                    Object defaultFirst = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.a_5);
+                    Object second = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.b);
+                    Object defaultSecond = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.b);
+                    if (!l.a(first, defaultFirst) || !l.a(second, defaultSecond)) {
+                        differentFields++;
+                    }
+                }
+                // For example, changed keywords and radius plus a new max_mileage give 3.
+                filterRepository.saveCurrentFilter(params, differentFields);
+            }
+            BusUtils.INSTANCE.postEvent(new SearchFilterResultEvent(FilterAction.SAVED_SEARCH));
+        } else {
+            filterRepository.setIsDefaultValue(true);
+            repository.setSelectedSavedSearch(null);
+            BusUtils.INSTANCE.postEvent(new SearchFilterResultEvent(FilterAction.ALL_INVENTORY));
+            // Matches the id of the all-inventory entry.
+            selectedFilterId = 0;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.ui.binding.DetailPanelBinding;
+import app.util.ViewUtils;
+
+import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
+
+import f.s_2;
+
+/**
+ * Kind 0 clears the ETA dates and hides the containers, delay section and heading that
+ * TitleEtaBinder shows; kind 1 empties and disables the progress bar.
+ */
+public final class EtaViewResetter extends f.z.c.n implements f.z.b.l {
+   public final int kind;
+   public final Object target;
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0:
+         ((Boolean)value).booleanValue();
+         DetailPanelBinding binding = ((TitleETAActivity)this.target).binding;
+         if (binding == null) {
+            f.z.c.l.l("bind");
+            throw null;
+         }
+
+         // Texts are cleared as well as hidden so stale dates don't reappear when the container is
+         // shown again.
+         binding.cancelText.setText((CharSequence)"");
+         binding.actionText.setText((CharSequence)"");
+         RelativeLayout layout = binding.loadingLayout;
+         f.z.c.l.d(layout, "etaTitleTimeContainer");
+         ViewUtils.hide(layout);
+         layout = binding.container;
+         f.z.c.l.d(layout, "etaCurrentStatusTitleContainer");
+         ViewUtils.hide(layout);
+         LinearLayout delaySection = binding.contentLayout;
+         f.z.c.l.d(delaySection, "etaDelaySection");
+         ViewUtils.hide(delaySection);
+         TextView statusTitle = binding.detailText;
+         f.z.c.l.d(statusTitle, "etaCurrentStatusTitleTitle");
+         ViewUtils.hide(statusTitle);
+         return s_2.a;
+      case 1:
+         ((Boolean)value).booleanValue();
+         DetailPanelBinding panel = ((TitleETAActivity)this.target).binding;
+         if (panel == null) {
+            f.z.c.l.l("bind");
+            throw null;
+         } else {
+            // Max and progress both drop to 0, so the bar shows no progress while disabled.
+            panel.progressBar.setEnabled(false);
+            panel.progressBar.setMax(0);
+            panel.progressBar.setProgress(0);
+            return s_2.a;
+         }
+      default:
+         throw null;
+      }
+   }
+
+   public EtaViewResetter(int kind, Object target) {
+      super(1);
+      this.kind = kind;
+      this.target = target;
+   }
+}

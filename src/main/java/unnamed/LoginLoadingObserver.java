@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.galbetia.galbetia.login.view.LoginActivity;
+
+import f.s_2;
+
+/**
+ * Kind 0 toggles the login button and kind 1 the network indicator; a null Boolean argument throws
+ * on unboxing.
+ */
+public final class LoginLoadingObserver extends f.z.c.n implements f.z.b.l {
+   public final int kind;
+   public final Object activity;
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0:
+         if ((Boolean)value) {
+            ImageView shownButton = ((LoginActivity)this.activity).loginButton;
+            if (shownButton != null) {
+               // 0 is View.VISIBLE; 4 is View.INVISIBLE, so the hidden button keeps its layout
+               // space.
+               shownButton.setVisibility(0);
+            }
+         } else {
+            ImageView hiddenButton = ((LoginActivity)this.activity).loginButton;
+            if (hiddenButton != null) {
+               hiddenButton.setVisibility(4);
+            }
+         }
+
+         return s_2.a;
+      case 1:
+         if ((Boolean)value) {
+            ProgressBar shownIndicator = ((LoginActivity)this.activity).networkIndicator;
+            if (shownIndicator != null) {
+               // Unlike the button, the hidden indicator uses View.GONE (8) and gives up its
+               // space.
+               shownIndicator.setVisibility(0);
+            }
+         } else {
+            ProgressBar hiddenIndicator = ((LoginActivity)this.activity).networkIndicator;
+            if (hiddenIndicator != null) {
+               hiddenIndicator.setVisibility(8);
+            }
+         }
+
+         return s_2.a;
+      default:
+         throw null;
+      }
+   }
+
+   public LoginLoadingObserver(int kind, Object activity) {
+      super(1);
+      this.kind = kind;
+      this.activity = activity;
+   }
+}

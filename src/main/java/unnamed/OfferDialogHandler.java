@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+import androidx.activity.ComponentActivity;
+
+import app.ui.binding.VehicleGalleryBinding;
+import app.util.ViewUtils;
+import app.vehicledetails.listener.FinishActivityAction;
+import app.vehicledetails.listener.ManageOfferPanelController;
+import app.vehicledetails.ui.VehicleDetailsFragment;
+
+import com.galbetia.galbetia.R;
+import com.galbetia.galbetia.util.DialogManager;
+
+import f.s_2;
+
+import java.util.Objects;
+
+/**
+ * Every kind ignores the Boolean's value, but booleanValue() still throws when the argument is
+ * null.
+ */
+public final class OfferDialogHandler extends f.z.c.n implements f.z.b.l {
+   public final int kind;
+   public final Object target;
+
+   @Override
+   public final Object invoke(Object value) {
+      s_2 result;
+      switch(this.kind) {
+      case 0:
+         ((Boolean)value).booleanValue();
+         ComponentActivity hostActivity = ((VehicleDetailsFragment)this.target).getActivity();
+         // getActivity() is null once the fragment is detached, and the back press is then
+         // skipped.
+         if (hostActivity != null) {
+            hostActivity.onBackPressed();
+         }
+
+         result = s_2.a;
+         break;
+      case 1:
+         ((Boolean)value).booleanValue();
+         ManageOfferPanelController controller = ((VehicleDetailsFragment)this.target).offerHandler;
+         // A null controller throws here, before any dialog is built.
+         Objects.requireNonNull(controller);
+         // The dialog's action receives the controller so that dismissing it can act on the same
+         // screen.
+         DialogManager.INSTANCE.showMessageDialog(controller.fragment.getActivity(),
+                 controller.fragment.getString(R.string.connection_error_title),
+                 controller.fragment.getString(R.string.please_check_connection), new FinishActivityAction(controller));
+         result = s_2.a;
+         break;
+      case 2:
+         value = (Boolean)value;
+         VehicleDetailsFragment fragment = (VehicleDetailsFragment)this.target;
+         ManageOfferPanelController panelController = fragment.offerHandler;
+         // The binding is read before the controller check; the controller itself is not used
+         // further in this branch.
+         VehicleGalleryBinding bind = (VehicleGalleryBinding)fragment.getBind();
+         Objects.requireNonNull(panelController);
+         f.z.c.l.e(bind, "bind");
+         RelativeLayout panelLayout = bind.manageOfferPanel.manageOfferPanelRl;
+         f.z.c.l.d(panelLayout, "bind.manageOfferPanel.manageOfferPanelRl");
+         ViewUtils.applyState(panelLayout, 1);
+         result = s_2.a;
+         break;
+      default:
+         throw null;
+      }
+
+      return result;
+   }
+
+   public OfferDialogHandler(int kind, Object target) {
+      super(1);
+      this.kind = kind;
+      this.target = target;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import c.a.a.c.t_2;
+
+import f.s_2;
+
+/**
+ * Kind 0 copies the role from the held c.a.a.c.j; kind 1 needs the held value to be a String.
+ */
+public final class SemanticsUpdater extends f.z.c.n implements f.z.b.l {
+   public final int kind;
+   public final Object value;
+
+   @Override
+   public final Object invoke(Object node) {
+      switch(this.kind) {
+      case 0:
+         t_2 roleReceiver = (t_2)node;
+         f.z.c.l.e(roleReceiver, "$this$fakeSemanticsNode");
+         int role = ((c.a.a.c.j)this.value).a;
+         f.a.l<Object>[] roleProperties = c.a.a.c.r.a_5;
+         f.z.c.l.e(roleReceiver, "$this$role");
+         // A fresh c.a.a.c.j carrying the role is written through c.a.a.c.r.d using slot 7 of
+         // c.a.a.c.r.a_5, so that index must stay aligned with that array.
+         c.a.a.c.r.d.a(roleReceiver, c.a.a.c.r.a_5[7], new c.a.a.c.j(role));
+         return s_2.a;
+      case 1:
+         t_2 textReceiver = (t_2)node;
+         f.z.c.l.e(textReceiver, "$this$fakeSemanticsNode");
+         String text = (String)this.value;
+         f.a.l<Object>[] textProperties = c.a.a.c.r.a_5;
+         f.z.c.l.e(textReceiver, "<this>");
+         f.z.c.l.e(text, "value");
+         c.a.a.c.b semantics = c.a.a.c.b.a_5;
+         // The text goes through v.c.x.a.l2 and is stored under c.a.a.c.b.b_4.
+         textReceiver.a(c.a.a.c.b.b_4, v.c.x.a.l2(text));
+         return s_2.a;
+      default:
+         throw null;
+      }
+   }
+
+   public SemanticsUpdater(int kind, Object value) {
+      super(1);
+      this.kind = kind;
+      this.value = value;
+   }
+}
