@@ -66,7 +66,7 @@ class MakeOfferFragment : BaseDialogFragment() {
         val modal = viewModel.getString(R.string.offer_modal)
         viewModel.segmentUtils.track(
             "Buyer - Offer Modal Open",
-            "buyer_id" to viewModel.userPersistence.getUserId(),
+            "buyer_id" to viewModel.userPersistence.userId,
             "seller_id" to InspectionStateHolder.vehicle?.dealerId(),
             "vehicle_id" to InspectionStateHolder.pendingCount,
             "minimum_amount_required" to InspectionStateHolder.vehicle?.minOfferAmountNeeded,

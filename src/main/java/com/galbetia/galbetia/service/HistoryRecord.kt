@@ -8,7 +8,7 @@ data class HistoryRecord(
     val blc_severity: String?
 ) : DelegateItem {
 
-    override fun payload(other: Any) = DelegateItem.ItemPayload.NoPayload
+    override fun payload(other: Any) = DelegateItem.ItemPayload.None.INSTANCE
 
     /**
      * A null activity_text becomes the string "null".

@@ -8,11 +8,11 @@ class LoginRepository(private val api: SessionsApi, bugsnagWrapper: BugsnagWrapp
 
     fun clearUserPreferences() = userPersistence.clearUserPreferences()
 
-    fun getUserEmail() = userPersistence.getUserEmail()
+    fun getUserEmail() = userPersistence.userEmail
 
-    fun getUserId() = userPersistence.getUserId()
+    fun getUserId() = userPersistence.userId
 
-    fun getUserToken() = userPersistence.getUserToken()
+    fun getUserToken() = userPersistence.userToken
 
     /**
      * A session counts as valid only when token, email and ID are all non-empty, so both

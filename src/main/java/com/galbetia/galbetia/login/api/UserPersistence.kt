@@ -16,11 +16,11 @@ class UserPersistence(val sharedPreferencesHolder: SharedPreferencesHolder) {
 
     fun clearUserPreferences() = sharedPreferencesHolder.clearUserPreferences()
 
-    fun getUserEmail() = sharedPreferencesHolder.getStringDataFromUserPreferences(USER_EMAIL)
+    val userEmail get() = sharedPreferencesHolder.getStringDataFromUserPreferences(USER_EMAIL)
 
-    fun getUserId() = sharedPreferencesHolder.getStringDataFromUserPreferences(USER_ID)
+    val userId get() = sharedPreferencesHolder.getStringDataFromUserPreferences(USER_ID)
 
-    fun getUserToken() = sharedPreferencesHolder.getStringDataFromUserPreferences(USER_TOKEN)
+    val userToken get() = sharedPreferencesHolder.getStringDataFromUserPreferences(USER_TOKEN)
 
     /**
      * Writes the ID and then the token as two separate saves. The email is stored only through

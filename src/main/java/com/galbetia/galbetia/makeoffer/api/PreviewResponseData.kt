@@ -44,7 +44,8 @@ data class PreviewResponseData(
             list.add(
                 OfferBreakdownItem(
                     item.mobileLabel,
-                    item.amount
+                    item.amount,
+                    false
                 )
             )
 
@@ -135,7 +136,7 @@ data class PreviewResponseData(
 
     private fun addBasicServices(breakdownItem: ServiceBreakdownItem, list: MutableList<OfferBreakdownItem>, context: Context) {
         if (breakdownItem.mobileLabel == context.getString(R.string.buy_fee_service))
-            list.add(OfferBreakdownItem(breakdownItem.mobileLabel, breakdownItem.amount))
+            list.add(OfferBreakdownItem(breakdownItem.mobileLabel, breakdownItem.amount, false))
     }
 
     /**
@@ -148,7 +149,8 @@ data class PreviewResponseData(
         list.add(
             OfferBreakdownItem(
                 context.getString(R.string.offer_breakdown_amount),
-                offerAmount
+                offerAmount,
+                false
             )
         )
 

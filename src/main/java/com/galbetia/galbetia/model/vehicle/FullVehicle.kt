@@ -101,7 +101,7 @@ data class FullVehicle(
             status = 1 //COUNTER
             sellersCounter = sellerOffer?.amount ?: 0
 
-            this.outbidWhileCountered = outbid
+            this.isOutbidWhileCountered = outbid
             comment = sellerOffer?.comment
             if (outbid) {
                 bestOffer = this@FullVehicle.bestOffer?.amount ?: 0

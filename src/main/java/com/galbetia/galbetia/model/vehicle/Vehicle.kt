@@ -43,7 +43,7 @@ class Vehicle {
      */
     fun setTopOffer(topOffer: Int) {
         bidSale = BidSale()
-        bidSale.setBestOffer(topOffer)
+        bidSale.bestOffer = topOffer
     }
 
     enum class TitleLocation {

@@ -60,10 +60,11 @@ val retrofitModule = module {
 
 private fun retrofit(): Retrofit {
     val okHttpClient = makeOkHttpClient(makeLoggingInterceptor())
-    // Retrofit rejects a base URL that does not end in '/'.
+    // Retrofit rejects a base URL that does not end in '/'. The system property galbetia.api.url
+    // points the app at another server, e.g. the stand-in backend on loopback.
     return Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://api.example/")
+        .baseUrl(System.getProperty("galbetia.api.url", "https://api.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
