@@ -213,7 +213,7 @@ final class BackendState {
     }
 
     static String money(int amount) {
-        return String.format("$%,d", amount);
+        return String.format(java.util.Locale.US, "$%,d", amount);
     }
 
     // ---- fees and services
