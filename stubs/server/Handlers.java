@@ -161,8 +161,8 @@ final class Handlers {
     private JsonArray previewServices(JsonObject dealer, JsonObject v, int amount, JsonObject requested, JsonObject addedBefore, String paymentMethod) {
         JsonArray list = new JsonArray();
         int fee = state.buyFee(amount);
-        list.add(obj("value", "buy_fee", "title", "Buy fee", "amount", fee, "discount", 0, "payment_method", false,
-                "breakdown", List.of(breakdown("Buy fee", fee)), "data", null, "rules", rules(false, true, true, true, true)));
+        list.add(obj("value", "buy_fee", "title", "Buy Fee", "amount", fee, "discount", 0, "payment_method", false,
+                "breakdown", List.of(breakdown("Buy Fee", fee)), "data", null, "rules", rules(false, true, true, true, true)));
         for (JsonObject service : state.services()) {
             String value = s(service, "value");
             boolean available = contains(arr(v, "services"), value);

@@ -37,7 +37,7 @@ fun processCommonResponse(result: Result<CommonResponse>, onCompleted: (Boolean,
     }
 }
 
-fun <T> processResponse(
+fun <T : Any> processResponse(
     result: Result<T>,
     onSuccess: (T) -> Unit, onError: (ApiError) -> Unit
 ) {
@@ -46,10 +46,10 @@ fun <T> processResponse(
         is Result.Error -> {
             // Every error is rewrapped as ApiError.Generic, keeping only the message and
             // errorCode, so callers cannot tell the original subtype apart.
-            onError(ApiError.Generic(message = when (result.apiError) {
+            onError(ApiError.Generic(customError = when (result.apiError) {
                 is ApiError.Generic -> genericError
                 else -> result.apiError.message
-            }, errorCode = result.apiError.errorCode))
+            }, error = result.apiError.errorCode))
         }
     }
 }
@@ -59,7 +59,7 @@ fun <T> processResponse(
  */
 fun buildErrorHandler(onError: (ApiError) -> Unit): CoroutineExceptionHandler {
     return CoroutineExceptionHandler { _, throwable ->
-        onError(ApiError.Connection(message = throwable.message ?: ""))
+        onError(ApiError.Connection(customError = throwable.message ?: ""))
     }
 }
 

@@ -12,7 +12,7 @@ open class BaseRepository(private val bugsnagWrapper: BugsnagWrapper) {
     /**
      * When vehicleId is given, it is attached to every error report from this call.
      */
-    suspend fun <T> apiCall(
+    suspend fun <T : Any> apiCall(
         call: suspend () -> Response<T>,
         errorMessage: String,
         vehicleId: String? = null,
@@ -24,7 +24,7 @@ open class BaseRepository(private val bugsnagWrapper: BugsnagWrapper) {
      * Wrapper function to be used for making repository calls, making sure that all of the exception handling will get done and
      * making sure the Api call was successful each time.
      */
-    private suspend fun <T> apiResult(
+    private suspend fun <T : Any> apiResult(
         call: suspend () -> Response<T>,
         errorMessage: String,
         vehicleId: String? = null

@@ -15,7 +15,7 @@ class UnauthorizedInterceptor : Interceptor {
 
         // Only posts the event; the 401 response still returns to the caller unchanged.
         if (response.code == 401) {
-            BusUtils.buildEvent(SessionExpiredEvent())
+            BusUtils.postEvent(SessionExpiredEvent())
         }
 
         return response

@@ -19,7 +19,7 @@ class VehicleDetailsRepository(private val vehicleDetailsApi: VehicleDetailsApi,
         apiCall(
             call = { vehicleDetailsApi.getVehicleDetailsAsync(vehicleId).await() },
             errorMessage = "Error getting vehicle details",
-            extraData = vehicleId.toString())
+            vehicleId = vehicleId.toString())
 
     /**
      * Unlike getVehicleDetails and buyNow, no extraData is passed, so only the message goes with
@@ -41,7 +41,7 @@ class VehicleDetailsRepository(private val vehicleDetailsApi: VehicleDetailsApi,
         apiCall(
             call = {vehicleDetailsApi.buyNowAsync(buyNowRequest).await()},
             errorMessage = "Error buying vehicle",
-            extraData = buyNowRequest.vehicleId)
+            vehicleId = buyNowRequest.vehicleId)
 
     suspend fun updateOffer(offerId: String,
                             request: MakeOfferRequest) =
