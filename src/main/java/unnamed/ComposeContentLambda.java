@@ -6,7 +6,7 @@ import c.a.b.o0;
 import c.a.b.u1;
 import c.a.c.w0;
 
-import f.s_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Argument roles differ by kind: kind 0 takes an array in arg1 and strings in arg2 and arg3; kind
  * 1 takes strings in arg1 and arg2 and the array in arg3.
  */
-public final class ComposeContentLambda extends f.z.c.n implements f.z.b.p {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
@@ -42,13 +42,13 @@ public final class ComposeContentLambda extends f.z.c.n implements f.z.b.p {
             composer.I();
             o0 state = (o0)remembered;
             w0.a(null, null, null, null, null,
-                    (f.z.b.p)c.e.a.V(composer, -819891175, true, new c.a.a.t.e(state, (Object[])this.arg1)), 0, false, null,
+                    (kotlin.jvm.functions.Function2)c.e.a.V(composer, -819891175, true, new c.a.a.t.e(state, (Object[])this.arg1)), 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (f.z.b.q)c.e.a.V(composer, -819890235, true,
+                    (kotlin.jvm.functions.Function3)c.e.a.V(composer, -819890235, true,
                     new f_2((String)this.arg2, (String)this.arg3, (Object[])this.arg1, state)), composer, 2293760, 12582912, 131039);
          }
 
-         return s_2.a;
+         return Unit.INSTANCE;
       case 1:
          h_2 invokerComposer = (h_2)composerArg;
          if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && invokerComposer.q()) {
@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends f.z.c.n implements f.z.b.p {
             c.a.a.t.a.e((String)this.arg1, (String)this.arg2, invokerComposer, Arrays.copyOf(args, args.length));
          }
 
-         return s_2.a;
+         return Unit.INSTANCE;
       default:
          throw null;
       }

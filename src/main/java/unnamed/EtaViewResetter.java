@@ -9,13 +9,13 @@ import app.util.ViewUtils;
 
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the ETA dates and hides the containers, delay section and heading that
  * TitleEtaBinder shows; kind 1 empties and disables the progress bar.
  */
-public final class EtaViewResetter extends f.z.c.n implements f.z.b.l {
+public final class EtaViewResetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
 
@@ -46,7 +46,7 @@ public final class EtaViewResetter extends f.z.c.n implements f.z.b.l {
          TextView statusTitle = binding.detailText;
          f.z.c.l.d(statusTitle, "etaCurrentStatusTitleTitle");
          ViewUtils.hide(statusTitle);
-         return s_2.a;
+         return Unit.INSTANCE;
       case 1:
          ((Boolean)value).booleanValue();
          DetailPanelBinding panel = ((TitleETAActivity)this.target).binding;
@@ -58,7 +58,7 @@ public final class EtaViewResetter extends f.z.c.n implements f.z.b.l {
             panel.progressBar.setEnabled(false);
             panel.progressBar.setMax(0);
             panel.progressBar.setProgress(0);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
       default:
          throw null;

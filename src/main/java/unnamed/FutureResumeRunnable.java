@@ -21,7 +21,7 @@ public final class FutureResumeRunnable implements Runnable {
       }
 
       // Both kinds resume the continuation with the future's result.
-      f.w.d continuation = (x.a.m)this.continuation;
+      kotlin.coroutines.Continuation continuation = (x.a.m)this.continuation;
       Future future = (h.g.b.e.a.a)this.future;
       Throwable error;
       try {

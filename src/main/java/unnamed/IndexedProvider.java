@@ -4,7 +4,7 @@ package unnamed;
  * Five shared instances, indexes 0 to 4, each returning one fixed static field; any other index
  * throws NullPointerException.
  */
-public final class IndexedProvider extends f.z.c.n implements f.z.b.a {
+public final class IndexedProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final IndexedProvider INSTANCE_0 = new IndexedProvider(0);
    public static final IndexedProvider INSTANCE_1 = new IndexedProvider(1);
    public static final IndexedProvider INSTANCE_2 = new IndexedProvider(2);

@@ -5,13 +5,13 @@ import android.widget.ProgressBar;
 
 import com.galbetia.galbetia.login.view.LoginActivity;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 toggles the login button and kind 1 the network indicator; a null Boolean argument throws
  * on unboxing.
  */
-public final class LoginLoadingObserver extends f.z.c.n implements f.z.b.l {
+public final class LoginLoadingObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object activity;
 
@@ -33,7 +33,7 @@ public final class LoginLoadingObserver extends f.z.c.n implements f.z.b.l {
             }
          }
 
-         return s_2.a;
+         return Unit.INSTANCE;
       case 1:
          if ((Boolean)value) {
             ProgressBar shownIndicator = ((LoginActivity)this.activity).networkIndicator;
@@ -49,7 +49,7 @@ public final class LoginLoadingObserver extends f.z.c.n implements f.z.b.l {
             }
          }
 
-         return s_2.a;
+         return Unit.INSTANCE;
       default:
          throw null;
       }

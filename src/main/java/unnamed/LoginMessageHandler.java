@@ -7,13 +7,13 @@ import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.login.view.LoginActivity;
 import com.galbetia.galbetia.util.DialogManager;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies the text into the password field and does nothing when that field is null; kind 1
  * shows the message in an obtrusive dialog titled with login_text.
  */
-public final class LoginMessageHandler extends f.z.c.n implements f.z.b.l {
+public final class LoginMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object activity;
 
@@ -28,14 +28,14 @@ public final class LoginMessageHandler extends f.z.c.n implements f.z.b.l {
             passwordInput.setText((CharSequence)text);
          }
 
-         return s_2.a;
+         return Unit.INSTANCE;
       case 1:
          String message = (String)value;
          f.z.c.l.e(message, "message");
          DialogManager manager = DialogManager.INSTANCE;
          Activity loginActivity = (LoginActivity)this.activity;
          manager.showObtrusiveMessage(loginActivity, loginActivity.getString(R.string.login_text), message);
-         return s_2.a;
+         return Unit.INSTANCE;
       default:
          throw null;
       }

@@ -2,27 +2,27 @@ package unnamed;
 
 import com.galbetia.galbetia.makeoffer.view.MakeOfferFlowActivity;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * The argument is ignored. Kind 0 calls Z() on the fragment manager and leaves the activity open;
  * kind 1 finishes it.
  */
-public final class MakeOfferCloseHandler extends f.z.c.n implements f.z.b.l {
+public final class MakeOfferCloseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object activity;
 
    @Override
    public final Object invoke(Object value) {
-      s_2 result;
+      Unit result;
       switch(this.kind) {
       case 0:
          ((MakeOfferFlowActivity)this.activity).getSupportFragmentManager().Z();
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          ((MakeOfferFlowActivity)this.activity).finish();
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          throw null;

@@ -13,7 +13,7 @@ import app.vehicledetails.ui.VehicleDetailsFragment;
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.util.DialogManager;
 
-import f.s_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -21,13 +21,13 @@ import java.util.Objects;
  * Every kind ignores the Boolean's value, but booleanValue() still throws when the argument is
  * null.
  */
-public final class OfferDialogHandler extends f.z.c.n implements f.z.b.l {
+public final class OfferDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
 
    @Override
    public final Object invoke(Object value) {
-      s_2 result;
+      Unit result;
       switch(this.kind) {
       case 0:
          ((Boolean)value).booleanValue();
@@ -38,7 +38,7 @@ public final class OfferDialogHandler extends f.z.c.n implements f.z.b.l {
             hostActivity.onBackPressed();
          }
 
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          ((Boolean)value).booleanValue();
@@ -50,7 +50,7 @@ public final class OfferDialogHandler extends f.z.c.n implements f.z.b.l {
          DialogManager.INSTANCE.showMessageDialog(controller.fragment.getActivity(),
                  controller.fragment.getString(R.string.connection_error_title),
                  controller.fragment.getString(R.string.please_check_connection), new FinishActivityAction(controller));
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          value = (Boolean)value;
@@ -64,7 +64,7 @@ public final class OfferDialogHandler extends f.z.c.n implements f.z.b.l {
          RelativeLayout panelLayout = bind.manageOfferPanel.manageOfferPanelRl;
          f.z.c.l.d(panelLayout, "bind.manageOfferPanel.manageOfferPanelRl");
          ViewUtils.applyState(panelLayout, 1);
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          throw null;

@@ -1,25 +1,25 @@
 package unnamed;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to onStop() and kind 1 to a() on the same target; other kinds throw.
  */
-public final class ScreenCallback extends f.z.c.n implements f.z.b.a {
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object target;
 
    @Override
    public final Object invoke() {
-      s_2 result;
+      Unit result;
       switch(this.kind) {
       case 0:
          ((c.a.e.x.m)this.target).onStop();
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          ((c.a.e.x.m)this.target).a();
-         result = s_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          throw null;

@@ -2,12 +2,12 @@ package unnamed;
 
 import c.a.a.c.t_2;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies the role from the held c.a.a.c.j; kind 1 needs the held value to be a String.
  */
-public final class SemanticsUpdater extends f.z.c.n implements f.z.b.l {
+public final class SemanticsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object value;
 
@@ -23,7 +23,7 @@ public final class SemanticsUpdater extends f.z.c.n implements f.z.b.l {
          // A fresh c.a.a.c.j carrying the role is written through c.a.a.c.r.d using slot 7 of
          // c.a.a.c.r.a_5, so that index must stay aligned with that array.
          c.a.a.c.r.d.a(roleReceiver, c.a.a.c.r.a_5[7], new c.a.a.c.j(role));
-         return s_2.a;
+         return Unit.INSTANCE;
       case 1:
          t_2 textReceiver = (t_2)node;
          f.z.c.l.e(textReceiver, "$this$fakeSemanticsNode");
@@ -34,7 +34,7 @@ public final class SemanticsUpdater extends f.z.c.n implements f.z.b.l {
          c.a.a.c.b semantics = c.a.a.c.b.a_5;
          // The text goes through v.c.x.a.l2 and is stored under c.a.a.c.b.b_4.
          textReceiver.a(c.a.a.c.b.b_4, v.c.x.a.l2(text));
-         return s_2.a;
+         return Unit.INSTANCE;
       default:
          throw null;
       }

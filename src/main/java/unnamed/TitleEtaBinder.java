@@ -13,13 +13,13 @@ import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.model.purchase.TitleETA;
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills the initial and estimated ETA dates; kind 1 shows the status title and picks which
  * warning, delay and note views are visible for it.
  */
-public final class TitleEtaBinder extends f.z.c.n implements f.z.b.l {
+public final class TitleEtaBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object activity;
 
@@ -54,7 +54,7 @@ public final class TitleEtaBinder extends f.z.c.n implements f.z.b.l {
          dateText = binding.titleText;
          f.z.c.l.d(dateText, "etaCurrentEstimatedDate");
          ViewUtils.setFormattedText(dateText, R.string.title_status_eta, eta.getFormattedETA());
-         return s_2.a;
+         return Unit.INSTANCE;
       case 1:
          TitleETA status = (TitleETA)value;
          f.z.c.l.e(status, "it");
@@ -96,11 +96,11 @@ public final class TitleEtaBinder extends f.z.c.n implements f.z.b.l {
 
                // Reached whether or not equals matched, so an unmatched title with this hash
                // changes nothing more.
-               return s_2.a;
+               return Unit.INSTANCE;
             case 292671963:
                // Only an exact "On-time" falls through to the shared block below.
                if (!statusTitle.equals("On-time")) {
-                  return s_2.a;
+                  return Unit.INSTANCE;
                }
                break;
             case 946110599:
@@ -128,10 +128,10 @@ public final class TitleEtaBinder extends f.z.c.n implements f.z.b.l {
                   panel.valueText.setText((CharSequence)status.getLastETANote());
                }
 
-               return s_2.a;
+               return Unit.INSTANCE;
             default:
                // Other statuses leave the views unchanged.
-               return s_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -149,7 +149,7 @@ public final class TitleEtaBinder extends f.z.c.n implements f.z.b.l {
          f.z.c.l.d(onTimeTitle, "etaCurrentStatusTitleTitle");
          ViewUtils.show(onTimeTitle);
          panel.valueText.setText((CharSequence)status.getStatusDescription());
-         return s_2.a;
+         return Unit.INSTANCE;
       default:
          throw null;
       }

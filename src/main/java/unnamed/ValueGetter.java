@@ -6,7 +6,7 @@ import f.a.a.a.z0.c.k0;
  * Both kinds return the held value cast to k0; null passes through unchanged, and any other type
  * throws ClassCastException.
  */
-public final class ValueGetter extends f.z.c.n implements f.z.b.a {
+public final class ValueGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object value;
 

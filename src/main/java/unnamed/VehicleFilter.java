@@ -8,7 +8,7 @@ import com.galbetia.galbetia.R;
 /**
  * Row filters for the test-drive section; labels come from the builder's context on every call.
  */
-public final class VehicleFilter extends f.z.c.n implements f.z.b.l {
+public final class VehicleFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object context;
 

@@ -2,7 +2,7 @@ package app.base;
 
 import android.app.Application;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.service.ApiError;
 
@@ -11,8 +11,8 @@ import f.z.c.l;
 /**
  * Open base view model. Each instance carries its own apiError holder.
  */
-public class ApiErrorViewModel extends c.p.b {
-    public final y_2<ApiError> apiError = new y_2<>();
+public class ApiErrorViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final MutableLiveData<ApiError> apiError = new MutableLiveData<>();
 
     public ApiErrorViewModel(Application application) {
         super(application);

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import c.c.c.i;
-import c.m.b.y_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import f.z.c.l;
 
@@ -21,12 +21,12 @@ import app.ui.helpers.AppUiUtils;
  * Base activity that shows the session-expired dialog and lets the current fragment handle back
  * presses.
  */
-public abstract class BaseNavigationActivity extends i {
+public abstract class BaseNavigationActivity extends AppCompatActivity {
     public boolean resumed;
     /**
      * Fetched only when a session-expired event is handled.
      */
-    public final f.f_2 sessionViewModelLazy = v.c.x.a.g2(f.g.SYNCHRONIZED, new ActivityLazyLookup(this, null, null));
+    public final kotlin.Lazy sessionViewModelLazy = v.c.x.a.g2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyLookup(this, null, null));
 
     @Override
     @SuppressLint("CheckResult")
@@ -36,14 +36,14 @@ public abstract class BaseNavigationActivity extends i {
 
     public final void replaceFragment(int container, Fragment fragment, boolean toBackStack) {
         l.e(fragment, "fragment");
-        y_2 fm = getSupportFragmentManager();
-        c.m.b.a transaction = new c.m.b.a(fm);
+        FragmentManager fm = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
         l.d(transaction, "supportFragmentManager.beginTransaction()");
-        transaction.g(container, fragment, null);
+        transaction.replace(container, fragment, null);
         if (toBackStack) {
-            transaction.c(fragment.getTag());
+            transaction.addToBackStack(fragment.getTag());
         }
-        transaction.d();
+        transaction.commit();
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class BaseNavigationActivity extends i {
         }
     }
 
-    @a0.a.a.l(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSessionExpiredEvent(SessionExpiredEvent sessionExpiredEvent) {
         l.e(sessionExpiredEvent, "sessionExpiredEvent");
         // Any failure to show the dialog is logged and dropped instead of crashing the activity.

@@ -1,10 +1,10 @@
 package app.base;
 
-import a0.a.a.l;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.util.Log;
 
-import c.c.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -16,10 +16,10 @@ import app.ui.helpers.AppUiUtils;
  * Same session-expired handling as BaseNavigationActivity, but without fragment navigation or
  * back-press forwarding.
  */
-public abstract class BaseSessionActivity extends i {
+public abstract class BaseSessionActivity extends AppCompatActivity {
 
     public boolean resumed;
-    public final f.f_2 sessionViewModelLazy = v.c.x.a.g2(f.g.SYNCHRONIZED, new SessionLazyLookup(this, null, null));
+    public final kotlin.Lazy sessionViewModelLazy = v.c.x.a.g2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SessionLazyLookup(this, null, null));
 
     public final SessionViewModel getSessionViewModel() {
         return (SessionViewModel) sessionViewModelLazy.getValue();
@@ -43,7 +43,7 @@ public abstract class BaseSessionActivity extends i {
         BusUtils.INSTANCE.register(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSessionExpiredEvent(SessionExpiredEvent sessionExpiredEvent) {
         f.z.c.l.e(sessionExpiredEvent, "sessionExpiredEvent");
         // Failures are only logged, so the activity keeps running.

@@ -9,7 +9,7 @@ import f.z.c.l;
 /**
  * Holds the user persistence that both base activities hand to the session-expired dialog.
  */
-public final class SessionViewModel extends c.p.b {
+public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel {
     public final UserPersistence userPersistence;
 
     public SessionViewModel(Application application, UserPersistence userPersistence) {

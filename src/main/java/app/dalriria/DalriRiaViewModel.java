@@ -9,7 +9,7 @@ import f.z.c.l;
 /**
  * Holds the use case that DalriRiaClickListener runs for each bid-again tap.
  */
-public final class DalriRiaViewModel extends c.p.b {
+public final class DalriRiaViewModel extends androidx.lifecycle.AndroidViewModel {
   public final DalriRiaUseCase useCase;
 
   public DalriRiaViewModel(Application application, DalriRiaUseCase dalriRiaUseCase) {

@@ -6,16 +6,16 @@ import app.analytics.BusUtils;
 
 import core.ViewUtils;
 
-import f.s_2;
-import f.z.b.p;
-import f.z.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import f.z.c.l;
 
 /**
  * Completion callback for the bid-again use case, turning the result into an OfferCompleteEvent on
  * the bus.
  */
-public final class HandleResponseFunction extends j implements p {
+public final class HandleResponseFunction extends FunctionReferenceImpl implements Function2 {
   public HandleResponseFunction(DalriRiaViewModel viewModel) {
     super(2, viewModel, DalriRiaViewModel.class, "handleResponse", "handleResponse(ZLjava/lang/String;)V", 0);
   }
@@ -33,6 +33,6 @@ public final class HandleResponseFunction extends j implements p {
     }
     // Posted for both outcomes, carrying the success flag alongside the message.
     BusUtils.post(new OfferCompleteEvent(success, message));
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

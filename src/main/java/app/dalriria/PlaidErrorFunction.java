@@ -1,12 +1,12 @@
 package app.dalriria;
 
-import f.s_2;
-import f.z.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a failed Plaid link, routing its message to DalriRiaFragment.handlePlaidError.
  */
-public final class PlaidErrorFunction extends f.z.c.j implements l {
+public final class PlaidErrorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
   public PlaidErrorFunction(DalriRiaFragment fragment) {
     super(1, fragment, DalriRiaFragment.class, "onPlaidError", "onPlaidError(Ljava/lang/String;)V", 0);
   }
@@ -15,6 +15,6 @@ public final class PlaidErrorFunction extends f.z.c.j implements l {
   public Object invoke(Object o) {
     String message = (String) o;
     DalriRiaFragment.handlePlaidError((DalriRiaFragment) this.receiver, message);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

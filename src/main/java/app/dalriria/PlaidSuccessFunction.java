@@ -2,14 +2,14 @@ package app.dalriria;
 
 import core.plaid.CreatePlaidItemRequest;
 
-import f.s_2;
-import f.z.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a successful Plaid link; the payload goes straight to the payment methods view
  * model, not through the fragment.
  */
-public final class PlaidSuccessFunction extends f.z.c.j implements l {
+public final class PlaidSuccessFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
   public PlaidSuccessFunction(DalriRiaFragment fragment) {
     super(1, fragment, DalriRiaFragment.class, "onPlaidSuccess", "onPlaidSuccess(Lcom/galbetia/androidcore/plaid/BLCPlaidHelper$LinkPayload;)V", 0);
   }
@@ -20,6 +20,6 @@ public final class PlaidSuccessFunction extends f.z.c.j implements l {
     f.z.c.l.e(payload, "p0");
     DalriRiaFragment receiver = (DalriRiaFragment) this.receiver;
     receiver.getPaymentMethodsViewModel().onPlaidSuccess(payload);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,15 +5,15 @@ import android.widget.TextView;
 
 import app.ui.binding.PaymentDetailsBinding;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles the payment-details button; the change is posted to the button's queue rather than
  * applied during this call.
  */
-public final class RunOnUiThreadFunction extends n implements l {
+public final class RunOnUiThreadFunction extends Lambda implements Function1 {
   public final DalriRiaFragment fragment;
   public final boolean enabled;
   public RunOnUiThreadFunction(DalriRiaFragment fragment, boolean enabled) {
@@ -26,6 +26,6 @@ public final class RunOnUiThreadFunction extends n implements l {
     f.z.c.l.e((Activity) activity, "$this$runOnUIThread");
     TextView button = ((PaymentDetailsBinding) this.fragment.getBind()).button;
     button.post(new SetEnabledRunnable(this.fragment, this.enabled));
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

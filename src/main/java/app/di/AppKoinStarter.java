@@ -38,7 +38,7 @@ public final class AppKoinStarter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object $this$startKoin) {
-        a0.b.c.b this_$iv = (a0.b.c.b) $this$startKoin;
+        org.koin.core.KoinApplication this_$iv = (org.koin.core.KoinApplication) $this$startKoin;
 
         // These two calls run before any module is handed over, and the second one receives the
         // stored application.
@@ -46,7 +46,7 @@ public final class AppKoinStarter extends Lambda implements Function1 {
         f.a.a.a.z0.m.j1.c_2.t(this_$iv, application);
         // Every module is listed here and passed in a single call. A module missing from this
         // array is never handed to the setup object.
-        a0.b.c.h.a[] arrvar = new a0.b.c.h.a[]{
+        org.koin.core.module.Module[] arrvar = new org.koin.core.module.Module[]{
                 RetrofitModuleKt.getRetrofitModule(),
                 AppModules.APP_MODULE,
                 SearchModuleKt.searchModule,
@@ -68,7 +68,7 @@ public final class AppKoinStarter extends Lambda implements Function1 {
                 MakeOfferModule.makeOfferModule
         };
 
-        this_$iv.c(v.c.x.a.u3(arrvar));
+        this_$iv.modules(v.c.x.a.u3(arrvar));
 
         return Unit.INSTANCE;
     }

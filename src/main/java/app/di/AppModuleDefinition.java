@@ -23,43 +23,43 @@ public final  class AppModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        a0.b.c.h.a $this$module = (a0.b.c.h.a) o;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) o;
 
         SearchFactory searchFactory = SearchFactory.INSTANCE;
         // Options are fetched anew for each definition, always with (false, false).
-        a0.b.c.e.c_2 searchFactoryOptions = $this$module.a(false, false);
+        org.koin.core.definition.Options searchFactoryOptions = $this$module.makeOptions(false, false);
 
-        a0.b.c.j.a qualifier = $this$module.c;
-        f.u.o instances = f.u.o.a_5;
+        org.koin.core.qualifier.Qualifier qualifier = $this$module.getRootScope();
+        kotlin.collections.EmptyList instances = kotlin.collections.EmptyList.INSTANCE;
         // kind and instances are shared by all four definitions, so every adapter uses the Factory
         // kind.
-        a0.b.c.e.b kind = a0.b.c.e.b.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
 
         // Each definition pairs a class with the factory that builds it. When adding one, keep the
         // class and the factory's return type matched.
-        a0.b.c.e.a searchDefinition = new a0.b.c.e.a<>(qualifier, Reflection.getOrCreateKotlinClass(SearchResultsAdapter.class), null,
+        org.koin.core.definition.BeanDefinition searchDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchResultsAdapter.class), null,
                 searchFactory, kind, instances, searchFactoryOptions,
                 null, 128);
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, searchDefinition);
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), searchDefinition);
 
         WatchlistFactory watchlistFactory = WatchlistFactory.INSTANCE;
-        a0.b.c.e.c_2 watchlistFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier2 = $this$module.c;
-        a0.b.c.e.a watchlistDefinition = new a0.b.c.e.a<>(qualifier2, Reflection.getOrCreateKotlinClass(FavoritesAdapter.class), null, watchlistFactory, kind, instances, watchlistFactoryOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, watchlistDefinition);
+        org.koin.core.definition.Options watchlistFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier2 = $this$module.getRootScope();
+        org.koin.core.definition.BeanDefinition watchlistDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(FavoritesAdapter.class), null, watchlistFactory, kind, instances, watchlistFactoryOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), watchlistDefinition);
 
         PicassoHelperFactory picassoHelperFactory = PicassoHelperFactory.INSTANCE;
-        a0.b.c.e.c_2 picassoHelperFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier3 = $this$module.c;
-        a0.b.c.e.a instancevar3 = new a0.b.c.e.a<>(qualifier3, Reflection.getOrCreateKotlinClass(VehicleAdapter.class), null, picassoHelperFactory, kind, instances, picassoHelperFactoryOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, instancevar3);
+        org.koin.core.definition.Options picassoHelperFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier3 = $this$module.getRootScope();
+        org.koin.core.definition.BeanDefinition instancevar3 = new org.koin.core.definition.BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(VehicleAdapter.class), null, picassoHelperFactory, kind, instances, picassoHelperFactoryOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instancevar3);
 
         SearchDataSourceFactory searchDataSourceFactory = SearchDataSourceFactory.INSTANCE;
-        a0.b.c.e.c_2 searchDataSourceFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier4 = $this$module.c;
-        a0.b.c.e.a instanceVar4 = new a0.b.c.e.a<>(qualifier4, Reflection.getOrCreateKotlinClass(BidsAdapter.class), null, searchDataSourceFactory, kind, instances, searchDataSourceFactoryOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, instanceVar4);
+        org.koin.core.definition.Options searchDataSourceFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier4 = $this$module.getRootScope();
+        org.koin.core.definition.BeanDefinition instanceVar4 = new org.koin.core.definition.BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(BidsAdapter.class), null, searchDataSourceFactory, kind, instances, searchDataSourceFactoryOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instanceVar4);
 
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a new SearchFilterViewModel per request. Its definition is one of the three that
  * ModuleDefinition passes through c_2.q1.
  */
-public final class FilterViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, SearchFilterViewModel> {
+public final class FilterViewModelFactory extends Lambda<SearchFilterViewModel> implements Function2<Scope, DefinitionParameters, SearchFilterViewModel> {
     public static final FilterViewModelFactory INSTANCE = new FilterViewModelFactory();
 
     public FilterViewModelFactory() {
@@ -26,10 +26,10 @@ public final class FilterViewModelFactory extends Lambda implements Function2<Sc
     public SearchFilterViewModel invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
         // All four dependencies must be resolvable from this scope. SavedSearchStore is the only
         // Single among them, so every view model built here shares one store.
-        Object application = parameterScope.a(Reflection.a(Application.class), null, null);
-        Object savedSearchStore = parameterScope.a(Reflection.a(SavedSearchStore.class), null, null);
-        Object filterRepository = parameterScope.a(Reflection.a(FilterRepository.class), null, null);
-        Object dataFilterCountCompare = parameterScope.a(Reflection.a(DataFilterCountCompare.class), null, null);
+        Object application = parameterScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        Object savedSearchStore = parameterScope.get(Reflection.getOrCreateKotlinClass(SavedSearchStore.class), null, null);
+        Object filterRepository = parameterScope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
+        Object dataFilterCountCompare = parameterScope.get(Reflection.getOrCreateKotlinClass(DataFilterCountCompare.class), null, null);
         return new SearchFilterViewModel((Application) application, (SavedSearchStore) savedSearchStore, (FilterRepository) filterRepository, (DataFilterCountCompare) dataFilterCountCompare);
     }
 }

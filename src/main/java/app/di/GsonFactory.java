@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a new Gson on each request. Nothing is cached.
  */
-public final class GsonFactory extends Lambda implements Function2<Scope, DefinitionParameters, Gson> {
+public final class GsonFactory extends Lambda<Gson> implements Function2<Scope, DefinitionParameters, Gson> {
     public static final GsonFactory INSTANCE = new GsonFactory();
 
     public GsonFactory() {
@@ -21,7 +21,7 @@ public final class GsonFactory extends Lambda implements Function2<Scope, Defini
     public Gson invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // This must precede create(), because the built Gson does not see later builder changes.
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         return gson;
     }

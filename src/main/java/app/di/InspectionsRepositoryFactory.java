@@ -22,10 +22,10 @@ public final  class InspectionsRepositoryFactory extends Lambda implements Funct
 
     @Override
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new InspectionsRepository(
-                (InspectionsAPI) $this$factory.a(Reflection.getOrCreateKotlinClass(InspectionsAPI.class), null, null),
-                (BugsnagWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
+                (InspectionsAPI) $this$factory.get(Reflection.getOrCreateKotlinClass(InspectionsAPI.class), null, null),
+                (BugsnagWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Creates a SessionViewModel from the scope's Application and UserPersistence. ModuleDefinition
  * registers no UserPersistence, so another loaded module has to provide it.
  */
-public final class LoginViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, SessionViewModel> {
+public final class LoginViewModelFactory extends Lambda<SessionViewModel> implements Function2<Scope, DefinitionParameters, SessionViewModel> {
     public static final LoginViewModelFactory INSTANCE = new LoginViewModelFactory();
 
     public LoginViewModelFactory() {
@@ -22,8 +22,8 @@ public final class LoginViewModelFactory extends Lambda implements Function2<Sco
 
     @Override
     public SessionViewModel invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        Object application = parameterScope.a(Reflection.a(Application.class), null, null);
-        Object userPersistence = parameterScope.a(Reflection.a(UserPersistence.class), null, null);
+        Object application = parameterScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        Object userPersistence = parameterScope.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null);
         return new SessionViewModel((Application) application, (UserPersistence) userPersistence);
     }
 }

@@ -21,9 +21,9 @@ public final  class PicassoHelperFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new VehicleAdapter(
-                (PicassoWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
+                (PicassoWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
     }
 }

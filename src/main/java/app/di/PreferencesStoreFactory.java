@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a new AuthStore on each request from the SharedPreferencesHolder found in the calling
  * scope. The definition parameters are ignored.
  */
-public final class PreferencesStoreFactory extends Lambda implements Function2<Scope, DefinitionParameters, AuthStore> {
+public final class PreferencesStoreFactory extends Lambda<AuthStore> implements Function2<Scope, DefinitionParameters, AuthStore> {
     public static final PreferencesStoreFactory INSTANCE = new PreferencesStoreFactory();
 
     public PreferencesStoreFactory() {
@@ -22,7 +22,7 @@ public final class PreferencesStoreFactory extends Lambda implements Function2<S
 
     @Override
     public AuthStore invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        Object preferencesHolder = parameterScope.a(Reflection.a(SharedPreferencesHolder.class), null, null);
+        Object preferencesHolder = parameterScope.get(Reflection.getOrCreateKotlinClass(SharedPreferencesHolder.class), null, null);
         return new AuthStore((SharedPreferencesHolder) preferencesHolder);
     }
 }

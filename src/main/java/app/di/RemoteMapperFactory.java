@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Supplies the DataFilterCountCompare that FilterViewModelFactory requests. Gson is a Factory
  * definition, so each instance built here gets its own new Gson.
  */
-public final class RemoteMapperFactory extends Lambda implements Function2<Scope, DefinitionParameters, DataFilterCountCompare> {
+public final class RemoteMapperFactory extends Lambda<DataFilterCountCompare> implements Function2<Scope, DefinitionParameters, DataFilterCountCompare> {
     public static final RemoteMapperFactory INSTANCE = new RemoteMapperFactory();
 
     public RemoteMapperFactory() {
@@ -21,7 +21,7 @@ public final class RemoteMapperFactory extends Lambda implements Function2<Scope
 
     @Override
     public DataFilterCountCompare invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        Object gson = parameterScope.a(Reflection.a(Gson.class), null, null);
+        Object gson = parameterScope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
         return new DataFilterCountCompare((Gson) gson);
     }
 }

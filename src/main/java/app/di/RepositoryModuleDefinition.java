@@ -24,48 +24,48 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
 
     @Override
     public Object invoke(Object receiver) {
-        a0.b.c.h.a $this$module = (a0.b.c.h.a) receiver;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) receiver;
 
         RecentSearchFactory recentSearchFactory = RecentSearchFactory.INSTANCE;
-        a0.b.c.e.c_2 recentSearchFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier2 = $this$module.c;
-        f.u.o instances = f.u.o.a_5;
+        org.koin.core.definition.Options recentSearchFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier2 = $this$module.getRootScope();
+        kotlin.collections.EmptyList instances = kotlin.collections.EmptyList.INSTANCE;
 
         // One kind and one instances value serve all four definitions, so each uses the Factory
         // kind.
-        a0.b.c.e.b kind = a0.b.c.e.b.Factory;
-        a0.b.c.e.a instance = new a0.b.c.e.a<>(qualifier2, Reflection.getOrCreateKotlinClass(VehicleConverter.class), null,
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition instance = new org.koin.core.definition.BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(VehicleConverter.class), null,
                 recentSearchFactory, kind, instances, recentSearchFactoryOptions,
                 null, 128);
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, instance);
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance);
 
         // A separate definition from the one above, keyed by VehicleConverterImpl's own class.
         RecentFactory instance2 = RecentFactory.INSTANCE;
-        a0.b.c.e.c_2 recentFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier3 = $this$module.c;
-        a0.b.c.e.a instance3 = new a0.b.c.e.a<>(qualifier3, Reflection.getOrCreateKotlinClass(VehicleConverterImpl.class), null, instance2, kind, instances, recentFactoryOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, instance3);
+        org.koin.core.definition.Options recentFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier3 = $this$module.getRootScope();
+        org.koin.core.definition.BeanDefinition instance3 = new org.koin.core.definition.BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(VehicleConverterImpl.class), null, instance2, kind, instances, recentFactoryOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance3);
 
         InspectionsRepositoryFactory inspectionsRepositoryFactory = InspectionsRepositoryFactory.INSTANCE;
-        a0.b.c.e.c_2 inspectionsRepositoryFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier5 = $this$module.c;
+        org.koin.core.definition.Options inspectionsRepositoryFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier5 = $this$module.getRootScope();
 
-        a0.b.c.e.a instance4 = new a0.b.c.e.a<>(qualifier5, Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null,
+        org.koin.core.definition.BeanDefinition instance4 = new org.koin.core.definition.BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null,
                 inspectionsRepositoryFactory, kind, instances, inspectionsRepositoryFactoryOptions,
                 null, 128);
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, instance4);
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance4);
 
         VehicleListRepositoryFactory vehicleListRepositoryFactory = VehicleListRepositoryFactory.INSTANCE;
-        a0.b.c.e.c_2 vehicleListRepositoryFactoryOptions = $this$module.a(false, false);
-        a0.b.c.j.a qualifier6 = $this$module.c;
+        org.koin.core.definition.Options vehicleListRepositoryFactoryOptions = $this$module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier6 = $this$module.getRootScope();
 
-        a0.b.c.e.a instance5 = new a0.b.c.e.a<>(qualifier6, Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null,
+        org.koin.core.definition.BeanDefinition instance5 = new org.koin.core.definition.BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null,
                 vehicleListRepositoryFactory, kind, instances, vehicleListRepositoryFactoryOptions,
                 null, 128);
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.f, instance5);
+        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance5);
 
         return Unit.INSTANCE;
     }

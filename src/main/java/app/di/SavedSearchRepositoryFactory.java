@@ -24,9 +24,9 @@ public final class SavedSearchRepositoryFactory extends Lambda implements Functi
     @Override
     public SavedSearchRepository invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
         // The BugsnagWrapper passed in is always a fresh one, because its definition is a Factory.
-        Object savedSearchApi = parameterScope.a(Reflection.a(SavedSearchApi.class), null, null);
-        Object filterRepository = parameterScope.a(Reflection.a(FilterRepository.class), null, null);
-        Object bugsnagWrapper = parameterScope.a(Reflection.a(BugsnagWrapper.class), null, null);
+        Object savedSearchApi = parameterScope.get(Reflection.getOrCreateKotlinClass(SavedSearchApi.class), null, null);
+        Object filterRepository = parameterScope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
+        Object bugsnagWrapper = parameterScope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null);
         return new SavedSearchRepository((SavedSearchApi) savedSearchApi, (FilterRepository) filterRepository, (BugsnagWrapper) bugsnagWrapper);
     }
 }

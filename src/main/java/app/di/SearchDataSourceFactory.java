@@ -20,11 +20,11 @@ public final  class SearchDataSourceFactory extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new BidsAdapter(null,
                 f.a.a.a.z0.m.j1.c_2.s($this$factory),
-                (PicassoWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null),
+                (PicassoWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null),
                 1);
     }
 }

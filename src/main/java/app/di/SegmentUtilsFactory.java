@@ -21,7 +21,7 @@ public final class SegmentUtilsFactory extends Lambda implements Function2<Scope
 
     @Override
     public SegmentUtils invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        Object context = parameterScope.a(Reflection.a(Context.class), null, null);
+        Object context = parameterScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new SegmentUtils((Context) context);
     }
 }

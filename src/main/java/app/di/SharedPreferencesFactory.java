@@ -18,7 +18,7 @@ public  final class SharedPreferencesFactory extends Lambda implements Function2
 
     @Override
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new SharedPreferencesHolder(f.a.a.a.z0.m.j1.c_2.s($this$factory));
     }

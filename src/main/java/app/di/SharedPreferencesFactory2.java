@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Gives the default shared preferences for the Context in scope. It is registered as a Factory,
  * yet every call reads the same default preferences file.
  */
-public final class SharedPreferencesFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, SharedPreferences> {
+public final class SharedPreferencesFactory2 extends Lambda<SharedPreferences> implements Function2<Scope, DefinitionParameters, SharedPreferences> {
     public static final SharedPreferencesFactory2 INSTANCE = new SharedPreferencesFactory2();
 
     public SharedPreferencesFactory2() {
@@ -22,7 +22,7 @@ public final class SharedPreferencesFactory2 extends Lambda implements Function2
 
     @Override
     public SharedPreferences invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        Object context = parameterScope.a(Reflection.a(Context.class), null, null);
+        Object context = parameterScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) context);
         return preferences;
     }

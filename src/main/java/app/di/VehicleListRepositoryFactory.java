@@ -22,10 +22,10 @@ public  final class VehicleListRepositoryFactory extends Lambda implements Funct
 
     @Override
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new VehicleListApiRepository(
-                (VehicleListApi) $this$factory.a(Reflection.getOrCreateKotlinClass(VehicleListApi.class), null, null),
-                (BugsnagWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
+                (VehicleListApi) $this$factory.get(Reflection.getOrCreateKotlinClass(VehicleListApi.class), null, null),
+                (BugsnagWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Creates a new DealerVehiclesViewModel each time it is invoked. The call-time parameters go
  * unused.
  */
-public final class VehicleListViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, DealerVehiclesViewModel> {
+public final class VehicleListViewModelFactory extends Lambda<DealerVehiclesViewModel> implements Function2<Scope, DefinitionParameters, DealerVehiclesViewModel> {
     public static final VehicleListViewModelFactory INSTANCE = new VehicleListViewModelFactory();
 
     public VehicleListViewModelFactory() {
@@ -28,11 +28,11 @@ public final class VehicleListViewModelFactory extends Lambda implements Functio
         // Five dependencies are resolved by type, and each cast throws ClassCastException if the
         // scope returns another type. SegmentUtils is a Factory definition, so this view model
         // receives its own SegmentUtils instance.
-        Object application = parameterScope.a(Reflection.a(Application.class), null, null);
-        Object dataSourceFactory = parameterScope.a(Reflection.a(VehicleDataSourceFactory.class), null, null);
-        Object vehicleListApiRepository = parameterScope.a(Reflection.a(VehicleListApiRepository.class), null, null);
-        Object filterRepository = parameterScope.a(Reflection.a(FilterRepository.class), null, null);
-        Object segmentUtils = parameterScope.a(Reflection.a(SegmentUtils.class), null, null);
+        Object application = parameterScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        Object dataSourceFactory = parameterScope.get(Reflection.getOrCreateKotlinClass(VehicleDataSourceFactory.class), null, null);
+        Object vehicleListApiRepository = parameterScope.get(Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null, null);
+        Object filterRepository = parameterScope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
+        Object segmentUtils = parameterScope.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null);
         return new DealerVehiclesViewModel((Application) application, (VehicleDataSourceFactory) dataSourceFactory, (VehicleListApiRepository) vehicleListApiRepository, (FilterRepository) filterRepository, (SegmentUtils) segmentUtils);
     }
 }

@@ -22,9 +22,9 @@ public final class WatchlistFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a $this$factory = (a0.b.c.l.a) o;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new FavoritesAdapter(ViewType.WATCHLIST,
-                (PicassoWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
+                (PicassoWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
     }
 }

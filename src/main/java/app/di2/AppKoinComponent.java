@@ -3,4 +3,4 @@ package app.di2;
 /**
  * Has no members of its own; everything comes from the supertype.
  */
-public interface AppKoinComponent extends a0.b.c.c.a {}
+public interface AppKoinComponent extends org.koin.core.component.KoinComponent {}

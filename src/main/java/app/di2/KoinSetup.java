@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class KoinSetup extends Lambda implements Function1<a0.b.c.b, Unit> {
+public final class KoinSetup extends Lambda<Unit> implements Function1<org.koin.core.KoinApplication, Unit> {
 	public static final KoinSetup INSTANCE = new KoinSetup();
 
 	@Override
-	public Unit invoke(a0.b.c.b koinApplication) {
+	public Unit invoke(org.koin.core.KoinApplication koinApplication) {
 		// AppKoin.appContext must be assigned before the lazy koin value is first read, or null is
 		// passed here.
 		Context appContext = AppKoin.appContext;
 		f.a.a.a.z0.m.j1.c_2.t(koinApplication, appContext);
 		f.a.a.a.z0.m.j1.c_2.v(koinApplication, null, 1);
-		koinApplication.c(v.c.x.a.l2(AppModules.modules));
+		koinApplication.modules(v.c.x.a.l2(AppModules.modules));
 		return Unit.INSTANCE;
 	}
 

@@ -82,10 +82,10 @@ public final class PusherManager {
         // With no navigation view or no badge, i stays 0.
         int i = 0;
         BottomNavigationView bottomNavigationView = this.bottomNavigation;
-        BadgeDrawable badge = bottomNavigationView == null ? null : bottomNavigationView.a(R.id.blc_notifications);
+        BadgeDrawable badge = bottomNavigationView == null ? null : bottomNavigationView.getOrCreateBadge(R.id.blc_notifications);
         if (badge != null) {
             try {
-                i = badge.d();
+                i = badge.getNumber();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

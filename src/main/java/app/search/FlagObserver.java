@@ -1,6 +1,6 @@
 package app.search;
 
-import c.p.Observer;
+import androidx.lifecycle.Observer;
 
 import f.z.c.Intrinsics;
 

@@ -17,7 +17,6 @@ import app.search.viewmodel.SearchResultsViewModel
 import app.main.util.ViewUtils
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.search.api.SearchFilterData
-import f.u.x
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -120,7 +119,7 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
 
     fun publishFilterName() {
         searchViewModel.selectedNameMediator.postValue(
-            searchViewModel.savedSearches.x()?.name
+            searchViewModel.savedSearches.firstOrNull()?.name
         )
         filterCounter?.updateCounter()
     }

@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class EditingRetryTransition extends f.z.c.n implements f.z.b.p {
-    public final h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.EditingState> stateBuilder;
+public final class EditingRetryTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.EditingState> stateBuilder;
 
     @Override
     public Object invoke(Object currentState, Object event) {
         // Arguments unused; RetryEvent returns to LoadedState with RefreshEffect, making
         // EffectListener call sendRecoveryEvent instead.
-        return new h.o.a.a_2.a_3.a_4<>(MachineState.LoadedState.INSTANCE, MachineEffect.RefreshEffect.INSTANCE);
+        return new com.tinder.StateMachine.Graph.State.TransitionTo<>(MachineState.LoadedState.INSTANCE, MachineEffect.RefreshEffect.INSTANCE);
     }
 
-    public EditingRetryTransition(h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.EditingState> stateBuilder) {
+    public EditingRetryTransition(com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.EditingState> stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

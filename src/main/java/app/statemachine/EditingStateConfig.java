@@ -1,18 +1,18 @@
 package app.statemachine;
 
-public final class EditingStateConfig extends f.z.c.n implements f.z.b.l {
+public final class EditingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EditingStateConfig INSTANCE = new EditingStateConfig();
 
     @Override
     public Object invoke(Object o) {
-        h.o.a.b.a_2 stateBuilder = (h.o.a.b.a_2) o;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         EditingSubmitTransition submitTransition = new EditingSubmitTransition(stateBuilder);
         // SubmitEvent is the forward step sent by sendNextEvent; RetryEvent is the step back sent
         // by sendRecoveryEvent.
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.SubmitEvent.class, null), submitTransition);
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.SubmitEvent.class), submitTransition);
         EditingRetryTransition retryTransition = new EditingRetryTransition(stateBuilder);
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.RetryEvent.class, null), retryTransition);
-        return f.s_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.RetryEvent.class), retryTransition);
+        return kotlin.Unit.INSTANCE;
     }
 
     public EditingStateConfig() {

@@ -8,20 +8,20 @@ import app.analytics.BusUtils;
  * Added by MachineBuilder as the machine's only listener; turns each effect into a bus event or
  * re-enters the machine.
  */
-public final class EffectListener extends f.z.c.n implements f.z.b.l {
+public final class EffectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EffectListener INSTANCE = new EffectListener();
 
     @Override
     public Object invoke(Object transitionEvent) {
-        h.o.a.d.b validTransition;
+        com.tinder.StateMachine.Transition.Valid validTransition;
         // Any other argument type leaves validTransition null, and the call does nothing.
-        if (transitionEvent instanceof h.o.a.d.b) {
-            validTransition = (h.o.a.d.b) transitionEvent;
+        if (transitionEvent instanceof com.tinder.StateMachine.Transition.Valid) {
+            validTransition = (com.tinder.StateMachine.Transition.Valid) transitionEvent;
         } else {
             validTransition = null;
         }
         if (validTransition != null) {
-            Object sideEffect = validTransition.d;
+            Object sideEffect = validTransition.getSideEffect();
             if (Objects.equals(sideEffect, MachineEffect.OpenListEffect.INSTANCE)) {
                 BusUtils.postEvent(new StateMachineHolder.OpenListScreen());
             } else if (Objects.equals(sideEffect, MachineEffect.OpenDetailEffect.INSTANCE)) {
@@ -44,7 +44,7 @@ public final class EffectListener extends f.z.c.n implements f.z.b.l {
                 BusUtils.postEvent(new StateMachineHolder.CloseScreen());
             }
         }
-        return f.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EffectListener() {

@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class ErrorStateConfig extends f.z.c.n implements f.z.b.l {
+public final class ErrorStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorStateConfig INSTANCE = new ErrorStateConfig();
 
     @Override
     public Object invoke(Object o) {
-        h.o.a.b.a_2 stateBuilder = (h.o.a.b.a_2) o;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         ErrorCloseTransition closeTransition = new ErrorCloseTransition(stateBuilder);
         // CloseEvent, sent by sendNextEvent, is ErrorState's only transition; sendRecoveryEvent
         // sends nothing from here.
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.CloseEvent.class, null), closeTransition);
-        return f.s_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.CloseEvent.class), closeTransition);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorStateConfig() {

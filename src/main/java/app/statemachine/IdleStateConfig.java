@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class IdleStateConfig extends f.z.c.n implements f.z.b.l {
+public final class IdleStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdleStateConfig INSTANCE = new IdleStateConfig();
 
     @Override
     public Object invoke(Object o) {
-        h.o.a.b.a_2 stateBuilder = (h.o.a.b.a_2) o;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         IdleStartTransition startTransition = new IdleStartTransition(stateBuilder);
         // StartEvent, matched by class, is IdleState's only transition; other events have no
         // handler here.
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.StartEvent.class, null), startTransition);
-        return f.s_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.StartEvent.class), startTransition);
+        return kotlin.Unit.INSTANCE;
     }
 
     public IdleStateConfig() {

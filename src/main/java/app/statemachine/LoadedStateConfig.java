@@ -1,18 +1,18 @@
 package app.statemachine;
 
-public final class LoadedStateConfig extends f.z.c.n implements f.z.b.l {
+public final class LoadedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LoadedStateConfig INSTANCE = new LoadedStateConfig();
 
     @Override
     public Object invoke(Object o) {
-        h.o.a.b.a_2 stateBuilder = (h.o.a.b.a_2) o;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         LoadedLoadTransition loadTransition = new LoadedLoadTransition(stateBuilder);
         // LoadEvent is the forward step sent by sendNextEvent; FinishEvent is the step back sent
         // by sendRecoveryEvent.
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.LoadEvent.class, null), loadTransition);
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.LoadEvent.class), loadTransition);
         LoadedFinishTransition finishTransition = new LoadedFinishTransition(stateBuilder);
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.FinishEvent.class, null), finishTransition);
-        return f.s_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.FinishEvent.class), finishTransition);
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadedStateConfig() {

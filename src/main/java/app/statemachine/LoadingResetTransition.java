@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class LoadingResetTransition extends f.z.c.n implements f.z.b.p {
-    public final h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.LoadingState> stateBuilder;
+public final class LoadingResetTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.LoadingState> stateBuilder;
 
     @Override
     public Object invoke(Object currentState, Object event) {
         // Arguments unused; ResetEvent, from sendRecoveryEvent, returns to IdleState with
         // CloseScreenEffect, posted as CloseScreen.
-        return new h.o.a.a_2.a_3.a_4<>(MachineState.IdleState.INSTANCE, MachineEffect.CloseScreenEffect.INSTANCE);
+        return new com.tinder.StateMachine.Graph.State.TransitionTo<>(MachineState.IdleState.INSTANCE, MachineEffect.CloseScreenEffect.INSTANCE);
     }
 
-    public LoadingResetTransition(h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.LoadingState> stateBuilder) {
+    public LoadingResetTransition(com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.LoadingState> stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

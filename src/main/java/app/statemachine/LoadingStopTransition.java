@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class LoadingStopTransition extends f.z.c.n implements f.z.b.p {
-    public final h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.LoadingState> stateBuilder;
+public final class LoadingStopTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.LoadingState> stateBuilder;
 
     @Override
     public Object invoke(Object currentState, Object event) {
         // Arguments unused; StopEvent always yields LoadedState with OpenDetailEffect, which
         // EffectListener posts as OpenDetailScreen.
-        return new h.o.a.a_2.a_3.a_4<>(MachineState.LoadedState.INSTANCE, MachineEffect.OpenDetailEffect.INSTANCE);
+        return new com.tinder.StateMachine.Graph.State.TransitionTo<>(MachineState.LoadedState.INSTANCE, MachineEffect.OpenDetailEffect.INSTANCE);
     }
 
-    public LoadingStopTransition(h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.LoadingState> stateBuilder) {
+    public LoadingStopTransition(com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.LoadingState> stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

@@ -1,32 +1,32 @@
 package app.statemachine;
 
-public final class MachineBuilder extends f.z.c.n implements f.z.b.l {
+public final class MachineBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MachineBuilder INSTANCE = new MachineBuilder();
 
     @Override
     public Object invoke(Object o) {
-        h.o.a.b builder = (h.o.a.b) o;
+        com.tinder.StateMachine.GraphBuilder builder = (com.tinder.StateMachine.GraphBuilder) o;
         MachineState.IdleState initialState = MachineState.IdleState.INSTANCE;
         // Must be set, or createStateMachine throws.
-        builder.a = initialState;
+        builder.initialState(initialState);
         IdleStateConfig idleConfig = IdleStateConfig.INSTANCE;
         // Each state's transitions come from its config object, keyed by the state's class.
-        builder.a(new h.o.a.c_2<>(MachineState.IdleState.class, null), idleConfig);
+        builder.state(com.tinder.StateMachine.Matcher.Companion.any(MachineState.IdleState.class), idleConfig);
         LoadingStateConfig loadingConfig = LoadingStateConfig.INSTANCE;
-        builder.a(new h.o.a.c_2<>(MachineState.LoadingState.class, null), loadingConfig);
+        builder.state(com.tinder.StateMachine.Matcher.Companion.any(MachineState.LoadingState.class), loadingConfig);
         LoadedStateConfig loadedConfig = LoadedStateConfig.INSTANCE;
-        builder.a(new h.o.a.c_2<>(MachineState.LoadedState.class, null), loadedConfig);
+        builder.state(com.tinder.StateMachine.Matcher.Companion.any(MachineState.LoadedState.class), loadedConfig);
         EditingStateConfig editingConfig = EditingStateConfig.INSTANCE;
-        builder.a(new h.o.a.c_2<>(MachineState.EditingState.class, null), editingConfig);
+        builder.state(com.tinder.StateMachine.Matcher.Companion.any(MachineState.EditingState.class), editingConfig);
         SavedStateConfig savedConfig = SavedStateConfig.INSTANCE;
-        builder.a(new h.o.a.c_2<>(MachineState.SavedState.class, null), savedConfig);
+        builder.state(com.tinder.StateMachine.Matcher.Companion.any(MachineState.SavedState.class), savedConfig);
         ErrorStateConfig errorConfig = ErrorStateConfig.INSTANCE;
-        builder.a(new h.o.a.c_2<>(MachineState.ErrorState.class, null), errorConfig);
+        builder.state(com.tinder.StateMachine.Matcher.Companion.any(MachineState.ErrorState.class), errorConfig);
         EffectListener effectListener = EffectListener.INSTANCE;
         // Without EffectListener no effect would reach the bus and no screen event would be
         // posted.
-        builder.c.add(effectListener);
-        return f.s_2.a;
+        builder.onTransition(effectListener);
+        return kotlin.Unit.INSTANCE;
     }
 
     public MachineBuilder() {

@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class SavedCancelTransition extends f.z.c.n implements f.z.b.p {
-    public final h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.SavedState> stateBuilder;
+public final class SavedCancelTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.SavedState> stateBuilder;
 
     @Override
     public Object invoke(Object currentState, Object event) {
         // Arguments unused; CancelEvent moves to ErrorState with ReloadEffect, which makes
         // EffectListener call sendNextEvent.
-        return new h.o.a.a_2.a_3.a_4<>(MachineState.ErrorState.INSTANCE, MachineEffect.ReloadEffect.INSTANCE);
+        return new com.tinder.StateMachine.Graph.State.TransitionTo<>(MachineState.ErrorState.INSTANCE, MachineEffect.ReloadEffect.INSTANCE);
     }
 
-    public SavedCancelTransition(h.o.a.b<MachineState, MachineEvent, MachineEffect>.a_2<MachineState.SavedState> stateBuilder) {
+    public SavedCancelTransition(com.tinder.StateMachine.GraphBuilder<MachineState, MachineEvent, MachineEffect>.StateDefinitionBuilder<MachineState.SavedState> stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

@@ -1,16 +1,16 @@
 package app.statemachine;
 
-public final class SavedStateConfig extends f.z.c.n implements f.z.b.l {
+public final class SavedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SavedStateConfig INSTANCE = new SavedStateConfig();
 
     @Override
     public Object invoke(Object o) {
-        h.o.a.b.a_2 stateBuilder = (h.o.a.b.a_2) o;
+        com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder stateBuilder = (com.tinder.StateMachine.GraphBuilder.StateDefinitionBuilder) o;
         SavedCancelTransition cancelTransition = new SavedCancelTransition(stateBuilder);
         // CancelEvent is SavedState's only transition; sendRecoveryEvent sends nothing from
         // SavedState.
-        stateBuilder.a(new h.o.a.c_2<>(MachineEvent.CancelEvent.class, null), cancelTransition);
-        return f.s_2.a;
+        stateBuilder.on(com.tinder.StateMachine.Matcher.Companion.any(MachineEvent.CancelEvent.class), cancelTransition);
+        return kotlin.Unit.INSTANCE;
     }
 
     public SavedStateConfig() {

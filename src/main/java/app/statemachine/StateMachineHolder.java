@@ -1,7 +1,5 @@
 package app.statemachine;
 
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import app.eventbus.events.Event;
@@ -12,7 +10,7 @@ public final class StateMachineHolder {
      * Assigned by createStateMachine from the static block; calling createStateMachine again
      * replaces the machine.
      */
-    public static h.o.a<MachineState, MachineEvent, MachineEffect> stateMachine;
+    public static com.tinder.StateMachine<MachineState, MachineEvent, MachineEffect> stateMachine;
     public static final StateMachineHolder INSTANCE = new StateMachineHolder();
 
     static {
@@ -22,7 +20,7 @@ public final class StateMachineHolder {
 
     // Steps back from the current state, if it has a way back.
     public final void sendRecoveryEvent() {
-        MachineState state = StateMachineHolder.stateMachine.b();
+        MachineState state = StateMachineHolder.stateMachine.getState();
         MachineEvent event;
         if (Objects.equals(state, MachineState.LoadingState.INSTANCE)) {
             event = MachineEvent.ResetEvent.INSTANCE;
@@ -35,29 +33,20 @@ public final class StateMachineHolder {
             event = null;
         }
         if (event != null) {
-            StateMachineHolder.stateMachine.d(event);
+            StateMachineHolder.stateMachine.transition(event);
         }
     }
 
     public final void createStateMachine() {
         MachineBuilder init = MachineBuilder.INSTANCE;
-        h.o.a.b builder = new h.o.a.b<>(null);
-        init.invoke(builder);
-        Object initialState = builder.a;
-        // MachineBuilder sets IdleState here; a builder block that leaves this null makes
-        // construction throw.
-        if (initialState == null) {
-            throw new IllegalArgumentException("Required value was null.".toString());
-        }
-        Map stateDefinitions = f.u.m.q0(builder.b);
-        List transitionListeners = f.u.m.n0(builder.c);
-        h.o.a.a_2 graph = new h.o.a.a_2<>(initialState, stateDefinitions, transitionListeners);
-        stateMachine = new h.o.a<>(graph, null);
+        // MachineBuilder sets IdleState as the initial state; a builder block that leaves it null
+        // makes construction throw.
+        stateMachine = com.tinder.StateMachine.Companion.create(init);
     }
 
     // Moves forward from the current state.
     public final void sendNextEvent() {
-        MachineState state = StateMachineHolder.stateMachine.b();
+        MachineState state = StateMachineHolder.stateMachine.getState();
         MachineEvent event;
         if (Objects.equals(state, MachineState.IdleState.INSTANCE)) {
             event = MachineEvent.StartEvent.INSTANCE;
@@ -77,7 +66,7 @@ public final class StateMachineHolder {
             event = MachineEvent.CloseEvent.INSTANCE;
         }
         // Every known state has a forward event, so unlike sendRecoveryEvent this always sends.
-        StateMachineHolder.stateMachine.d(event);
+        StateMachineHolder.stateMachine.transition(event);
     }
 
     public static final class OpenListScreen extends Event {}

@@ -9,14 +9,14 @@ import app.vehicledetails.repository.AcceptRejectOfferUseCase;
 
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the offer action buttons for the vehicle held in InspectionStateHolder, sending the
  * matching action to the use case.
  */
-public final class OfferActionLambda extends n implements f.z.b.a {
+public final class OfferActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
   public final Action action;
   public final VehicleInfoFragment fragment;
 
@@ -55,6 +55,6 @@ public final class OfferActionLambda extends n implements f.z.b.a {
         useCase.execute(vehicle, "accept", onCompleted);
       }
     }
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

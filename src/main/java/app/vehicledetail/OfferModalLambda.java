@@ -5,14 +5,14 @@ import app.vehicledetails.offer.VehicleDetailsViewModel;
 
 import core.ViewUtils;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the offer modal in buy-it-now mode when triggered from a vehicle row.
  */
-public final class OfferModalLambda extends n implements f.z.b.a {
+public final class OfferModalLambda extends Lambda implements kotlin.jvm.functions.Function0 {
   public final VehicleInfoFragment fragment;
   public final VehicleVM item;
 
@@ -32,6 +32,6 @@ public final class OfferModalLambda extends n implements f.z.b.a {
     viewModel.setShowOfferModal(Boolean.TRUE);
     viewModel.showOfferModal(ViewUtils.getViewModelString(viewModel, com.galbetia.galbetia.R.string.offer_bin),
         "Buyer - Offer Modal Open");
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

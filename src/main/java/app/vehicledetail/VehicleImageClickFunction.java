@@ -12,23 +12,23 @@ import com.galbetia.galbetia.model.vehicle.FullVehicle;
 import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW;
 import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW_TYPE;
 
-import f.i;
-import f.s_2;
-import f.z.b.r;
-import f.z.c.j;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import f.z.c.l;
 
 /**
  * Opens the photo carousel at the tapped image and records an image-view analytics event before
  * launching it.
  */
-public final class VehicleImageClickFunction extends j implements r {
+public final class VehicleImageClickFunction extends FunctionReferenceImpl implements Function4 {
   public VehicleImageClickFunction(VehicleInfoFragment fragment) {
     super(4, fragment, VehicleInfoFragment.class, "onVehicleImageClicked", "onVehicleImageClicked(IILjava/lang/String;Ljava/lang/String;)V", 0);
   }
 
   @Override
-  public Object C(Object o, Object o1, Object o2, Object o3) {
+  public Object invoke(Object o, Object o1, Object o2, Object o3) {
     int imageIndex = ((Number) o).intValue();
     int imageId = ((Number) o1).intValue();
     String imageLabel = (String) o2;
@@ -64,11 +64,11 @@ public final class VehicleImageClickFunction extends j implements r {
     }
     // Tracking runs before startActivity, so the event is recorded even if the carousel fails to
     // open.
-    viewModel.analytics.track("vehicle_image_view", new i<>("buyer_id", userId), new i<>("seller_id", sellerId),
-        new i<>("through_admin", Boolean.FALSE), new i<>("vehicle_id", vehicleId), new i<>("inspection_id", inspectionId),
-        new i<>("image_id", imageId), new i<>("image_type", imageLabel), new i<>("source", "android"),
-        new i<>("view", clickView), new i<>("view_type", clickViewType));
+    viewModel.analytics.track("vehicle_image_view", new Pair<>("buyer_id", userId), new Pair<>("seller_id", sellerId),
+        new Pair<>("through_admin", Boolean.FALSE), new Pair<>("vehicle_id", vehicleId), new Pair<>("inspection_id", inspectionId),
+        new Pair<>("image_id", imageId), new Pair<>("image_type", imageLabel), new Pair<>("source", "android"),
+        new Pair<>("view", clickView), new Pair<>("view_type", clickViewType));
     receiver.startActivity(intent);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package galravo.datasource;
 
-import c.p.y_2;
-import c.s.e;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.model.vehicle.Vehicle;
 
@@ -12,8 +12,8 @@ import app.watchlist.usecase.GalraVoUseCase;
 /**
  * Creates watchlist data sources and publishes each new one so the view model can reach it.
  */
-public final class GalraVoDataSourceFactory extends e.a<Integer, Vehicle> {
-    public final y_2<GalraVoDataSource> dataSourceLiveData = new y_2<>();
+public final class GalraVoDataSourceFactory extends DataSource.Factory<Integer, Vehicle> {
+    public final MutableLiveData<GalraVoDataSource> dataSourceLiveData = new MutableLiveData<>();
     public final GalraVoUseCase galraVoUseCase;
 
     public GalraVoDataSourceFactory(GalraVoUseCase galraVoUseCase) {
@@ -22,7 +22,7 @@ public final class GalraVoDataSourceFactory extends e.a<Integer, Vehicle> {
     }
 
     @Override
-    public e<Integer, Vehicle> a() {
+    public DataSource<Integer, Vehicle> create() {
         GalraVoDataSource galraVoDataSource = new GalraVoDataSource(this.galraVoUseCase);
         // Published before returning, so dataSourceLiveData tracks the newest instance rather than
         // the first.

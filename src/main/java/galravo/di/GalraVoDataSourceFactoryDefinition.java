@@ -2,10 +2,10 @@ package galravo.di;
 
 import app.watchlist.usecase.GalraVoUseCase;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import galravo.datasource.GalraVoDataSourceFactory;
 
@@ -13,7 +13,7 @@ import galravo.datasource.GalraVoDataSourceFactory;
  * Builds a GalraVoDataSourceFactory from the GalraVoUseCase the scope returns for
  * that class, and the parameters are not read.
  */
-public final class GalraVoDataSourceFactoryDefinition extends n implements p {
+public final class GalraVoDataSourceFactoryDefinition extends Lambda implements Function2 {
     public static final GalraVoDataSourceFactoryDefinition INSTANCE = new GalraVoDataSourceFactoryDefinition();
 
     public GalraVoDataSourceFactoryDefinition() {
@@ -22,10 +22,10 @@ public final class GalraVoDataSourceFactoryDefinition extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
-        return new GalraVoDataSourceFactory((GalraVoUseCase) scope.a(b0_2.a(GalraVoUseCase.class), null, null));
+        return new GalraVoDataSourceFactory((GalraVoUseCase) scope.get(b0_2.a(GalraVoUseCase.class), null, null));
     }
 }

@@ -5,5 +5,5 @@ public final class GalraVoModule {
     /**
      * Built once, when this class is first loaded, from GalraVoModuleInit.
      */
-    public static final a0.b.c.h.a galraVoModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, GalraVoModuleInit.INSTANCE, 3);
+    public static final org.koin.core.module.Module galraVoModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, GalraVoModuleInit.INSTANCE, 3);
 }

@@ -5,16 +5,16 @@ import com.galbetia.galbetia.api.VehicleListApiRepository;
 import app.vehicle.convert.VehicleConverter;
 import app.watchlist.usecase.GalraVoUseCase;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a GalraVoUseCase from the VehicleListApiRepository and VehicleConverter the scope
  * returns for those classes.
  */
-public final class GalraVoUseCaseDefinition extends n implements p {
+public final class GalraVoUseCaseDefinition extends Lambda implements Function2 {
     public static final GalraVoUseCaseDefinition INSTANCE = new GalraVoUseCaseDefinition();
 
     public GalraVoUseCaseDefinition() {
@@ -23,10 +23,10 @@ public final class GalraVoUseCaseDefinition extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
-        return new GalraVoUseCase((VehicleListApiRepository) scope.a(b0_2.a(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.a(b0_2.a(VehicleConverter.class), null, null));
+        return new GalraVoUseCase((VehicleListApiRepository) scope.get(b0_2.a(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(b0_2.a(VehicleConverter.class), null, null));
     }
 }

@@ -4,17 +4,17 @@ import android.app.Application;
 
 import app.watchlist.ui.GalraVoViewModel;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import galravo.datasource.GalraVoDataSourceFactory;
 
 /**
  * The receiver is the scope and the argument is the parameters, which are checked but never read.
  */
-public final class GalraVoViewModelDefinition extends n implements p {
+public final class GalraVoViewModelDefinition extends Lambda implements Function2 {
     public static final GalraVoViewModelDefinition INSTANCE = new GalraVoViewModelDefinition();
 
     public GalraVoViewModelDefinition() {
@@ -23,12 +23,12 @@ public final class GalraVoViewModelDefinition extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$viewModel");
         l.e(parameters, "it");
         // Both the Application and the data source factory come from the scope, looked up by
         // class.
-        return new GalraVoViewModel((Application) scope.a(b0_2.a(Application.class), null, null), (GalraVoDataSourceFactory) scope.a(b0_2.a(GalraVoDataSourceFactory.class), null, null));
+        return new GalraVoViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (GalraVoDataSourceFactory) scope.get(b0_2.a(GalraVoDataSourceFactory.class), null, null));
     }
 }

@@ -8,5 +8,5 @@ public final class LoginModule {
      * Holds the login bindings declared in LoginModuleDefinitions. Load it to make them
      * resolvable.
      */
-    public static final a0.b.c.h.a loginModule = c_2.X0(false, false, LoginModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module loginModule = c_2.X0(false, false, LoginModuleDefinitions.INSTANCE, 3);
 }

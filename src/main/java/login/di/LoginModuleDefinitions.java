@@ -28,40 +28,40 @@ public final class LoginModuleDefinitions extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
-        a0.b.c.h.a module = (a0.b.c.h.a) o;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.INSTANCE;
         // Each bean gets its own options object from module.a(false, false) instead of sharing
         // one.
-        a0.b.c.e.c_2 viewModelOptions = module.a(false, false);
-        a0.b.c.j.a viewModelQualifier = module.c;
+        org.koin.core.definition.Options viewModelOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier viewModelQualifier = module.getRootScope();
         // With no secondary types, each bean is bound only under its own class.
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // This one kind value is reused for all four beans, so changing it here changes every
         // binding below.
-        a0.b.c.e.b kind = a0.b.c.e.b.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // The trailing null and 128 arguments are the same for every bean. Copy this call shape
         // when adding a binding.
-        a0.b.c.e.a viewModelBean = new a0.b.c.e.a<>(viewModelQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind, secondaryTypes, viewModelOptions, null, 128);
-        c_2.p(module.f, viewModelBean);
+        org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind, secondaryTypes, viewModelOptions, new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), viewModelBean);
         // Only the view model bean gets this second call after being added. Keep it paired with
         // that bean when reordering.
         c_2.q1(viewModelBean);
         LoginRepositoryDefinition loginRepositoryDefinition = LoginRepositoryDefinition.INSTANCE;
-        a0.b.c.e.c_2 repositoryOptions = module.a(false, false);
-        a0.b.c.j.a repositoryQualifier = module.c;
-        a0.b.c.e.a repositoryBean = new a0.b.c.e.a<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, loginRepositoryDefinition, kind, secondaryTypes, repositoryOptions, null, 128);
-        c_2.p(module.f, repositoryBean);
+        org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
+        org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, loginRepositoryDefinition, kind, secondaryTypes, repositoryOptions, new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), repositoryBean);
         LoginUseCaseDefinition loginUseCaseDefinition = LoginUseCaseDefinition.INSTANCE;
-        a0.b.c.e.c_2 useCaseOptions = module.a(false, false);
-        a0.b.c.j.a useCaseQualifier = module.c;
-        a0.b.c.e.a useCaseBean = new a0.b.c.e.a<>(useCaseQualifier, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseDefinition, kind, secondaryTypes, useCaseOptions, null, 128);
-        c_2.p(module.f, useCaseBean);
+        org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
+        org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseDefinition, kind, secondaryTypes, useCaseOptions, new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), useCaseBean);
         UserPersistenceDefinition userPersistenceDefinition = UserPersistenceDefinition.INSTANCE;
-        a0.b.c.e.c_2 persistenceOptions = module.a(false, false);
-        a0.b.c.j.a persistenceQualifier = module.c;
-        a0.b.c.e.a persistenceBean = new a0.b.c.e.a<>(persistenceQualifier, Reflection.getOrCreateKotlinClass(UserPersistence.class), null, userPersistenceDefinition, kind, secondaryTypes, persistenceOptions, null, 128);
-        c_2.p(module.f, persistenceBean);
+        org.koin.core.definition.Options persistenceOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier persistenceQualifier = module.getRootScope();
+        org.koin.core.definition.BeanDefinition persistenceBean = new org.koin.core.definition.BeanDefinition<>(persistenceQualifier, Reflection.getOrCreateKotlinClass(UserPersistence.class), null, userPersistenceDefinition, kind, secondaryTypes, persistenceOptions, new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), persistenceBean);
         // Returns Unit because the builder is typed as a Function1 that must return a value.
         return Unit.INSTANCE;
     }

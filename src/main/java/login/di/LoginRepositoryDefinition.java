@@ -25,12 +25,12 @@ public final class LoginRepositoryDefinition extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order follows LoginRepository(sessionsApi, bugsnag, userPersistence). Of the
         // three, only UserPersistence is declared in this module's definitions.
-        return new LoginRepository((SessionsApi) scope.a(Reflection.getOrCreateKotlinClass(SessionsApi.class), null, null), (BugsnagWrapper) scope.a(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null), (UserPersistence) scope.a(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
+        return new LoginRepository((SessionsApi) scope.get(Reflection.getOrCreateKotlinClass(SessionsApi.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null), (UserPersistence) scope.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
     }
 }

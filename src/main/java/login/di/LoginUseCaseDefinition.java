@@ -23,11 +23,11 @@ public final class LoginUseCaseDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is checked for null but never read.
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LoginUseCase((LoginRepository) scope.a(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
+        return new LoginUseCase((LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
     }
 }

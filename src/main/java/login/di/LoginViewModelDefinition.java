@@ -26,12 +26,12 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o, Object o2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order must match LoginViewModel(application, useCase, segmentUtils,
         // repository). Each dependency is looked up by its Kotlin class with no qualifier.
-        return new LoginViewModel(c_2.r(scope), (LoginUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (SegmentUtils) scope.a(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (LoginRepository) scope.a(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
+        return new LoginViewModel(c_2.r(scope), (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (SegmentUtils) scope.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package login.viewmodel;
 
 import android.app.Application;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.service.ApiError;
@@ -28,7 +28,7 @@ public final class LoginErrorHandler extends FunctionReferenceImpl implements Fu
         ApiError apiError = (ApiError) obj;
         Intrinsics.checkNotNullParameter(apiError, "p0");
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-        y_2 errorMessage = loginViewModel.errorMessage;
+        MutableLiveData errorMessage = loginViewModel.errorMessage;
         Application application = loginViewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // postValue rather than setValue, so this handler may run off the main thread.

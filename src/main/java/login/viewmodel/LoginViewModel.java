@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Backs the login screen. Each state is exposed twice: as a SingleLiveEvent the view model posts
  * to, and as a LiveData field over the same object for observers.
  */
-public final class LoginViewModel extends c.p.b {
+public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final LoginUseCase loginUseCase;
 

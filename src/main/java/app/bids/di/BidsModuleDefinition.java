@@ -24,32 +24,32 @@ public final class BidsModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        a0.b.c.h.a module = (a0.b.c.h.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // View model definition
         VehicleDetailsViewModelDefinition viewModelDefinition = VehicleDetailsViewModelDefinition.INSTANCE;
         // A fresh options object is made for each bean rather than shared.
-        a0.b.c.e.c_2 viewModelOptions = module.a(false, false);
-        a0.b.c.j.a viewModelScope = module.c;
+        org.koin.core.definition.Options viewModelOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier viewModelScope = module.getRootScope();
         EmptyList emptyList = EmptyList.INSTANCE;
-        a0.b.c.e.b factoryKind = a0.b.c.e.b.Factory;
-        a0.b.c.e.a viewModelBean = new a0.b.c.e.a<>(viewModelScope, Reflection.getOrCreateKotlinClass(BidsViewModel.class), null, viewModelDefinition, factoryKind, emptyList, viewModelOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, viewModelBean);
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelScope, Reflection.getOrCreateKotlinClass(BidsViewModel.class), null, viewModelDefinition, factoryKind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), viewModelBean);
         // Only the view model bean goes through this extra call after registration. The other two
         // are registered alone.
         f.a.a.a.z0.m.j1.c_2.q1(viewModelBean);
         // Use case factory
         BidsUseCaseDefinition useCaseDefinition = BidsUseCaseDefinition.INSTANCE;
-        a0.b.c.e.c_2 useCaseOptions = module.a(false, false);
-        a0.b.c.j.a useCaseScope = module.c;
-        a0.b.c.e.a useCaseBean = new a0.b.c.e.a<>(useCaseScope, Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, useCaseDefinition, factoryKind, emptyList, useCaseOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, useCaseBean);
+        org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier useCaseScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseScope, Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, useCaseDefinition, factoryKind, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCaseBean);
         // Repository factory
         BidsRepositoryDefinition repositoryDefinition = BidsRepositoryDefinition.INSTANCE;
-        a0.b.c.e.c_2 repositoryOptions = module.a(false, false);
-        a0.b.c.j.a repositoryScope = module.c;
-        a0.b.c.e.a repositoryBean = new a0.b.c.e.a<>(repositoryScope, Reflection.getOrCreateKotlinClass(BidsRepository.class), null, repositoryDefinition, factoryKind, emptyList, repositoryOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, repositoryBean);
+        org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier repositoryScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(BidsRepository.class), null, repositoryDefinition, factoryKind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryBean);
         // Definitions are passed here as objects and not invoked. They run later, when each bean
         // is built.
         return Unit.INSTANCE;

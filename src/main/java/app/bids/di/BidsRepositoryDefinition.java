@@ -22,11 +22,11 @@ public final class BidsRepositoryDefinition extends Lambda implements Function2 
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         // Null arguments throw before anything is built. parameters is otherwise unused.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BidsRepository((BidsApi) scope.a(Reflection.getOrCreateKotlinClass(BidsApi.class), null, null), (BugsnagWrapper) scope.a(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
+        return new BidsRepository((BidsApi) scope.get(Reflection.getOrCreateKotlinClass(BidsApi.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

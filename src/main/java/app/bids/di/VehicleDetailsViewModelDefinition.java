@@ -22,11 +22,11 @@ public final class VehicleDetailsViewModelDefinition extends Lambda implements F
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         // A null scope or null parameters throws before any constructor argument is built.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BidsViewModel(f.a.a.a.z0.m.j1.c_2.r(scope), (BidsUseCase) scope.a(Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, null), (UserPersistence) scope.a(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
+        return new BidsViewModel(f.a.a.a.z0.m.j1.c_2.r(scope), (BidsUseCase) scope.get(Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, null), (UserPersistence) scope.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
     }
 }

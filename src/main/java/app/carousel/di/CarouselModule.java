@@ -6,5 +6,5 @@ public final class CarouselModule {
     /**
      * Built once when the class is initialized, from CarouselModuleBody.
      */
-    public static final a0.b.c.h.a module = c_2.X0(false, false, CarouselModuleBody.INSTANCE, 3);
+    public static final org.koin.core.module.Module module = c_2.X0(false, false, CarouselModuleBody.INSTANCE, 3);
 }

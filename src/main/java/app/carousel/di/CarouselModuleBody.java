@@ -1,6 +1,6 @@
 package app.carousel.di;
 
-import a0.b.c.e.c_2;
+import org.koin.core.definition.Options;
 
 import app.carousel.viewmodel.PictureListViewModel;
 
@@ -23,16 +23,16 @@ public final class CarouselModuleBody extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        a0.b.c.h.a $receiver = (a0.b.c.h.a) o;
+        org.koin.core.module.Module $receiver = (org.koin.core.module.Module) o;
         Intrinsics.checkNotNullParameter($receiver, "$this$module");
         CarouselViewModelCreator carouselViewModelCreator = CarouselViewModelCreator.INSTANCE;
-        c_2 options = $receiver.a(false, false);
-        a0.b.c.j.a qualifier = $receiver.c;
-        a0.b.c.e.b kind = a0.b.c.e.b.Factory;
+        Options options = $receiver.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier = $receiver.getRootScope();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Uses the receiver's qualifier and the options from a(false, false).
-        a0.b.c.e.a definition = new a0.b.c.e.a<>(qualifier, Reflection.getOrCreateKotlinClass(PictureListViewModel.class), null, carouselViewModelCreator, kind, emptyList, options, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p($receiver.f, definition);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PictureListViewModel.class), null, carouselViewModelCreator, kind, emptyList, options, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p($receiver.getDefinitions(), definition);
         f.a.a.a.z0.m.j1.c_2.q1(definition);
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class CarouselViewModelCreator extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object o, Object o1) {
-        a0.b.c.l.a $receiver = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o1;
+        org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
         Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PictureListViewModel((Application) $receiver.a(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new PictureListViewModel((Application) $receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.carousel.model;
 
-import h.f.a.a.e;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 /**
  * Pairs a CarouselAdapter with an integer index.
  */
-public final class CarouselItemEntry implements e {
+public final class CarouselItemEntry implements OnPhotoTapListener {
     public final int index;
     public final CarouselAdapter item;
 

@@ -2,7 +2,7 @@ package app.carousel.viewmodel;
 
 import android.app.Application;
 
-import c.p.b;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.galbetia.galbetia.model.Picture;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Holds the picture list state and a VehicleConverter that is made in the constructor rather than
  * passed in.
  */
-public final class PictureListViewModel extends b {
+public final class PictureListViewModel extends AndroidViewModel {
 
     public int loadedPages;
     public int pageIndex;

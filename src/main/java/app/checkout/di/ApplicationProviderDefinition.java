@@ -14,7 +14,7 @@ import app.checkout.mapping.ApplicationProvider;
 /**
  * Koin definition that wraps the Application in an ApplicationProvider.
  */
-public final class ApplicationProviderDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApplicationProvider> {
+public final class ApplicationProviderDefinition extends Lambda<ApplicationProvider> implements Function2<Scope, DefinitionParameters, ApplicationProvider> {
     
     
     public static final ApplicationProviderDefinition INSTANCE = new ApplicationProviderDefinition();

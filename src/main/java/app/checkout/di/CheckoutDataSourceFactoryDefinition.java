@@ -13,7 +13,7 @@ import app.checkout.usecase.CheckoutUseCase;
 /**
  * Koin definition that builds the paging factory around the CheckoutUseCase.
  */
-public final class CheckoutDataSourceFactoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutDataSourceFactory> {
+public final class CheckoutDataSourceFactoryDefinition extends Lambda<CheckoutDataSourceFactory> implements Function2<Scope, DefinitionParameters, CheckoutDataSourceFactory> {
 
 
     public final static CheckoutDataSourceFactoryDefinition INSTANCE = new CheckoutDataSourceFactoryDefinition();

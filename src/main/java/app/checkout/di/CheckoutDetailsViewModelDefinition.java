@@ -15,7 +15,7 @@ import app.checkout.viewmodel.CheckoutViewModel;
 /**
  * Koin definition that builds CheckoutViewModel from the Application and CheckoutDetailsUseCase.
  */
-public final class CheckoutDetailsViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutViewModel> {
+public final class CheckoutDetailsViewModelDefinition extends Lambda<CheckoutViewModel> implements Function2<Scope, DefinitionParameters, CheckoutViewModel> {
 
 
     public final static CheckoutDetailsViewModelDefinition INSTANCE = new CheckoutDetailsViewModelDefinition();

@@ -16,7 +16,7 @@ import app.checkout.viewmodel.CheckoutListViewModel;
  * Koin definition that builds CheckoutListViewModel from the Application and the data source
  * factory.
  */
-public final class CheckoutPagingViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutListViewModel> {
+public final class CheckoutPagingViewModelDefinition extends Lambda<CheckoutListViewModel> implements Function2<Scope, DefinitionParameters, CheckoutListViewModel> {
 
 
     public final static CheckoutPagingViewModelDefinition INSTANCE = new CheckoutPagingViewModelDefinition();

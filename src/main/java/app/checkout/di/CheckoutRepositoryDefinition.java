@@ -15,7 +15,7 @@ import h.a.a.logging.BugsnagWrapper;
 /**
  * Koin definition that builds CheckoutRepository from the checkout API and the BugsnagWrapper.
  */
-public final class CheckoutRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutRepository> {
+public final class CheckoutRepositoryDefinition extends Lambda<CheckoutRepository> implements Function2<Scope, DefinitionParameters, CheckoutRepository> {
 
 
     public final static CheckoutRepositoryDefinition INSTANCE = new CheckoutRepositoryDefinition();

@@ -14,7 +14,7 @@ import app.checkout.viewmodel.VehicleSelectViewModel;
 /**
  * Koin definition for VehicleSelectViewModel, which needs only the Application.
  */
-public final class CheckoutSettingsViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, VehicleSelectViewModel> {
+public final class CheckoutSettingsViewModelDefinition extends Lambda<VehicleSelectViewModel> implements Function2<Scope, DefinitionParameters, VehicleSelectViewModel> {
 
 
     public final static CheckoutSettingsViewModelDefinition INSTANCE = new CheckoutSettingsViewModelDefinition();

@@ -14,7 +14,7 @@ import app.checkout.viewmodel.ApplicationViewModel;
 /**
  * Koin definition for ApplicationViewModel, which needs only the Application.
  */
-public final class CheckoutSummaryViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApplicationViewModel> {
+public final class CheckoutSummaryViewModelDefinition extends Lambda<ApplicationViewModel> implements Function2<Scope, DefinitionParameters, ApplicationViewModel> {
 
 
     public final static CheckoutSummaryViewModelDefinition INSTANCE = new CheckoutSummaryViewModelDefinition();

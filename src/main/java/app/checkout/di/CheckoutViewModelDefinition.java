@@ -15,7 +15,7 @@ import app.checkout.viewmodel.CheckoutUpdateViewModel;
 /**
  * Koin definition that builds CheckoutUpdateViewModel from the Application and a ServiceRowMapper.
  */
-public final class CheckoutViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutUpdateViewModel> {
+public final class CheckoutViewModelDefinition extends Lambda<CheckoutUpdateViewModel> implements Function2<Scope, DefinitionParameters, CheckoutUpdateViewModel> {
     
     
     public static final CheckoutViewModelDefinition INSTANCE = new CheckoutViewModelDefinition();

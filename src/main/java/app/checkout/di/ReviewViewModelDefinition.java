@@ -15,7 +15,7 @@ import app.checkout.viewmodel.CheckoutViewModel2;
 /**
  * Koin definition that builds CheckoutViewModel2 from the Application and the ApplicationProvider.
  */
-public final class ReviewViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutViewModel2> {
+public final class ReviewViewModelDefinition extends Lambda<CheckoutViewModel2> implements Function2<Scope, DefinitionParameters, CheckoutViewModel2> {
     
     
     public static final ReviewViewModelDefinition INSTANCE = new ReviewViewModelDefinition();

@@ -12,7 +12,7 @@ import app.checkout.mapping.ServiceRowMapper;
  * Koin definition for ServiceRowMapper. The mapper has no dependencies, so nothing is resolved
  * from the scope.
  */
-public final class ServiceRowMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ServiceRowMapper> {
+public final class ServiceRowMapperDefinition extends Lambda<ServiceRowMapper> implements Function2<Scope, DefinitionParameters, ServiceRowMapper> {
     
     
     public static final ServiceRowMapperDefinition INSTANCE = new ServiceRowMapperDefinition();

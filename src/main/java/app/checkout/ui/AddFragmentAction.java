@@ -5,13 +5,13 @@ import com.galbetia.galbetia.checkout.view.CheckoutActivity;
 
 import app.base.BaseBindingFragment;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Places each fragment it receives into the checkout container of the activity.
  */
-public final class AddFragmentAction extends f.z.c.n implements f.z.b.l<BaseBindingFragment, s_2> {
+public final class AddFragmentAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<BaseBindingFragment, Unit> {
     public final CheckoutActivity activity;
 
     public AddFragmentAction(CheckoutActivity checkoutActivity) {
@@ -20,10 +20,10 @@ public final class AddFragmentAction extends f.z.c.n implements f.z.b.l<BaseBind
     }
 
     @Override
-    public s_2 invoke(BaseBindingFragment fragment) {
+    public Unit invoke(BaseBindingFragment fragment) {
         l.e(fragment, "fragment");
         // The same container id is used every time, so every checkout screen lands in one place.
         this.activity.addFragment(R.id.checkout_container, fragment, true);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

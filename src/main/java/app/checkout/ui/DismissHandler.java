@@ -1,11 +1,11 @@
 package app.checkout.ui;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Dismisses the sheet on every emission, including false; the value itself is never read.
  */
-public final class DismissHandler extends f.z.c.n implements f.z.b.l<Boolean, s_2> {
+public final class DismissHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     public final CheckoutUpdateFragment sheet;
 
     public DismissHandler(CheckoutUpdateFragment checkoutUpdateFragment) {
@@ -14,8 +14,8 @@ public final class DismissHandler extends f.z.c.n implements f.z.b.l<Boolean, s_
     }
 
     @Override
-    public s_2 invoke(Boolean done) {
+    public Unit invoke(Boolean done) {
         this.sheet.dismiss();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

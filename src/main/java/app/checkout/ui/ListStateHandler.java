@@ -10,13 +10,13 @@ import app.ui.binding.ItemSliderBinding;
 import app.ui.binding.ListFragmentBinding;
 import app.ui.helpers.SnackbarHelper;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Turns each network state into list UI state through the shared list-fragment manager.
  */
-public final class ListStateHandler extends f.z.c.n implements f.z.b.l<NetworkState, s_2> {
+public final class ListStateHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<NetworkState, Unit> {
     public final CheckoutFragment fragment;
 
     public ListStateHandler(CheckoutFragment checkoutFragment) {
@@ -25,7 +25,7 @@ public final class ListStateHandler extends f.z.c.n implements f.z.b.l<NetworkSt
     }
 
     @Override
-    public s_2 invoke(NetworkState networkState) {
+    public Unit invoke(NetworkState networkState) {
         l.e(networkState, "it");
         BaseListFragmentManager baseListFragmentManager = BaseListFragmentManager.INSTANCE;
         CheckoutFragment checkoutFragment = this.fragment;
@@ -38,6 +38,6 @@ public final class ListStateHandler extends f.z.c.n implements f.z.b.l<NetworkSt
         l.d(requireContext, "requireContext()");
         // The fragment's view model is passed along together with the current state.
         SnackbarHelper.applyState(baseListFragmentManager.buildListFragmentState(networkState, new FragmentListAttributes(listFragmentBinding, requireContext, null, null, 12, null), this.fragment.getViewModel()));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

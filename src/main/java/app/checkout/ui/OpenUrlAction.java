@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import app.checkout.viewmodel.CheckoutViewModel;
 
-import f.s_2;
+import kotlin.Unit;
 
 /**
  * Opens the address held in the redirect data with an ACTION_VIEW intent.
  */
-public final class OpenUrlAction extends f.z.c.n implements f.z.b.a<s_2> {
+public final class OpenUrlAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final CheckoutListFragment fragment;
     public final CheckoutViewModel.RedirectData link;
 
@@ -21,12 +21,12 @@ public final class OpenUrlAction extends f.z.c.n implements f.z.b.a<s_2> {
     }
 
     @Override
-    public s_2 invoke() {
+    public Unit invoke() {
         CheckoutListFragment checkoutListFragment = this.fragment;
         // Uri.parse does not validate its input, so any string in url is passed to the intent as
         // given.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.link.url));
         checkoutListFragment.startActivity(intent);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.checkout.ui;
 
 import com.galbetia.galbetia.widget.ProgressLayout;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Shows or hides the root of the sheet's progress layout for each boolean.
  */
-public final class ProgressLayoutHandler extends f.z.c.n implements f.z.b.l<Boolean, s_2> {
+public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     public final CheckoutUpdateFragment sheet;
 
     public ProgressLayoutHandler(CheckoutUpdateFragment checkoutUpdateFragment) {
@@ -17,7 +17,7 @@ public final class ProgressLayoutHandler extends f.z.c.n implements f.z.b.l<Bool
     }
 
     @Override
-    public s_2 invoke(Boolean visible) {
+    public Unit invoke(Boolean visible) {
         l.d(visible, "it");
         if (visible.booleanValue()) {
             ProgressLayout progressLayout = this.sheet.progress;
@@ -39,6 +39,6 @@ public final class ProgressLayoutHandler extends f.z.c.n implements f.z.b.l<Bool
                 throw null;
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

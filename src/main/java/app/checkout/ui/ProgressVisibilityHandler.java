@@ -2,13 +2,13 @@ package app.checkout.ui;
 
 import android.widget.RelativeLayout;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Shows the progress overlay on true and removes it on false.
  */
-public final class ProgressVisibilityHandler extends f.z.c.n implements f.z.b.l<Boolean, s_2> {
+public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     public final CheckoutListFragment fragment;
 
     public ProgressVisibilityHandler(CheckoutListFragment checkoutListFragment) {
@@ -17,7 +17,7 @@ public final class ProgressVisibilityHandler extends f.z.c.n implements f.z.b.l<
     }
 
     @Override
-    public s_2 invoke(Boolean visible) {
+    public Unit invoke(Boolean visible) {
         if (visible.booleanValue()) {
             RelativeLayout relativeLayout = this.fragment.progress;
             // The progress view must already be assigned; a missing one always ends in a throw.
@@ -38,6 +38,6 @@ public final class ProgressVisibilityHandler extends f.z.c.n implements f.z.b.l<
                 throw null;
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

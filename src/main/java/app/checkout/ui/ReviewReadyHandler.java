@@ -2,19 +2,19 @@ package app.checkout.ui;
 
 import com.galbetia.galbetia.makeoffer.widget.ReviewWidget;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Bound to the fragment's onReadyForReview, so the fragment instance is reached through receiver.
  */
-public final class ReviewReadyHandler extends f.z.c.j implements f.z.b.l<Boolean, s_2> {
+public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     public ReviewReadyHandler(CheckoutListFragment checkoutListFragment) {
         super(1, checkoutListFragment, CheckoutListFragment.class, "onReadyForReview", "onReadyForReview(Z)V", 0);
     }
 
     @Override
-    public s_2 invoke(Boolean ready) {
+    public Unit invoke(Boolean ready) {
         boolean booleanValue = ready.booleanValue();
         CheckoutListFragment checkoutListFragment = (CheckoutListFragment) this.receiver;
         // true goes through the widget's own enable method. false disables the button directly.
@@ -37,6 +37,6 @@ public final class ReviewReadyHandler extends f.z.c.j implements f.z.b.l<Boolean
                 throw null;
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.checkout.ui;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Passes each emitted list straight to the fragment's adapter.
  */
-public final class StateSubscriber extends f.z.c.n implements f.z.b.l<c.s.i, s_2> {
+public final class StateSubscriber extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<androidx.paging.PagedList, Unit> {
     public final CheckoutFragment fragment;
 
     public StateSubscriber(CheckoutFragment checkoutFragment) {
@@ -15,9 +15,9 @@ public final class StateSubscriber extends f.z.c.n implements f.z.b.l<c.s.i, s_2
     }
 
     @Override
-    public s_2 invoke(c.s.i list) {
+    public Unit invoke(androidx.paging.PagedList list) {
         l.e(list, "it");
         ((CheckoutAdapter) this.fragment.adapter.getValue()).b(list);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

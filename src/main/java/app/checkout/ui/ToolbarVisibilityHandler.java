@@ -6,13 +6,13 @@ import com.galbetia.galbetia.widget.BaseToolbar;
 import app.ui.binding.ToolbarBinding;
 import app.ui.helpers.AppUiUtils;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.l;
 
 /**
  * Shows or hides the activity's toolbar according to each boolean it receives.
  */
-public final class ToolbarVisibilityHandler extends f.z.c.n implements f.z.b.l<Boolean, s_2> {
+public final class ToolbarVisibilityHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     public final CheckoutActivity activity;
 
     public ToolbarVisibilityHandler(CheckoutActivity checkoutActivity) {
@@ -21,7 +21,7 @@ public final class ToolbarVisibilityHandler extends f.z.c.n implements f.z.b.l<B
     }
 
     @Override
-    public s_2 invoke(Boolean visible) {
+    public Unit invoke(Boolean visible) {
         CheckoutActivity checkoutActivity = this.activity;
         l.d(visible, "it");
         boolean booleanValue = visible.booleanValue();
@@ -32,7 +32,7 @@ public final class ToolbarVisibilityHandler extends f.z.c.n implements f.z.b.l<B
             BaseToolbar baseToolbar = toolbarBinding.toolbar;
             l.d(baseToolbar, "binding.toolbar");
             AppUiUtils.setupToolbar(checkoutActivity, booleanValue, baseToolbar);
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         l.l("binding");
         throw null;

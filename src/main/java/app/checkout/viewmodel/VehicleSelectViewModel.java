@@ -43,7 +43,7 @@ public final class VehicleSelectViewModel extends AndroidViewModel {
         busUtils.unregister(this);
     }
 
-    @a0.a.a.l
+    @org.greenrobot.eventbus.Subscribe
     public final void onExpiredVehicles(CheckoutEvents.LoadingStateEvent event) {
         // Hidden is the inverse of loading. A loading=true event posts false, and loading=false
         // posts true.
@@ -53,7 +53,7 @@ public final class VehicleSelectViewModel extends AndroidViewModel {
         expiredVehicles.postValue(isExpiredHidden);
     }
 
-    @a0.a.a.l
+    @org.greenrobot.eventbus.Subscribe
     public final void onVehicleSelectedForCheckout(CheckoutEvents.CheckoutItemClickedEvent event) {
         CheckoutItem checkoutItem = event.checkoutItem;
         VehicleCheckoutFragment checkoutFragment = new VehicleCheckoutFragment();

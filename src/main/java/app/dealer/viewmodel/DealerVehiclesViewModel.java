@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.s.e;
+import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.api.VehicleListApiRepository;
 import com.galbetia.galbetia.filters.api.FilterRepository;
@@ -54,9 +54,9 @@ public final class DealerVehiclesViewModel extends BaseVehicleListViewModel {
 
     @Override
     public void loadNextPage() {
-        e dataSource = searchDataSourceFactory.sourceLiveData.getValue();
+        DataSource dataSource = searchDataSourceFactory.sourceLiveData.getValue();
         if (dataSource != null) {
-            dataSource.b();
+            dataSource.invalidate();
         }
     }
 

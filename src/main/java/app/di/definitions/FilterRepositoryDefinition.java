@@ -1,15 +1,15 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import com.galbetia.galbetia.filters.api.FilterRepository;
 import com.galbetia.galbetia.util.ResourceLoaderUtil;
 import com.galbetia.galbetia.util.SharedPreferencesHolder;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 /**
@@ -28,9 +28,9 @@ public final class FilterRepositoryDefinition extends Lambda implements Function
         Scope scope = (Scope) obj;
         Intrinsics.e(scope, "$this$factory");
         Intrinsics.e((DefinitionParameters) obj2, "it");
-        // h.g.d.j and SharedPreferencesHolder are not declared in searchModule. ResourceLoaderUtil
+        // Gson and SharedPreferencesHolder are not declared in searchModule. ResourceLoaderUtil
         // is, as that module's only Kind.Single entry.
-        ResourceLoaderUtil resourceLoaderUtil = (ResourceLoaderUtil) scope.a(Reflection.a(ResourceLoaderUtil.class), null, null);
-        return new FilterRepository(resourceLoaderUtil, (h.g.d.j) scope.a(Reflection.a(h.g.d.j.class), null, null), (SharedPreferencesHolder) scope.a(Reflection.a(SharedPreferencesHolder.class), null, null));
+        ResourceLoaderUtil resourceLoaderUtil = (ResourceLoaderUtil) scope.get(Reflection.a(ResourceLoaderUtil.class), null, null);
+        return new FilterRepository(resourceLoaderUtil, (com.google.gson.Gson) scope.get(Reflection.a(com.google.gson.Gson.class), null, null), (SharedPreferencesHolder) scope.get(Reflection.a(SharedPreferencesHolder.class), null, null));
     }
 }

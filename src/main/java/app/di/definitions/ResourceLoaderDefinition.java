@@ -1,13 +1,13 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import com.galbetia.galbetia.util.ResourceLoaderUtil;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registered in searchModule with Kind.Single, the only such entry there. FilterRepository depends

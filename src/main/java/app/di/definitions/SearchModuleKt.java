@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import a0.b.c.h.Module;
+import org.koin.core.module.Module;
 
 /**
  * The field is static final, so the module is built once, at class initialisation.

@@ -1,14 +1,14 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import com.galbetia.galbetia.filters.api.FilterRepository;
 import com.galbetia.galbetia.search.api.SearchQueryParamManager;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 public final class SearchQueryParamManagerDefinition extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ public final class SearchQueryParamManagerDefinition extends Lambda implements F
         Intrinsics.e((DefinitionParameters) obj2, "it");
         // Depends only on FilterRepository, which places ResourceLoaderUtil two steps below this
         // manager.
-        return new SearchQueryParamManager((FilterRepository) scope.a(Reflection.a(FilterRepository.class), null, null));
+        return new SearchQueryParamManager((FilterRepository) scope.get(Reflection.a(FilterRepository.class), null, null));
     }
 }

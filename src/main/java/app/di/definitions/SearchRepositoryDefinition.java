@@ -1,16 +1,16 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import h.a.a.logging.BugsnagWrapper;
 
 import com.galbetia.galbetia.search.api.SearchAPI;
 import com.galbetia.galbetia.search.api.SearchRepository;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 /**
@@ -29,6 +29,6 @@ public final class SearchRepositoryDefinition extends Lambda implements Function
         Intrinsics.e(scope, "$this$factory");
         Intrinsics.e((DefinitionParameters) obj2, "it");
         // Neither SearchAPI nor BugsnagWrapper is declared in searchModule.
-        return new SearchRepository((SearchAPI) scope.a(Reflection.a(SearchAPI.class), null, null), (BugsnagWrapper) scope.a(Reflection.a(BugsnagWrapper.class), null, null));
+        return new SearchRepository((SearchAPI) scope.get(Reflection.a(SearchAPI.class), null, null), (BugsnagWrapper) scope.get(Reflection.a(BugsnagWrapper.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import app.vehicle.convert.VehicleConverter;
 import search.usecase.SearchUseCase;
@@ -9,9 +9,9 @@ import search.usecase.SearchUseCase;
 import com.galbetia.galbetia.search.api.SearchQueryParamManager;
 import com.galbetia.galbetia.search.api.SearchRepository;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 public final class SearchUseCaseDefinition extends Lambda implements Function2 {
@@ -28,6 +28,6 @@ public final class SearchUseCaseDefinition extends Lambda implements Function2 {
         Intrinsics.e((DefinitionParameters) obj2, "it");
         // Arguments resolve in order: param manager, repository, converter. VehicleConverter is
         // not declared in searchModule; the other two are, with Kind.Factory.
-        return new SearchUseCase((SearchQueryParamManager) scope.a(Reflection.a(SearchQueryParamManager.class), null, null), (SearchRepository) scope.a(Reflection.a(SearchRepository.class), null, null), (VehicleConverter) scope.a(Reflection.a(VehicleConverter.class), null, null));
+        return new SearchUseCase((SearchQueryParamManager) scope.get(Reflection.a(SearchQueryParamManager.class), null, null), (SearchRepository) scope.get(Reflection.a(SearchRepository.class), null, null), (VehicleConverter) scope.get(Reflection.a(VehicleConverter.class), null, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import app.search.paging.VehicleDataSource;
 import search.usecase.SearchUseCase;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 /**
@@ -27,6 +27,6 @@ public final class VehicleDataSourceDefinition extends Lambda implements Functio
         Scope scope = (Scope) obj;
         Intrinsics.e(scope, "$this$factory");
         Intrinsics.e((DefinitionParameters) obj2, "it");
-        return new VehicleDataSource((SearchUseCase) scope.a(Reflection.a(SearchUseCase.class), null, null));
+        return new VehicleDataSource((SearchUseCase) scope.get(Reflection.a(SearchUseCase.class), null, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import app.search.paging.VehicleDataSourceFactory;
 import search.usecase.SearchUseCase;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 public final class VehicleDataSourceFactoryDefinition extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ public final class VehicleDataSourceFactoryDefinition extends Lambda implements 
         Intrinsics.e((DefinitionParameters) obj2, "it");
         // SearchUseCase is itself a Kind.Factory entry. It in turn needs SearchQueryParamManager,
         // SearchRepository and VehicleConverter.
-        return new VehicleDataSourceFactory((SearchUseCase) scope.a(Reflection.a(SearchUseCase.class), null, null));
+        return new VehicleDataSourceFactory((SearchUseCase) scope.get(Reflection.a(SearchUseCase.class), null, null));
     }
 }

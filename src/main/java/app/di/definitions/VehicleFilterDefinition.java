@@ -1,15 +1,15 @@
 package app.di.definitions;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import search.filter.request.SearchFilterBodyRequestBuilder;
 import search.filter.request.SelectedFilterSource;
 import app.search.saved.SavedSearchStore;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 /**
@@ -28,6 +28,6 @@ public final class VehicleFilterDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.e(scope, "$this$factory");
         Intrinsics.e((DefinitionParameters) obj2, "it");
-        return new SelectedFilterSource((SavedSearchStore) scope.a(Reflection.a(SavedSearchStore.class), null, null), (SearchFilterBodyRequestBuilder) scope.a(Reflection.a(SearchFilterBodyRequestBuilder.class), null, null));
+        return new SelectedFilterSource((SavedSearchStore) scope.get(Reflection.a(SavedSearchStore.class), null, null), (SearchFilterBodyRequestBuilder) scope.get(Reflection.a(SearchFilterBodyRequestBuilder.class), null, null));
     }
 }

@@ -2,8 +2,8 @@ package app.di.definitions;
 
 import android.app.Application;
 
-import a0.b.c.i.DefinitionParameters;
-import a0.b.c.l.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import app.search.paging.VehicleDataSourceFactory;
 import app.search.viewmodel.SearchResultsViewModel;
@@ -11,9 +11,9 @@ import app.search.viewmodel.SearchResultsViewModel;
 import com.galbetia.galbetia.api.VehicleListApiRepository;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 
-import f.z.b.Function2;
+import kotlin.jvm.functions.Function2;
 import f.z.c.Intrinsics;
-import f.z.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 /**
@@ -31,9 +31,9 @@ public final class VehicleListViewModelDefinition extends Lambda implements Func
         Scope scope = (Scope) obj;
         Intrinsics.e(scope, "$this$viewModel");
         Intrinsics.e((DefinitionParameters) obj2, "it");
-        Application application = (Application) scope.a(Reflection.a(Application.class), null, null);
+        Application application = (Application) scope.get(Reflection.a(Application.class), null, null);
         // Arguments resolve left to right after Application: factory, repository, SegmentUtils. Of
         // these, only VehicleDataSourceFactory is declared in searchModule.
-        return new SearchResultsViewModel(application, (VehicleDataSourceFactory) scope.a(Reflection.a(VehicleDataSourceFactory.class), null, null), (VehicleListApiRepository) scope.a(Reflection.a(VehicleListApiRepository.class), null, null), (SegmentUtils) scope.a(Reflection.a(SegmentUtils.class), null, null));
+        return new SearchResultsViewModel(application, (VehicleDataSourceFactory) scope.get(Reflection.a(VehicleDataSourceFactory.class), null, null), (VehicleListApiRepository) scope.get(Reflection.a(VehicleListApiRepository.class), null, null), (SegmentUtils) scope.get(Reflection.a(SegmentUtils.class), null, null));
     }
 }

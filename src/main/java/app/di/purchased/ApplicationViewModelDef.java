@@ -2,10 +2,10 @@ package app.di.purchased;
 
 import android.app.Application;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import app.elbevo.viewmodel.ElbeVoStateViewModel;
 
@@ -13,7 +13,7 @@ import app.elbevo.viewmodel.ElbeVoStateViewModel;
  * Despite its name, this builds a ElbeVoStateViewModel. Only the Application is
  * resolved from the scope.
  */
-public final class ApplicationViewModelDef extends n implements p {
+public final class ApplicationViewModelDef extends Lambda implements Function2 {
     public static final ApplicationViewModelDef INSTANCE = new ApplicationViewModelDef();
 
     public ApplicationViewModelDef() {
@@ -22,10 +22,10 @@ public final class ApplicationViewModelDef extends n implements p {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         l.e(scope, "$this$viewModel");
         l.e(parameters, "it");
-        return new ElbeVoStateViewModel((Application) scope.a(b0_2.a(Application.class), null, null));
+        return new ElbeVoStateViewModel((Application) scope.get(b0_2.a(Application.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.purchased;
 
 import android.app.Application;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import app.elbevo.viewmodel.ElbeVoViewModel;
 
@@ -15,7 +15,7 @@ import app.ui.purchased.paging.ElbeVoDataSourceFactory;
  * Builds a ElbeVoViewModel from the Application and a data source factory, both
  * resolved from the scope.
  */
-public final class ElbeVoViewModelDef extends n implements p {
+public final class ElbeVoViewModelDef extends Lambda implements Function2 {
     public static final ElbeVoViewModelDef INSTANCE = new ElbeVoViewModelDef();
 
     public ElbeVoViewModelDef() {
@@ -24,12 +24,12 @@ public final class ElbeVoViewModelDef extends n implements p {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         l.e(scope, "$this$viewModel");
         l.e(parameters, "it");
         // The data source factory comes from the definition registered with PagingFactoryDef in
         // the same module.
-        return new ElbeVoViewModel((Application) scope.a(b0_2.a(Application.class), null, null), (ElbeVoDataSourceFactory) scope.a(b0_2.a(ElbeVoDataSourceFactory.class), null, null));
+        return new ElbeVoViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (ElbeVoDataSourceFactory) scope.get(b0_2.a(ElbeVoDataSourceFactory.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.purchased;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.purchased.paging.ElbeVoDataSourceFactory;
 
@@ -13,7 +13,7 @@ import elbevo.usecase.ElbeVoUseCase;
  * Builds a ElbeVoDataSourceFactory around the use case resolved from the scope, which
  * UseCaseDef supplies in this module.
  */
-public final class PagingFactoryDef extends n implements p {
+public final class PagingFactoryDef extends Lambda implements Function2 {
     public static final PagingFactoryDef INSTANCE = new PagingFactoryDef();
 
     public PagingFactoryDef() {
@@ -22,10 +22,10 @@ public final class PagingFactoryDef extends n implements p {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
-        return new ElbeVoDataSourceFactory((ElbeVoUseCase) scope.a(b0_2.a(ElbeVoUseCase.class), null, null));
+        return new ElbeVoDataSourceFactory((ElbeVoUseCase) scope.get(b0_2.a(ElbeVoUseCase.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.purchased;
 
 import com.galbetia.galbetia.util.PicassoWrapper;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import app.elbevo.titleeta.purchase.PurchaseAdapter;
 
@@ -13,7 +13,7 @@ import app.elbevo.titleeta.purchase.PurchaseAdapter;
  * Despite its name, this builds a PurchaseAdapter and needs a PicassoWrapper resolved from the
  * scope.
  */
-public final class PicassoHolderDef extends n implements p {
+public final class PicassoHolderDef extends Lambda implements Function2 {
     public static final PicassoHolderDef INSTANCE = new PicassoHolderDef();
 
     public PicassoHolderDef() {
@@ -22,10 +22,10 @@ public final class PicassoHolderDef extends n implements p {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) obj;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
-        return new PurchaseAdapter((PicassoWrapper) scope.a(b0_2.a(PicassoWrapper.class), null, null));
+        return new PurchaseAdapter((PicassoWrapper) scope.get(b0_2.a(PicassoWrapper.class), null, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.di.purchased;
 
-import f.s_2;
-import f.u.o;
-import f.z.b.l;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import f.z.c.b0_2;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import app.elbevo.titleeta.purchase.PurchaseAdapter;
 
@@ -20,7 +20,7 @@ import elbevo.usecase.ElbeVoUseCase;
  * Registers five definitions, each keyed by the class it produces. All share one kind and scope
  * qualifier, and each gets its own options built with the same false flags.
  */
-public final class PurchasedModuleDefinition extends n implements l {
+public final class PurchasedModuleDefinition extends Lambda implements Function1 {
     public static final PurchasedModuleDefinition INSTANCE = new PurchasedModuleDefinition();
 
     public PurchasedModuleDefinition() {
@@ -29,45 +29,45 @@ public final class PurchasedModuleDefinition extends n implements l {
 
     @Override
     public Object invoke(Object obj) {
-        a0.b.c.h.a module = (a0.b.c.h.a) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         f.z.c.l.e(module, "$this$module");
         ElbeVoViewModelDef elbeVoViewModelDef = ElbeVoViewModelDef.INSTANCE;
-        a0.b.c.e.c_2 options = module.a(false, false);
-        a0.b.c.j.a scopeQualifier = module.c;
-        o emptyTypes = o.a_5;
-        a0.b.c.e.b factoryKind = a0.b.c.e.b.Factory;
+        org.koin.core.definition.Options options = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
+        EmptyList emptyTypes = EmptyList.INSTANCE;
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         // Keyed by ElbeVoViewModel.class. Resolving that type runs
         // ElbeVoViewModelDef with the scope and parameters.
-        a0.b.c.e.a elbeVoDefinition = new a0.b.c.e.a<>(scopeQualifier, b0_2.a(ElbeVoViewModel.class), null, elbeVoViewModelDef, factoryKind, emptyTypes, options, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, elbeVoDefinition);
+        org.koin.core.definition.BeanDefinition elbeVoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, b0_2.a(ElbeVoViewModel.class), null, elbeVoViewModelDef, factoryKind, emptyTypes, options, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), elbeVoDefinition);
         // Only the two view model definitions get this extra call after being added. The other
         // three are only added.
         f.a.a.a.z0.m.j1.c_2.q1(elbeVoDefinition);
         ApplicationViewModelDef applicationViewModelDef = ApplicationViewModelDef.INSTANCE;
-        a0.b.c.e.c_2 options2 = module.a(false, false);
-        a0.b.c.j.a scopeQualifier2 = module.c;
-        a0.b.c.e.a applicationDefinition = new a0.b.c.e.a<>(scopeQualifier2, b0_2.a(ElbeVoStateViewModel.class), null, applicationViewModelDef, factoryKind, emptyTypes, options2, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, applicationDefinition);
+        org.koin.core.definition.Options options2 = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = module.getRootScope();
+        org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, b0_2.a(ElbeVoStateViewModel.class), null, applicationViewModelDef, factoryKind, emptyTypes, options2, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), applicationDefinition);
         f.a.a.a.z0.m.j1.c_2.q1(applicationDefinition);
         PagingFactoryDef pagingFactoryDef2 = PagingFactoryDef.INSTANCE;
-        a0.b.c.e.c_2 options3 = module.a(false, false);
-        a0.b.c.j.a scopeQualifier3 = module.c;
+        org.koin.core.definition.Options options3 = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier scopeQualifier3 = module.getRootScope();
         // The view model's data source factory resolves through this entry.
-        a0.b.c.e.a pagingFactoryDefinition = new a0.b.c.e.a<>(scopeQualifier3, b0_2.a(ElbeVoDataSourceFactory.class), null, pagingFactoryDef2, factoryKind, emptyTypes, options3, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, pagingFactoryDefinition);
+        org.koin.core.definition.BeanDefinition pagingFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, b0_2.a(ElbeVoDataSourceFactory.class), null, pagingFactoryDef2, factoryKind, emptyTypes, options3, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), pagingFactoryDefinition);
         UseCaseDef useCaseDef2 = UseCaseDef.INSTANCE;
-        a0.b.c.e.c_2 options4 = module.a(false, false);
-        a0.b.c.j.a scopeQualifier4 = module.c;
+        org.koin.core.definition.Options options4 = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier scopeQualifier4 = module.getRootScope();
         // The paging factory resolves its use case through this entry.
-        a0.b.c.e.a useCaseDefinition = new a0.b.c.e.a<>(scopeQualifier4, b0_2.a(ElbeVoUseCase.class), null, useCaseDef2, factoryKind, emptyTypes, options4, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, useCaseDefinition);
+        org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, b0_2.a(ElbeVoUseCase.class), null, useCaseDef2, factoryKind, emptyTypes, options4, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCaseDefinition);
         PicassoHolderDef picassoHolderDef = PicassoHolderDef.INSTANCE;
-        a0.b.c.e.c_2 options5 = module.a(false, false);
-        a0.b.c.j.a scopeQualifier5 = module.c;
+        org.koin.core.definition.Options options5 = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier scopeQualifier5 = module.getRootScope();
         // Registered under PurchaseAdapter.class, although the definition object is named after
         // Picasso.
-        a0.b.c.e.a picassoDefinition = new a0.b.c.e.a<>(scopeQualifier5, b0_2.a(PurchaseAdapter.class), null, picassoHolderDef, factoryKind, emptyTypes, options5, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, picassoDefinition);
-        return s_2.a;
+        org.koin.core.definition.BeanDefinition picassoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, b0_2.a(PurchaseAdapter.class), null, picassoHolderDef, factoryKind, emptyTypes, options5, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), picassoDefinition);
+        return Unit.INSTANCE;
     }
 }

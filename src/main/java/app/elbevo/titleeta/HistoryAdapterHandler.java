@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HistoryAdapterHandler extends Lambda implements Function1<EtaHistoryAdapter, Unit> {
+public final class HistoryAdapterHandler extends Lambda<Unit> implements Function1<EtaHistoryAdapter, Unit> {
     public final TitleETAActivity activity;
 
     public HistoryAdapterHandler(TitleETAActivity titleETAActivity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressPairHandler extends Lambda implements Function1<Pair<? extends Integer, ? extends Integer>, Unit> {
+public final class ProgressPairHandler extends Lambda<Unit> implements Function1<Pair<? extends Integer, ? extends Integer>, Unit> {
     public final TitleETAActivity activity;
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows a plain status string. It hides the delay section and the status title, then puts the text
  * into the value field.
  */
-public final class StatusTextHandler extends Lambda implements Function1<String, Unit> {
+public final class StatusTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public StatusTextHandler(TitleETAActivity titleETAActivity) {
         super(1);
         this.activity = titleETAActivity;

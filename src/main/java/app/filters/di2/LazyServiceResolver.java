@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
  * Deferred lookup of FilterFeedViewModel from the receiver's Koin. Only the receiver is kept, so
  * every invoke resolves again.
  */
-public final class LazyServiceResolver extends Lambda implements Function0<Object> {
+public final class LazyServiceResolver extends Lambda<Object> implements Function0<Object> {
     public final KoinComponent $this_service;
 
     public LazyServiceResolver(KoinComponent $receiver, Qualifier $super, Function0 function0) {
@@ -24,6 +24,6 @@ public final class LazyServiceResolver extends Lambda implements Function0<Objec
     @Override
     public final Object invoke() {
         // Both trailing arguments are passed as null.
-        return this.$this_service.getKoin().a.a().a(Reflection.getOrCreateKotlinClass(FilterFeedViewModel.class), null, null);
+        return this.$this_service.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FilterFeedViewModel.class), null, null);
     }
 }

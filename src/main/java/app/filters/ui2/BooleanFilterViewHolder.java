@@ -46,7 +46,7 @@ public final class BooleanFilterViewHolder extends FilterViewHolder implements K
         this.koinLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public Object invoke() {
-                return getKoin().a.a().a(Reflection.getOrCreateKotlinClass(BaseFilterViewModel.class), null, null);
+                return getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BaseFilterViewModel.class), null, null);
             }
         });
         // A layout without these ids fails here when the holder is created, not later during bind.

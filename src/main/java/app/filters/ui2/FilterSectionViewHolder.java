@@ -59,7 +59,7 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
         this.viewModelLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public Object invoke() {
-                return getKoin().a.a().a(Reflection.getOrCreateKotlinClass(FilterSectionViewModel.class), null, null);
+                return getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FilterSectionViewModel.class), null, null);
             }
         });
         View findViewById = view.findViewById(R.id.blc_filter_section_title);

@@ -47,7 +47,7 @@ public final class KeywordFilterViewHolder extends FilterViewHolder implements K
         this.koinLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public Object invoke() {
-                return getKoin().a.a().a(Reflection.getOrCreateKotlinClass(KeywordFilterViewModel.class), null, null);
+                return getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KeywordFilterViewModel.class), null, null);
             }
         });
         // A layout without these ids fails here when the holder is created.

@@ -55,8 +55,8 @@ public final class MultipleOptionsFilterViewHolder extends FilterViewHolder impl
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<MultipleOptionsViewModel>() {
             @Override
             public final MultipleOptionsViewModel invoke() {
-                a0.b.c.a koin = MultipleOptionsFilterViewHolder.this.getKoin();
-                return (MultipleOptionsViewModel) koin.a.a().a(Reflection.getOrCreateKotlinClass(MultipleOptionsViewModel.class), null, null);
+                org.koin.core.Koin koin = MultipleOptionsFilterViewHolder.this.getKoin();
+                return (MultipleOptionsViewModel) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MultipleOptionsViewModel.class), null, null);
             }
         });
         View title = containerView.findViewById(R.id.blc_multiple_option_filter_title);
@@ -140,7 +140,7 @@ public final class MultipleOptionsFilterViewHolder extends FilterViewHolder impl
     }
 
     @Override
-    public a0.b.c.a getKoin() {
+    public org.koin.core.Koin getKoin() {
         return DiUtils.getKoin(this);
     }
 }

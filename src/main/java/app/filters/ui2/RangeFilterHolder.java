@@ -54,7 +54,7 @@ public final class RangeFilterHolder extends FilterViewHolder implements KoinCom
 
         @Override
         public final Object invoke() {
-            return component.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(RangeFilterViewModel.class), null, null);
+            return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RangeFilterViewModel.class), null, null);
         }
     }
 

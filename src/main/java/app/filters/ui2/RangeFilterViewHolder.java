@@ -46,8 +46,8 @@ public final class RangeFilterViewHolder extends FilterViewHolder implements App
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<MaxValueFilterViewModel>() {
             @Override
             public final MaxValueFilterViewModel invoke() {
-                a0.b.c.a koin = RangeFilterViewHolder.this.getKoin();
-                return (MaxValueFilterViewModel) koin.a.a().a(Reflection.getOrCreateKotlinClass(MaxValueFilterViewModel.class), null, null);
+                org.koin.core.Koin koin = RangeFilterViewHolder.this.getKoin();
+                return (MaxValueFilterViewModel) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MaxValueFilterViewModel.class), null, null);
             }
         });
         View title = containerView.findViewById(R.id.blc_range_filter_title);
@@ -106,7 +106,7 @@ public final class RangeFilterViewHolder extends FilterViewHolder implements App
     }
 
     @Override
-    public a0.b.c.a getKoin() {
+    public org.koin.core.Koin getKoin() {
         return DiUtils.getKoin(this);
     }
 }

@@ -48,8 +48,8 @@ public final class SingleOptionFilterViewHolder extends FilterViewHolder impleme
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<MultipleKeyFilterViewModel>() {
             @Override
             public final MultipleKeyFilterViewModel invoke() {
-                a0.b.c.a koin = SingleOptionFilterViewHolder.this.getKoin();
-                return (MultipleKeyFilterViewModel) koin.a.a().a(Reflection.getOrCreateKotlinClass(MultipleKeyFilterViewModel.class), null, null);
+                org.koin.core.Koin koin = SingleOptionFilterViewHolder.this.getKoin();
+                return (MultipleKeyFilterViewModel) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MultipleKeyFilterViewModel.class), null, null);
             }
         });
         View title = containerView.findViewById(R.id.blc_single_option_filter_title);
@@ -137,7 +137,7 @@ public final class SingleOptionFilterViewHolder extends FilterViewHolder impleme
     }
 
     @Override
-    public a0.b.c.a getKoin() {
+    public org.koin.core.Koin getKoin() {
         return DiUtils.getKoin(this);
     }
 }

@@ -50,7 +50,7 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
 
         @Override
         public final Object invoke() {
-            return component.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(SingleOptionViewModel.class), null, null);
+            return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SingleOptionViewModel.class), null, null);
         }
     }
 

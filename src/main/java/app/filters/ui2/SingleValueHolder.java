@@ -46,7 +46,7 @@ public final class SingleValueHolder extends FilterViewHolder implements KoinCom
 
         @Override
         public final Object invoke() {
-            return component.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(SingleValueViewModel.class), null, null);
+            return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SingleValueViewModel.class), null, null);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.inspection.summary;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.service.ApiError;
 
-public final class ApiErrorObserver implements z_2 {
+public final class ApiErrorObserver implements Observer {
     public final InspectionSummaryFragment fragment;
 
     public ApiErrorObserver(InspectionSummaryFragment fragment) {

@@ -1,12 +1,12 @@
 package app.inspection.summary;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.R;
 
 import app.ui.binding.LayoutPanelBinding;
 
-public final class AvailabilityObserver implements z_2 {
+public final class AvailabilityObserver implements Observer {
     public final InspectionSummaryFragment fragment;
 
     public AvailabilityObserver(InspectionSummaryFragment fragment) {

@@ -4,7 +4,7 @@ import com.galbetia.galbetia.model.OptionalService;
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
 import com.galbetia.galbetia.paymentmethods.api.PaymentMethodData;
 
-import f.u.o;
+import kotlin.collections.EmptyList;
 
 import app.offer.model.PaymentMethodItemView;
 import app.makeoffer.OfferModel;
@@ -27,5 +27,5 @@ public final class InspectionStateHolder {
     /**
      * Starts as o.a_5 rather than null.
      */
-    public static List<OptionalService> optionalServices = o.a_5;
+    public static List<OptionalService> optionalServices = EmptyList.INSTANCE;
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.service.InspectionData;
@@ -20,7 +20,7 @@ import app.ui.binding.LayoutPanelBinding;
  * Shows the full panel when data exists, the empty state when every field is null, and an error on
  * failure or null.
  */
-public final class InspectionSummaryObserver implements z_2 {
+public final class InspectionSummaryObserver implements Observer {
     public final InspectionSummaryFragment fragment;
 
     public InspectionSummaryObserver(InspectionSummaryFragment fragment) {

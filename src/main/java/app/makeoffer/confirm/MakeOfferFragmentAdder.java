@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows each fragment it receives inside the make-offer flow activity.
  */
-public final class MakeOfferFragmentAdder extends Lambda implements Function1<BaseBindingFragment<?>, Unit> {
+public final class MakeOfferFragmentAdder extends Lambda<Unit> implements Function1<BaseBindingFragment<?>, Unit> {
     public final MakeOfferFlowActivity activity;
 
     public MakeOfferFragmentAdder(MakeOfferFlowActivity makeOfferFlowActivity) {

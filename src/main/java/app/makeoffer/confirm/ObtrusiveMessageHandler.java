@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ObtrusiveMessageHandler extends Lambda implements Function1<Pair<? extends String, ? extends String>, Unit> {
+public final class ObtrusiveMessageHandler extends Lambda<Unit> implements Function1<Pair<? extends String, ? extends String>, Unit> {
     public final MakeOfferFlowActivity activity;
 
     public ObtrusiveMessageHandler(MakeOfferFlowActivity makeOfferFlowActivity) {

@@ -2,7 +2,7 @@ package app.makeoffer.di;
 
 import android.app.Application;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 
 import app.makeoffer.flow.AlertViewModel;
@@ -11,7 +11,7 @@ import app.makeoffer.flow.AlertViewModel;
  * Builds a new AlertViewModel on each invoke, and it is registered under AlertViewModel. The
  * Application obtained from scope is its only dependency.
  */
-public final class ComparisonViewModelFactory extends f.z.c.n implements p {
+public final class ComparisonViewModelFactory extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final ComparisonViewModelFactory INSTANCE = new ComparisonViewModelFactory();
 
    public ComparisonViewModelFactory() {
@@ -20,10 +20,10 @@ public final class ComparisonViewModelFactory extends f.z.c.n implements p {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      a0.b.c.l.a $this$viewModel = (a0.b.c.l.a) scope;
-      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) scope;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$viewModel, "$this$viewModel");
       f.z.c.l.e(it, "it");
-      return new AlertViewModel((Application) $this$viewModel.a(b0_2.a(Application.class), null, null));
+      return new AlertViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
    }
 }

@@ -2,12 +2,12 @@ package app.makeoffer.di;
 
 import app.statemachine.StateMachineHolder;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments are checked, but every call returns the same StateMachineHolder.INSTANCE object.
  */
-public final class DefaultDataFactory extends f.z.c.n implements p {
+public final class DefaultDataFactory extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final DefaultDataFactory INSTANCE = new DefaultDataFactory();
 
    public DefaultDataFactory() {
@@ -16,8 +16,8 @@ public final class DefaultDataFactory extends f.z.c.n implements p {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      a0.b.c.l.a $this$single = (a0.b.c.l.a) scope;
-      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$single, "$this$single");
       f.z.c.l.e(it, "it");
       return StateMachineHolder.INSTANCE;

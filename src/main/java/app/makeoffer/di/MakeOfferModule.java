@@ -4,5 +4,5 @@ public final class MakeOfferModule {
    /**
     * Built once, when this class is first initialised, from MakeOfferModuleDefinition.INSTANCE.
     */
-   public static final a0.b.c.h.a module = f.a.a.a.z0.m.j1.c_2.X0(false, false, MakeOfferModuleDefinition.INSTANCE, 3);
+   public static final org.koin.core.module.Module module = f.a.a.a.z0.m.j1.c_2.X0(false, false, MakeOfferModuleDefinition.INSTANCE, 3);
 }

@@ -16,14 +16,14 @@ import app.main.core.makeoffer.usecase.OfferCalculator;
 import app.main.core.makeoffer.usecase.OfferInteractor;
 import app.main.core.makeoffer.usecase.OfferVerifier;
 
-import f.s_2;
+import kotlin.Unit;
 import f.z.c.b0_2;
 
 /**
  * Registers fourteen entries. Each is keyed by the class it yields and paired with a factory
  * INSTANCE. No factory's invoke runs during this registration.
  */
-public final class MakeOfferModuleDefinition extends f.z.c.n implements f.z.b.l {
+public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final MakeOfferModuleDefinition INSTANCE = new MakeOfferModuleDefinition();
 
    public MakeOfferModuleDefinition() {
@@ -32,103 +32,103 @@ public final class MakeOfferModuleDefinition extends f.z.c.n implements f.z.b.l 
 
    @Override
    public Object invoke(Object module) {
-      a0.b.c.h.a $this$module = (a0.b.c.h.a) module;
+      org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
       f.z.c.l.e($this$module, "$this$module");
       // options and qualifier are fetched again before every entry instead of being reused, so
       // each entry picks up the module's values at that point.
-      a0.b.c.e.c_2 options = $this$module.a(false, false);
-      a0.b.c.j.a qualifier = $this$module.c;
+      org.koin.core.definition.Options options = $this$module.makeOptions(false, false);
+      org.koin.core.qualifier.Qualifier qualifier = $this$module.getRootScope();
       // secondaryTypes and factoryKind are shared by every entry below. The one exception is
       // StateMachineHolder, which uses singleKind.
-      f.u.o secondaryTypes = f.u.o.a_5;
-      a0.b.c.e.b factoryKind = a0.b.c.e.b.Factory;
-      a0.b.c.e.a beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(MakeOfferFlowViewModel.class), null, OfferViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
+      org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+      org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferFlowViewModel.class), null, OfferViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       // q1 is applied only to the six view-model entries. The builders, use cases, repository and
       // StateMachineHolder entries skip it.
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(MakeOfferViewModel.class), null, OfferDetailViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferViewModel.class), null, OfferDetailViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OptionalServicesViewModel.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OptionalServicesViewModel.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OffersViewModel.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OffersViewModel.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(AlertViewModel.class), null, ComparisonViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(AlertViewModel.class), null, ComparisonViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
       // OfferOptionsBuilder is built by OfferServiceFactory. That factory looks up the
       // OfferInteractor, OfferCalculator, OfferVerifier and MakeOfferPresenter entries registered
       // below.
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OfferOptionsBuilder.class), null, OfferServiceFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferOptionsBuilder.class), null, OfferServiceFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
       // OfferListBuilder comes from ConfirmationViewModelFactory, and the MakeOfferViewModel entry
       // depends on it.
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OfferListBuilder.class), null, ConfirmationViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferListBuilder.class), null, ConfirmationViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OfferCalculator.class), null, OfferCalculatorFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferCalculator.class), null, OfferCalculatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OfferVerifier.class), null, OfferValidatorFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferVerifier.class), null, OfferValidatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(MakeOfferPresenter.class), null, MakeOfferPresenterFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferPresenter.class), null, MakeOfferPresenterFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
       // StateMachineHolder is the only entry with singleKind. Its factory returns
       // StateMachineHolder.INSTANCE on every call anyway, so every lookup yields that one object.
-      a0.b.c.e.b singleKind = a0.b.c.e.b.Single;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(StateMachineHolder.class), null, DefaultDataFactory.INSTANCE, singleKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Single;
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(StateMachineHolder.class), null, DefaultDataFactory.INSTANCE, singleKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
       // OfferDetailsViewModel is built by ProfileViewModelFactory and takes only the Application.
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OfferDetailsViewModel.class), null, ProfileViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferDetailsViewModel.class), null, ProfileViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
       // MakeOfferRepository is the common dependency of the presenter, interactor, calculator and
       // verifier entries. It in turn takes a MakeOfferApi and a BugsnagWrapper.
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(MakeOfferRepository.class), null, MakeOfferRepositoryFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferRepository.class), null, MakeOfferRepositoryFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      options = $this$module.a(false, false);
-      qualifier = $this$module.c;
-      beanDefinition = new a0.b.c.e.a<>(qualifier, b0_2.a(OfferInteractor.class), null, OfferInteractorFactory.INSTANCE, factoryKind, secondaryTypes, options, null, 128);
-      f.a.a.a.z0.m.j1.c_2.p($this$module.f, beanDefinition);
+      options = $this$module.makeOptions(false, false);
+      qualifier = $this$module.getRootScope();
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferInteractor.class), null, OfferInteractorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
 
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,14 +5,14 @@ import com.galbetia.galbetia.makeoffer.api.MakeOfferRepository;
 
 import h.a.a.logging.BugsnagWrapper;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 
 /**
  * Builds a new MakeOfferRepository from two scope lookups. The MakeOfferApi comes first and the
  * BugsnagWrapper second, matching the constructor's argument order.
  */
-public final class MakeOfferRepositoryFactory extends f.z.c.n implements p {
+public final class MakeOfferRepositoryFactory extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final MakeOfferRepositoryFactory INSTANCE = new MakeOfferRepositoryFactory();
 
    public MakeOfferRepositoryFactory() {
@@ -21,10 +21,10 @@ public final class MakeOfferRepositoryFactory extends f.z.c.n implements p {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      a0.b.c.l.a $this$factory = (a0.b.c.l.a) scope;
-      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$factory, "$this$factory");
       f.z.c.l.e(it, "it");
-      return new MakeOfferRepository((MakeOfferApi) $this$factory.a(b0_2.a(MakeOfferApi.class), null, null), (BugsnagWrapper) $this$factory.a(b0_2.a(BugsnagWrapper.class), null, null));
+      return new MakeOfferRepository((MakeOfferApi) $this$factory.get(b0_2.a(MakeOfferApi.class), null, null), (BugsnagWrapper) $this$factory.get(b0_2.a(BugsnagWrapper.class), null, null));
    }
 }

@@ -4,14 +4,14 @@ import com.galbetia.galbetia.makeoffer.api.MakeOfferRepository;
 
 import app.main.core.makeoffer.usecase.OfferInteractor;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 
 /**
  * Builds a new OfferInteractor on each invoke around the MakeOfferRepository obtained from scope,
  * like the calculator and verifier factories.
  */
-public final class OfferInteractorFactory extends f.z.c.n implements p {
+public final class OfferInteractorFactory extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final OfferInteractorFactory INSTANCE = new OfferInteractorFactory();
 
    public OfferInteractorFactory() {
@@ -20,10 +20,10 @@ public final class OfferInteractorFactory extends f.z.c.n implements p {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      a0.b.c.l.a $this$factory = (a0.b.c.l.a) scope;
-      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$factory, "$this$factory");
       f.z.c.l.e(it, "it");
-      return new OfferInteractor((MakeOfferRepository) $this$factory.a(b0_2.a(MakeOfferRepository.class), null, null));
+      return new OfferInteractor((MakeOfferRepository) $this$factory.get(b0_2.a(MakeOfferRepository.class), null, null));
    }
 }

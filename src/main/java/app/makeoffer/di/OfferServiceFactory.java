@@ -8,7 +8,7 @@ import app.main.core.makeoffer.usecase.OfferCalculator;
 import app.main.core.makeoffer.usecase.OfferInteractor;
 import app.main.core.makeoffer.usecase.OfferVerifier;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 
 /**
@@ -16,7 +16,7 @@ import f.z.c.b0_2;
  * OfferVerifier and MakeOfferPresenter are registered in MakeOfferModuleDefinition, and each is
  * built around a MakeOfferRepository.
  */
-public final class OfferServiceFactory extends f.z.c.n implements p {
+public final class OfferServiceFactory extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final OfferServiceFactory INSTANCE = new OfferServiceFactory();
 
    public OfferServiceFactory() {
@@ -25,10 +25,10 @@ public final class OfferServiceFactory extends f.z.c.n implements p {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      a0.b.c.l.a $this$factory = (a0.b.c.l.a) scope;
-      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$factory, "$this$factory");
       f.z.c.l.e(it, "it");
-      return new OfferOptionsBuilder((OfferInteractor) $this$factory.a(b0_2.a(OfferInteractor.class), null, null), (OfferCalculator) $this$factory.a(b0_2.a(OfferCalculator.class), null, null), (OfferVerifier) $this$factory.a(b0_2.a(OfferVerifier.class), null, null), (MakeOfferPresenter) $this$factory.a(b0_2.a(MakeOfferPresenter.class), null, null), (OptionalServicesUtil) $this$factory.a(b0_2.a(OptionalServicesUtil.class), null, null));
+      return new OfferOptionsBuilder((OfferInteractor) $this$factory.get(b0_2.a(OfferInteractor.class), null, null), (OfferCalculator) $this$factory.get(b0_2.a(OfferCalculator.class), null, null), (OfferVerifier) $this$factory.get(b0_2.a(OfferVerifier.class), null, null), (MakeOfferPresenter) $this$factory.get(b0_2.a(MakeOfferPresenter.class), null, null), (OptionalServicesUtil) $this$factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
    }
 }

@@ -6,14 +6,14 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUti
 
 import app.main.core.makeoffer.flow.OptionalServicesViewModel;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 
 /**
  * Builds an OptionalServicesViewModel from Application and OptionalServicesUtil. The lookups
  * follow the constructor's argument order, with Application first.
  */
-public final class OptionalServicesViewModelFactory extends f.z.c.n implements p {
+public final class OptionalServicesViewModelFactory extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final OptionalServicesViewModelFactory INSTANCE = new OptionalServicesViewModelFactory();
 
    public OptionalServicesViewModelFactory() {
@@ -22,10 +22,10 @@ public final class OptionalServicesViewModelFactory extends f.z.c.n implements p
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      a0.b.c.l.a $this$viewModel = (a0.b.c.l.a) scope;
-      a0.b.c.i.a it = (a0.b.c.i.a) parameters;
+      org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) scope;
+      org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$viewModel, "$this$viewModel");
       f.z.c.l.e(it, "it");
-      return new OptionalServicesViewModel((Application) $this$viewModel.a(b0_2.a(Application.class), null, null), (OptionalServicesUtil) $this$viewModel.a(b0_2.a(OptionalServicesUtil.class), null, null));
+      return new OptionalServicesViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (OptionalServicesUtil) $this$viewModel.get(b0_2.a(OptionalServicesUtil.class), null, null));
    }
 }

@@ -23,7 +23,7 @@ public final class PaymentMethodItemFunction extends FunctionReferenceImpl imple
         paymentMethodsViewHolder.getViewModel().selectPaymentMethod(paymentMethodItemView);
         // The dialog must be assigned before any click. If it is not, this throws after the
         // selection has already been applied. The throw null line is never reached.
-        c.c.c.q dialog = paymentMethodsViewHolder.paymentMethodsDialog;
+        androidx.appcompat.app.AppCompatDialog dialog = paymentMethodsViewHolder.paymentMethodsDialog;
         if (dialog != null) {
             dialog.dismiss();
         } else {

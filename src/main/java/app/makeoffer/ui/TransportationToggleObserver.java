@@ -73,7 +73,7 @@ public final class TransportationToggleObserver implements Observer<Boolean> {
                 arrayList = f.u.m.n0(selectedServices);
             }
             if (arrayList == null) {
-                arrayList = f.u.o.a;
+                arrayList = kotlin.collections.EmptyList.INSTANCE;
             }
             OptionalService optionalService = optionalServicesUtil.getOptionalService(transportation, arrayList);
             ServiceSelectionHandler serviceSelectionHandler = new ServiceSelectionHandler(callback);

@@ -12,8 +12,8 @@ import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.makeoffer.widget.AddCommentWidget;
 import com.galbetia.galbetia.vehicledetails.makeoffer.widget.OfferBoxEditText;
 
-import f.s_2;
-import f.z.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.binding.AddCommentBinding;
 import app.offer.model.NamedItem;
@@ -29,14 +29,14 @@ import java.util.List;
  */
 public final class SealedOfferDelegate extends AdapterDelegate {
 
-    public final l<NamedItem, s_2> listener;
+    public final Function1<NamedItem, Unit> listener;
 
-    public SealedOfferDelegate(l<? super NamedItem, s_2> callback) {
+    public SealedOfferDelegate(Function1<? super NamedItem, Unit> callback) {
         super(NamedItem.class);
         f.z.c.l.e(callback, "callback");
         // The cast only narrows the type argument. The stored object is the callback itself,
         // shared by all SealedOfferViewHolder instances.
-        this.listener = (l<NamedItem, s_2>) callback;
+        this.listener = (Function1<NamedItem, Unit>) callback;
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.notifications.di;
 import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.NotificationsRepositoryProvider;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteUseCaseInit extends n implements p {
+public final class DeleteUseCaseInit extends Lambda implements Function2 {
     public static final DeleteUseCaseInit INSTANCE = new DeleteUseCaseInit();
 
     public DeleteUseCaseInit() {
@@ -17,12 +17,12 @@ public final class DeleteUseCaseInit extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // Builds a NotificationsRepositoryProvider around the resolved NotificationsRepository.
         // NotificationsViewModelInit is its one consumer in this module.
-        return new NotificationsRepositoryProvider((NotificationsRepository) scope.a(b0_2.a(NotificationsRepository.class), null, null));
+        return new NotificationsRepositoryProvider((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null));
     }
 }

@@ -4,12 +4,12 @@ import com.galbetia.galbetia.util.PicassoWrapper;
 
 import app.notifications.ui.NotificationsAdapter;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageAdapterInit extends n implements p {
+public final class ImageAdapterInit extends Lambda implements Function2 {
     public static final ImageAdapterInit INSTANCE = new ImageAdapterInit();
 
     public ImageAdapterInit() {
@@ -18,12 +18,12 @@ public final class ImageAdapterInit extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // Builds a NotificationsAdapter and resolves only a PicassoWrapper from the scope. The
         // parameters argument is checked but not read.
-        return new NotificationsAdapter((PicassoWrapper) scope.a(b0_2.a(PicassoWrapper.class), null, null));
+        return new NotificationsAdapter((PicassoWrapper) scope.get(b0_2.a(PicassoWrapper.class), null, null));
     }
 }

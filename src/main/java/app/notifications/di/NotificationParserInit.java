@@ -2,11 +2,11 @@ package app.notifications.di;
 
 import com.galbetia.galbetia.notifications.api.NotificationParser;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationParserInit extends n implements p {
+public final class NotificationParserInit extends Lambda implements Function2 {
     public static final NotificationParserInit INSTANCE = new NotificationParserInit();
 
     public NotificationParserInit() {
@@ -15,8 +15,8 @@ public final class NotificationParserInit extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // Takes nothing from the scope. Every invoke returns a fresh NotificationParser for

@@ -5,12 +5,12 @@ import com.galbetia.galbetia.notifications.api.NotificationsApi;
 import h.a.a.logging.BugsnagWrapper;
 import app.notifications.paging.NotificationsRepository;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationsRepositoryInit extends n implements p {
+public final class NotificationsRepositoryInit extends Lambda implements Function2 {
     public static final NotificationsRepositoryInit INSTANCE = new NotificationsRepositoryInit();
 
     public NotificationsRepositoryInit() {
@@ -19,13 +19,13 @@ public final class NotificationsRepositoryInit extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // Builds a NotificationsRepository from the NotificationsApi and BugsnagWrapper in the
         // scope. Neither has a definition in this module, so both must be resolvable from the same
         // scope.
-        return new NotificationsRepository((NotificationsApi) scope.a(b0_2.a(NotificationsApi.class), null, null), (BugsnagWrapper) scope.a(b0_2.a(BugsnagWrapper.class), null, null));
+        return new NotificationsRepository((NotificationsApi) scope.get(b0_2.a(NotificationsApi.class), null, null), (BugsnagWrapper) scope.get(b0_2.a(BugsnagWrapper.class), null, null));
     }
 }

@@ -5,12 +5,12 @@ import com.galbetia.galbetia.notifications.api.NotificationParser;
 import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.NotificationsUseCase;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationsUseCaseInit extends n implements p {
+public final class NotificationsUseCaseInit extends Lambda implements Function2 {
     public static final NotificationsUseCaseInit INSTANCE = new NotificationsUseCaseInit();
 
     public NotificationsUseCaseInit() {
@@ -19,12 +19,12 @@ public final class NotificationsUseCaseInit extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // Builds a new NotificationsUseCase per invoke from the NotificationsRepository and
         // NotificationParser resolved by class. The parameters argument is checked but not read.
-        return new NotificationsUseCase((NotificationsRepository) scope.a(b0_2.a(NotificationsRepository.class), null, null), (NotificationParser) scope.a(b0_2.a(NotificationParser.class), null, null));
+        return new NotificationsUseCase((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null), (NotificationParser) scope.get(b0_2.a(NotificationParser.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package app.notifications.di;
 import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.RepositoryHolder;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsUseCaseInit extends n implements p {
+public final class SettingsUseCaseInit extends Lambda implements Function2 {
     public static final SettingsUseCaseInit INSTANCE = new SettingsUseCaseInit();
 
     public SettingsUseCaseInit() {
@@ -17,12 +17,12 @@ public final class SettingsUseCaseInit extends n implements p {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) receiver;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) argument;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // Builds a RepositoryHolder, a type distinct from NotificationsRepositoryHolder, around
         // the resolved NotificationsRepository.
-        return new RepositoryHolder((NotificationsRepository) scope.a(b0_2.a(NotificationsRepository.class), null, null));
+        return new RepositoryHolder((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null));
     }
 }

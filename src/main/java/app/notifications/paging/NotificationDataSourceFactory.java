@@ -1,6 +1,6 @@
 package app.notifications.paging;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.notifications.api.NotificationItem;
 
@@ -11,18 +11,18 @@ import f.z.c.l;
 /**
  * Builds notification sources for paging and publishes each one through pagingSourceLiveData.
  */
-public final class NotificationDataSourceFactory extends c.s.e.a<Integer, NotificationItem> {
+public final class NotificationDataSourceFactory extends androidx.paging.DataSource.Factory<Integer, NotificationItem> {
 
     public final NotificationsUseCase notificationsUseCase;
 
-    public final y_2<NotificationDataSource> pagingSourceLiveData;
+    public final MutableLiveData<NotificationDataSource> pagingSourceLiveData;
 
     public NotificationDataSourceFactory(NotificationsUseCase notificationsUseCase) {
         l.e(notificationsUseCase, "notificationsUseCase");
 
         this.notificationsUseCase = notificationsUseCase;
 
-        pagingSourceLiveData = new y_2<>();
+        pagingSourceLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -30,7 +30,7 @@ public final class NotificationDataSourceFactory extends c.s.e.a<Integer, Notifi
      * follows only the most recent source.
      */
     @Override
-    public c.s.e<Integer, NotificationItem> a() {
+    public androidx.paging.DataSource<Integer, NotificationItem> create() {
         NotificationDataSource notificationDataSource =
             new NotificationDataSource(notificationsUseCase, 10);
 

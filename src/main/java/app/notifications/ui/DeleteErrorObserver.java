@@ -7,14 +7,14 @@ import com.galbetia.galbetia.util.SnackBarUtils;
 
 import app.ui.binding.ListFragmentBinding;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the result of a delete, where false means the delete failed.
  */
-public final class DeleteErrorObserver extends n implements l {
+public final class DeleteErrorObserver extends Lambda implements Function1 {
 
 
 
@@ -32,7 +32,7 @@ public final class DeleteErrorObserver extends n implements l {
             SnackBarUtils.SimpleSnackBarModel simpleSnackBarModel = new SnackBarUtils.SimpleSnackBarModel(recyclerView, string, 0, 4, null);
             fragment.getActivity();
             f.z.c.l.e(simpleSnackBarModel, "snackBarModel");
-            SnackBarUtils.INSTANCE.buildSimpleSnackBar(simpleSnackBarModel).l();
+            SnackBarUtils.INSTANCE.buildSimpleSnackBar(simpleSnackBarModel).show();
             NotificationsAdapter adapter = fragment.getAdapter();
             // An empty list gives -1 and skips the restore.
             int lastIndex = adapter.hiddenItems.size() - 1;
@@ -44,7 +44,7 @@ public final class DeleteErrorObserver extends n implements l {
                 adapter.hiddenItems.clear();
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final NotificationsFragment fragment;

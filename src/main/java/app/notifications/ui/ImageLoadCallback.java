@@ -4,12 +4,12 @@ import android.view.View;
 
 import common.ViewUtils;
 
-import h.n.b.e;
+import com.squareup.picasso.Callback;
 
 /**
  * Picasso callback tied to one row holder.
  */
-public final class ImageLoadCallback implements e {
+public final class ImageLoadCallback implements Callback {
 
 
     // Hide the placeholder and the progress bar once the image is shown

@@ -4,11 +4,11 @@ import com.galbetia.galbetia.api.NetworkState;
 
 import app.ui.helpers.SnackbarHelper;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NetworkStateObserver extends n implements l {
+public final class NetworkStateObserver extends Lambda implements Function1 {
 
 
 
@@ -20,7 +20,7 @@ public final class NetworkStateObserver extends n implements l {
         NetworkState networkState = (NetworkState) o;
         f.z.c.l.e(networkState, "it");
         SnackbarHelper.applyState(fragment.buildListState(networkState));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final NotificationsFragment fragment;

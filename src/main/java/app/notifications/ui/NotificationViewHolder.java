@@ -21,7 +21,7 @@ import f.z.c.l;
 /**
  * Holder for a notification row. It keeps the view binding and the image loader.
  */
-public final class NotificationViewHolder extends RecyclerView.b0_2 {
+public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 
 
 

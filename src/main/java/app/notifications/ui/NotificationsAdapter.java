@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.s.j;
-import c.v.b.m;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.notifications.api.NotificationItem;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * Paged notification list where rows the user has dismissed can switch to a hidden layout.
  */
-public final class NotificationsAdapter extends j<NotificationItem, RecyclerView.b0_2> {
+public final class NotificationsAdapter extends PagedListAdapter<NotificationItem, RecyclerView.ViewHolder> {
 
 
     // Items in hiddenItems use the hidden row layout (type 1)
@@ -38,7 +38,7 @@ public final class NotificationsAdapter extends j<NotificationItem, RecyclerView
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         l.e(parent, "parent");
         switch (viewType) {
             case 1:
@@ -53,7 +53,7 @@ public final class NotificationsAdapter extends j<NotificationItem, RecyclerView
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         l.e(viewHolder, "holder");
         // Hidden rows use a plain container holder and get no binding.
         if (viewHolder instanceof NotificationViewHolder) {
@@ -105,7 +105,7 @@ public final class NotificationsAdapter extends j<NotificationItem, RecyclerView
      * Both checks compare only notification ids. An item whose other fields change under the same
      * id is treated as unchanged and not rebound.
      */
-    public static final m.d DIFF_CALLBACK = new m.d() {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
         public boolean areContentsTheSame(Object oldObject, Object newObject) {
             NotificationItem oldItem = (NotificationItem) oldObject;

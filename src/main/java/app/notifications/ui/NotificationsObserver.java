@@ -1,10 +1,10 @@
 package app.notifications.ui;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationsObserver extends n implements l {
+public final class NotificationsObserver extends Lambda implements Function1 {
 
 
 
@@ -13,10 +13,10 @@ public final class NotificationsObserver extends n implements l {
      */
     @Override
     public Object invoke(Object o) {
-        c.s.i list = (c.s.i) o;
+        androidx.paging.PagedList list = (androidx.paging.PagedList) o;
         f.z.c.l.e(list, "it");
         fragment.getAdapter().b(list);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final NotificationsFragment fragment;

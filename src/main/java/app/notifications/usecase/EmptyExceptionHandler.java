@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Handler for coroutines whose failures need no reaction at all.
  */
-public final class EmptyExceptionHandler extends f.w.a implements CoroutineExceptionHandler {
+public final class EmptyExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
 
-    public EmptyExceptionHandler(CoroutineExceptionHandler.a key) {
+    public EmptyExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
 
 
     // Failures are ignored
     @Override
-    public void handleException(f.w.f_2 context, Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
     }
 }

@@ -1,17 +1,17 @@
 package app.notifications.usecase;
 
-import f.z.b.l;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that turns any failure into a single false value for the callback.
  */
-public final class ErrorCallbackExceptionHandler extends f.w.a implements CoroutineExceptionHandler {
+public final class ErrorCallbackExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public final l errorCallback;
+    public final Function1 errorCallback;
 
-    public ErrorCallbackExceptionHandler(CoroutineExceptionHandler.a key, l callback) {
+    public ErrorCallbackExceptionHandler(CoroutineExceptionHandler.Key key, Function1 callback) {
         super(key);
         this.errorCallback = callback;
     }
@@ -19,7 +19,7 @@ public final class ErrorCallbackExceptionHandler extends f.w.a implements Corout
 
     // Reports the failure to the callback instead of crashing the coroutine
     @Override
-    public void handleException(f.w.f_2 context, Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         errorCallback.invoke(false);
     }
 }

@@ -1,18 +1,18 @@
 package app.notifications.usecase;
 
-import f.z.b.l;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that turns any failure into the value 0 for the callback.
  */
-public final class ZeroCallbackExceptionHandler extends f.w.a implements CoroutineExceptionHandler {
+public final class ZeroCallbackExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
 
-    public final l callback;
+    public final Function1 callback;
 
-    public ZeroCallbackExceptionHandler(CoroutineExceptionHandler.a key, l callback) {
+    public ZeroCallbackExceptionHandler(CoroutineExceptionHandler.Key key, Function1 callback) {
         super(key);
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class ZeroCallbackExceptionHandler extends f.w.a implements Corouti
 
     // Reports zero to the callback when the coroutine fails
     @Override
-    public void handleException(f.w.f_2 context, Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         callback.invoke(0);
     }
 }

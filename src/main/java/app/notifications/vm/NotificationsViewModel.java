@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import c.p.y_2;
-import c.s.e;
-import c.s.i;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PagedList;
 
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.notifications.api.NotificationItem;
@@ -30,19 +30,19 @@ import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import x.a.e1;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Exposes paged notifications and the current data source's network state, and marks everything
  * read on creation and on onClearSearches.
  */
-public final class NotificationsViewModel extends c.p.b implements SearchActions {
+public final class NotificationsViewModel extends androidx.lifecycle.AndroidViewModel implements SearchActions {
     public final NotificationDataSourceFactory dataSourceFactory;
     public final NotificationsRepositoryHolder deleteUseCase;
     public final NotificationsRepositoryProvider markReadUseCase;
-    public LiveData<i<NotificationItem>> notifications;
+    public LiveData<PagedList<NotificationItem>> notifications;
     public LiveData<NetworkState> networkState;
-    public y_2<Boolean> progressFlag;
+    public MutableLiveData<Boolean> progressFlag;
 
     public NotificationsViewModel(Application application, NotificationDataSourceFactory notificationsDataSourceFactory, NotificationsRepositoryHolder deleteNotificationUseCase, NotificationsRepositoryProvider markNotificationsReadUseCase) {
         super(application);
@@ -53,14 +53,14 @@ public final class NotificationsViewModel extends c.p.b implements SearchActions
         this.dataSourceFactory = notificationsDataSourceFactory;
         this.deleteUseCase = deleteNotificationUseCase;
         this.markReadUseCase = markNotificationsReadUseCase;
-        i.b pagingConfig = ViewUtils.buildPaging(this);
-        Executor mainThreadExecutor = c.d.a.a.a.b;
-        Executor ioExecutor = c.d.a.a.a.c_5;
+        PagedList.Config pagingConfig = ViewUtils.buildPaging(this);
+        Executor mainThreadExecutor = androidx.arch.core.executor.ArchTaskExecutor.getMainThreadExecutor();
+        Executor ioExecutor = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor();
         // Only the LiveData field of the built object is kept; paging runs on the IO executor and
         // delivers on the main-thread one.
-        this.notifications = new c.s.f_2(ioExecutor, null, notificationsDataSourceFactory, pagingConfig, mainThreadExecutor, ioExecutor).b;
-        this.networkState = new y_2<>();
-        this.progressFlag = new y_2<>();
+        this.notifications = new androidx.paging.LivePagedListBuilder<>(notificationsDataSourceFactory, pagingConfig).setFetchExecutor(ioExecutor).build();
+        this.networkState = new MutableLiveData<>();
+        this.progressFlag = new MutableLiveData<>();
         // Follows the progress status of whichever data source is current
         this.networkState = c.i.a.c0(this.dataSourceFactory.dataSourceLiveData, new SwitchMapFunction(ProgressStatusProperty.INSTANCE));
         // Opening the screen counts as reading everything, so the unread count is reset at
@@ -80,9 +80,9 @@ public final class NotificationsViewModel extends c.p.b implements SearchActions
     @Override
     public void onClearSearches() {
         // b() runs only when a source exists, but notifications are marked read either way.
-        e source = (NotificationDataSource) this.dataSourceFactory.dataSourceLiveData.getValue();
+        DataSource source = (NotificationDataSource) this.dataSourceFactory.dataSourceLiveData.getValue();
         if (source != null) {
-            source.b();
+            source.invalidate();
         }
         markNotificationsRead();
     }
@@ -90,10 +90,10 @@ public final class NotificationsViewModel extends c.p.b implements SearchActions
     // Marks the notifications read in the background and resets the unread count
     public final void markNotificationsRead() {
         NotificationsRepositoryProvider useCase = this.markReadUseCase;
-        CoroutineExceptionHandler.a handlerKey = CoroutineExceptionHandler.a.a;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key.a;
         EmptyExceptionHandler exceptionHandler = new EmptyExceptionHandler(handlerKey);
         // The zero count below is posted once this call returns, whatever the request's outcome.
-        f.a.a.a.z0.m.j1.c_2.S0(e1.a, exceptionHandler, null, new MarkNotificationsReadSuspend(useCase, null), 2, null);
+        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, exceptionHandler, null, new MarkNotificationsReadSuspend(useCase, null), 2, null);
         BusUtils.postEvent(new NotificationCountUpdatedEvent(0));
     }
 }

@@ -1,10 +1,10 @@
 package app.notifications.vm;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressFlagHandler extends n implements l {
+public final class ProgressFlagHandler extends Lambda implements Function1 {
     public final NotificationsViewModel viewModel;
 
     public ProgressFlagHandler(NotificationsViewModel viewModel) {
@@ -22,6 +22,6 @@ public final class ProgressFlagHandler extends n implements l {
         if (!isLo) {
             viewModel.progressFlag.postValue(isLo);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.notifications.vm;
 import androidx.lifecycle.LiveData;
 
 import f.a.i;
-import f.z.b.l;
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.paging.NotificationDataSource;
 
@@ -11,7 +11,7 @@ import app.notifications.paging.NotificationDataSource;
  * Casts each emitted value to NotificationDataSource and hands it to the wrapped function, which
  * must return a LiveData.
  */
-public final class SwitchMapFunction implements c.d.a.c.a {
+public final class SwitchMapFunction implements androidx.arch.core.util.Function {
     public final i transform;
 
     public SwitchMapFunction(i transform) {
@@ -20,7 +20,7 @@ public final class SwitchMapFunction implements c.d.a.c.a {
 
     @Override
     public final Object apply(Object item) {
-        l transform = this.transform;
+        Function1 transform = this.transform;
         NotificationDataSource dataSource = (NotificationDataSource) item;
         f.z.c.l.e(transform, "$tmp0");
         return (LiveData) transform.invoke(dataSource);

@@ -11,10 +11,10 @@ public abstract class AbstractDiffItem implements Diffable {
      */
     @Override
     public Diffable.Payload payload(Object other) {
-        Intrinsics.e(this, "this");
-        Intrinsics.e(other, "other");
-        Intrinsics.e(this, "this");
-        Intrinsics.e(other, "other");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(other, "other");
         return Diffable.Payload.Default.INSTANCE;
     }
 

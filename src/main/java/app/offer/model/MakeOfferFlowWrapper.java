@@ -38,8 +38,8 @@ public final class MakeOfferFlowWrapper implements Serializable {
         Integer offerId,
         BidSale bidSale
     ) {
-        Intrinsics.e(makeOfferMode, "makeOfferMode");
-        Intrinsics.e(bidSale, "bidSale");
+        Intrinsics.checkNotNullParameter(makeOfferMode, "makeOfferMode");
+        Intrinsics.checkNotNullParameter(bidSale, "bidSale");
         this.makeOfferMode = makeOfferMode;
         this.makeOfferVehicle = makeOfferVehicle;
         this.makeOfferModel = makeOfferModel;

@@ -26,7 +26,7 @@ public final class OfferBreakdown extends AbstractDiffItem {
     }
 
     public OfferBreakdown(String breakdownTitle, List<OfferBreakdownItem> offerBreakdownItems) {
-        Intrinsics.e(breakdownTitle, "breakdownTitle");
+        Intrinsics.checkNotNullParameter(breakdownTitle, "breakdownTitle");
         this.breakdownTitle = breakdownTitle;
         this.offerBreakdownItems = offerBreakdownItems;
     }

@@ -34,11 +34,11 @@ public final class OfferOptionsBuilder {
         DalriRiaUseCase dalriRiaUseCase,
         OptionalServicesUtil optionalServicesUtil
     ) {
-        Intrinsics.e(offerPreviewUseCase, "offerPreviewUseCase");
-        Intrinsics.e(buyNowUseCase, "buyNowUseCase");
-        Intrinsics.e(makeOfferUseCase, "makeOfferUseCase");
-        Intrinsics.e(dalriRiaUseCase, "dalriRiaUseCase");
-        Intrinsics.e(optionalServicesUtil, "optionalServicesUtil");
+        Intrinsics.checkNotNullParameter(offerPreviewUseCase, "offerPreviewUseCase");
+        Intrinsics.checkNotNullParameter(buyNowUseCase, "buyNowUseCase");
+        Intrinsics.checkNotNullParameter(makeOfferUseCase, "makeOfferUseCase");
+        Intrinsics.checkNotNullParameter(dalriRiaUseCase, "dalriRiaUseCase");
+        Intrinsics.checkNotNullParameter(optionalServicesUtil, "optionalServicesUtil");
         this.offerPreviewUseCase = offerPreviewUseCase;
         this.buyNowUseCase = buyNowUseCase;
         this.makeOfferUseCase = makeOfferUseCase;

@@ -20,7 +20,7 @@ public final class ParametersFactory extends Lambda implements Function0 {
         // Fragment.getViewModelStore throws IllegalStateException if the fragment is not yet
         // attached.
         ViewModelStore viewModelStore = fragment.getViewModelStore();
-        return new a0.b.b.a.a(viewModelStore, fragment);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 
     public ParametersFactory(Fragment fragment) {

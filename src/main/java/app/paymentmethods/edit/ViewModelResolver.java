@@ -27,7 +27,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
      * qualifier, state and parameters are accepted but not stored, so values passed for them have
      * no effect.
      */
-    public ViewModelResolver(Fragment fragment, a0.b.c.j.a qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
+    public ViewModelResolver(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

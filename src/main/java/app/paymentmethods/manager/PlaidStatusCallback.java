@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a title and message pair to showPlaidDialog, using the progress LiveData captured when
  * the callback was built.
  */
-public final class PlaidStatusCallback extends Lambda implements Function2<String, String, Unit> {
+public final class PlaidStatusCallback extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final PlaidPaymentController controller;
     public final MutableLiveData<Boolean> progressLiveData;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Creates a PaymentMethodsAdapter from a Function1 and a PaymentMethodItemView looked up in the
  * scope.
  */
-public final class PlaidLinkDefinition extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, PaymentMethodsAdapter> {
+public final class PlaidLinkDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsAdapter> {
     public static final PlaidLinkDefinition INSTANCE = new PlaidLinkDefinition();
 
     public PlaidLinkDefinition() {
@@ -21,12 +21,12 @@ public final class PlaidLinkDefinition extends Lambda implements Function2<a0.b.
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public PaymentMethodsAdapter invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
-        a0.b.c.l.a $this$factory = scope;
+    public PaymentMethodsAdapter invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        org.koin.core.scope.Scope $this$factory = scope;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Function1 is looked up by its raw class, and generic type arguments are erased. Any
         // Function1 registered in the scope matches here, whatever its input type.
-        return new PaymentMethodsAdapter((Function1) $this$factory.a(Reflection.getOrCreateKotlinClass(Function1.class), null, null), (PaymentMethodItemView) $this$factory.a(Reflection.getOrCreateKotlinClass(PaymentMethodItemView.class), null, null));
+        return new PaymentMethodsAdapter((Function1) $this$factory.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null), (PaymentMethodItemView) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodItemView.class), null, null));
     }
 }

@@ -4,5 +4,5 @@ public final class PlaidModuleKt {
     /**
      * Built once, when this class first loads, from PlaidModuleDefinition.
      */
-    public static final a0.b.c.h.a plaidModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, PlaidModuleDefinition.INSTANCE, 3);
+    public static final org.koin.core.module.Module plaidModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, PlaidModuleDefinition.INSTANCE, 3);
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Creates a new PlaidPaymentController on every call. Whatever c_2.s returns for the scope is
  * passed as the Context, and the other two arguments are looked up by class.
  */
-public final class PlaidPaymentControllerDefinition extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, PlaidPaymentController> {
+public final class PlaidPaymentControllerDefinition extends Lambda<PlaidPaymentController> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PlaidPaymentController> {
     public static final PlaidPaymentControllerDefinition INSTANCE = new PlaidPaymentControllerDefinition();
 
     public PlaidPaymentControllerDefinition() {
@@ -21,12 +21,12 @@ public final class PlaidPaymentControllerDefinition extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public PlaidPaymentController invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
-        a0.b.c.l.a $this$factory = scope;
+    public PlaidPaymentController invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        org.koin.core.scope.Scope $this$factory = scope;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order must match the constructor: context, repository, then
         // PaymentMethodsHolder.
-        return new PlaidPaymentController(f.a.a.a.z0.m.j1.c_2.s($this$factory), (PaymentMethodsRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null), (PaymentMethodsHolder) $this$factory.a(Reflection.getOrCreateKotlinClass(PaymentMethodsHolder.class), null, null));
+        return new PlaidPaymentController(f.a.a.a.z0.m.j1.c_2.s($this$factory), (PaymentMethodsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null), (PaymentMethodsHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsHolder.class), null, null));
     }
 }

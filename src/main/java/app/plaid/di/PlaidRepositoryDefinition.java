@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Creates a PaymentMethodsRepository from a PaymentMethodsApi and a BugsnagWrapper taken from the
  * scope on each call. Parameters must be non-null but are unused.
  */
-public final class PlaidRepositoryDefinition extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, PaymentMethodsRepository> {
+public final class PlaidRepositoryDefinition extends Lambda<PaymentMethodsRepository> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsRepository> {
     public static final PlaidRepositoryDefinition INSTANCE = new PlaidRepositoryDefinition();
 
     public PlaidRepositoryDefinition() {
@@ -22,11 +22,11 @@ public final class PlaidRepositoryDefinition extends Lambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public PaymentMethodsRepository invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
-        a0.b.c.l.a $this$factory = scope;
+    public PaymentMethodsRepository invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        org.koin.core.scope.Scope $this$factory = scope;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each lookup passes only the Kotlin class, so a single definition per type is expected.
-        return new PaymentMethodsRepository((PaymentMethodsApi) $this$factory.a(Reflection.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null), (BugsnagWrapper) $this$factory.a(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
+        return new PaymentMethodsRepository((PaymentMethodsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null), (BugsnagWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

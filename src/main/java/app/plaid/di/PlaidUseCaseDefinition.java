@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Creates a PaymentMethodsHolder backed by the PaymentMethodsRepository from the scope on every
  * call. Because that repository is itself a factory, each holder gets a fresh one.
  */
-public final class PlaidUseCaseDefinition extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, PaymentMethodsHolder> {
+public final class PlaidUseCaseDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsHolder> {
     public static final PlaidUseCaseDefinition INSTANCE = new PlaidUseCaseDefinition();
 
     public PlaidUseCaseDefinition() {
@@ -20,10 +20,10 @@ public final class PlaidUseCaseDefinition extends Lambda implements Function2<a0
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public PaymentMethodsHolder invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
-        a0.b.c.l.a $this$factory = scope;
+    public PaymentMethodsHolder invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        org.koin.core.scope.Scope $this$factory = scope;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PaymentMethodsHolder((PaymentMethodsRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null));
+        return new PaymentMethodsHolder((PaymentMethodsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null));
     }
 }

@@ -2,8 +2,8 @@ package app.search.paging;
 
 import search.usecase.SearchUseCase;
 
-import c.p.MutableLiveData;
-import c.s.DataSource;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.model.vehicle.Vehicle;
 

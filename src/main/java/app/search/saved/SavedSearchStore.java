@@ -1,13 +1,13 @@
 package app.search.saved;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.search.api.SearchFilterBodyRequest;
 import com.galbetia.galbetia.search.api.SearchFilterData;
 import com.galbetia.galbetia.search.api.SearchFilterResponse;
 import com.galbetia.galbetia.service.Result;
 
-import f.w.d;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface SavedSearchStore {
 
-    y_2<Result<SearchFilterResponse>> getSavedSearchesResult();
+    MutableLiveData<Result<SearchFilterResponse>> getSavedSearchesResult();
 
     void savedSearchesLd();
 
@@ -24,7 +24,7 @@ public interface SavedSearchStore {
 
     SearchFilterData getSelectedSearchFilterData();
 
-    y_2<SearchFilterData> getSelectedSavedSearch();
+    MutableLiveData<SearchFilterData> getSelectedSavedSearch();
 
     void setSelectedSavedSearch(SearchFilterData selectedSavedSearch);
 
@@ -32,7 +32,7 @@ public interface SavedSearchStore {
      * Both writes take the request body and a continuation over Result<SearchFilterResponse>.
      * updateSearch also takes the id of the saved search.
      */
-    Object saveNewSearch(SearchFilterBodyRequest searchFilterBodyRequest, d<? super Result<SearchFilterResponse>> continuation);
+    Object saveNewSearch(SearchFilterBodyRequest searchFilterBodyRequest, Continuation<? super Result<SearchFilterResponse>> continuation);
 
-    Object updateSearch(int savedSearchId, SearchFilterBodyRequest searchFilterBodyRequest, d<? super Result<SearchFilterResponse>> continuation);
+    Object updateSearch(int savedSearchId, SearchFilterBodyRequest searchFilterBodyRequest, Continuation<? super Result<SearchFilterResponse>> continuation);
 }

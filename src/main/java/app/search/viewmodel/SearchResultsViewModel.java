@@ -10,7 +10,7 @@ import app.eventbus.events.TopOfferUpdatedEvent;
 import app.search.paging.VehicleDataSource;
 import app.search.paging.VehicleDataSourceFactory;
 
-import c.s.i;
+import androidx.paging.PagedList;
 
 import com.galbetia.galbetia.api.VehicleListApiRepository;
 import com.galbetia.galbetia.model.TopOfferUpdate;
@@ -68,7 +68,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
         VehicleDataSource currentSource = dataSourceFactory.sourceLiveData.getValue();
 
         if (currentSource != null) {
-            currentSource.b();
+            currentSource.invalidate();
         }
     }
 
@@ -79,13 +79,13 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
         BusUtils.INSTANCE.unregister(this);
     }
 
-    @a0.a.a.l
+    @org.greenrobot.eventbus.Subscribe
     public final void onTopOfferUpdated(TopOfferUpdatedEvent event) {
         l.e(event, "event");
 
         TopOfferUpdate topOffer = event.topOfferUpdate;
 
-        LiveData<i<Vehicle>> liveData = listLiveData;
+        LiveData<PagedList<Vehicle>> liveData = listLiveData;
 
         // If listLiveData is unset, l.l gets its name and the throw raises NullPointerException,
         // so an event that arrives before listLiveData is set crashes.

@@ -16,7 +16,7 @@ import ui.loading.LoadingController;
 import java.util.List;
 import java.util.Objects;
 
-import x.a.e1;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Two-argument callback that saves one setting. It updates the cached item at sectionIndex and
@@ -72,7 +72,7 @@ public final class SettingValueUpdater extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(successFunction, "onSuccess");
         Intrinsics.checkNotNullParameter(errorFunction, "onError");
         // errorFunction goes both to the error handler and into the coroutine.
-        f.a.a.a.z0.m.j1.c_2.S0(e1.a, ApiUtilKt.buildErrorHandler(errorFunction), null,
+        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(errorFunction), null,
                 new UpdateUserSettingsCoroutine(settingsState, type, newValue, successFunction, errorFunction, null), 2, null);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the force-update result. false changes nothing. true emits the update destination and
  * sets the flag.
  */
-public final class ForceUpdateResultHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class ForceUpdateResultHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SplashViewModel viewModel;
 
     public ForceUpdateResultHandler(SplashViewModel splashViewModel) {

@@ -32,7 +32,7 @@ public final class SplashViewModel extends AndroidViewModel {
     public final SegmentUtils segmentUtils;
     public final SearchFiltersDefaultValuesViewModel searchFiltersViewModel;
 
-    public final class ShowRootScreenAction extends Lambda implements Function0<Unit> {
+    public final class ShowRootScreenAction extends Lambda<Unit> implements Function0<Unit> {
         public ShowRootScreenAction() {
             super(0);
         }

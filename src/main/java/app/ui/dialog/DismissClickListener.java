@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import c.m.b.l;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Click handler that dismisses the dialog it was built with; it holds no other state.
@@ -16,7 +16,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        l alert = this.owner;
+        DialogFragment alert = this.owner;
         int index = PreviewBridge.INITIAL_INDEX;
         f.z.c.l.e(alert, "this$0");
         alert.dismiss();

@@ -13,9 +13,9 @@ import androidx.lifecycle.LiveData;
 import app.base.BaseNavigationActivity;
 import app.inspection.summary.InspectionStateHolder;
 
-import c.c.c.h_2;
-import c.c.c.i;
-import c.c.c.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.login.api.UserPersistence;
@@ -33,7 +33,7 @@ import io.intercom.android.sdk.UnreadConversationCountListener;
  * Shared UI helpers. sessionExpiredDialog holds at most one dialog across all activities.
  */
 public final class AppUiUtils {
-    public static h_2 sessionExpiredDialog;
+    public static AlertDialog sessionExpiredDialog;
 
     /**
      * Does nothing when show is false. Otherwise it replaces any earlier session-expired dialog
@@ -45,20 +45,20 @@ public final class AppUiUtils {
             String message = $this$showSessionExpiredDialog.getString(R.string.session_expired_message);
             String positiveLabel = $this$showSessionExpiredDialog.getString(R.string.log_in_again);
             LogoutDialogClickListener clickListener = new LogoutDialogClickListener($this$showSessionExpiredDialog, persistence, null);
-            q previousDialog = sessionExpiredDialog;
+            AppCompatDialog previousDialog = sessionExpiredDialog;
             // Dismisses the previous dialog before building the next one, so two copies never stay
             // open at once.
             if (previousDialog != null) {
                 previousDialog.dismiss();
             }
-            h_2.a builder = new h_2.a($this$showSessionExpiredDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder($this$showSessionExpiredDialog);
             // Not cancelable, so only the log-in-again button closes it and it always leads to
             // logout.
             builder.setTitle(title).setMessage(message).setCancelable(false).setPositiveButton(positiveLabel, clickListener);
-            h_2 createdDialog = builder.create();
+            AlertDialog createdDialog = builder.create();
             sessionExpiredDialog = createdDialog;
             if (Intrinsics.areEqual(createdDialog != null ? Boolean.valueOf(createdDialog.isShowing()) : null, Boolean.TRUE)) {
-                q showingDialog = sessionExpiredDialog;
+                AppCompatDialog showingDialog = sessionExpiredDialog;
                 if (showingDialog != null) {
                     showingDialog.dismiss();
                 }
@@ -84,42 +84,42 @@ public final class AppUiUtils {
         baseToolbar.getToolbar().setOverflowIcon(c.i.d.a.b.b($this$setupToolbar.getApplicationContext(), R.drawable.ic_baseline_more_horiz_24));
         $this$setupToolbar.setSupportActionBar(baseToolbar.getToolbar());
         // Can be null, so every call below is guarded.
-        c.c.c.a supportActionBar = $this$setupToolbar.getSupportActionBar();
-        // Close mode and plain mode call the same setters with opposite values. u(null) runs in
+        androidx.appcompat.app.ActionBar supportActionBar = $this$setupToolbar.getSupportActionBar();
+        // Close mode and plain mode call the same setters with opposite values. setTitle(null) runs in
         // both cases.
         if (showCloseIcon) {
             if (supportActionBar != null) {
-                supportActionBar.q(R.drawable.ic_baseline_close_24);
+                supportActionBar.setHomeAsUpIndicator(R.drawable.ic_baseline_close_24);
             }
             if (supportActionBar != null) {
-                supportActionBar.n(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             if (supportActionBar != null) {
-                supportActionBar.o(true);
+                supportActionBar.setDisplayShowHomeEnabled(true);
             }
             if (supportActionBar != null) {
-                supportActionBar.s(true);
+                supportActionBar.setHomeButtonEnabled(true);
             }
         } else {
             if (supportActionBar != null) {
-                supportActionBar.r(null);
+                supportActionBar.setHomeAsUpIndicator(null);
             }
             if (supportActionBar != null) {
-                supportActionBar.n(false);
+                supportActionBar.setDisplayHomeAsUpEnabled(false);
             }
             if (supportActionBar != null) {
-                supportActionBar.o(false);
+                supportActionBar.setDisplayShowHomeEnabled(false);
             }
             if (supportActionBar != null) {
-                supportActionBar.s(false);
+                supportActionBar.setHomeButtonEnabled(false);
             }
         }
         if (supportActionBar != null) {
-            supportActionBar.u(null);
+            supportActionBar.setTitle(null);
         }
     }
 
-    public static final <T> void observeLiveData(i $this$observeLiveData, LiveData<T> updatedIndexLiveData, Function1<? super T, Unit> callback) {
+    public static final <T> void observeLiveData(AppCompatActivity $this$observeLiveData, LiveData<T> updatedIndexLiveData, Function1<? super T, Unit> callback) {
         // Each call adds a new observer, so calling it twice for one owner delivers every value
         // twice.
         updatedIndexLiveData.observe($this$observeLiveData, new CallbackObserver(callback));

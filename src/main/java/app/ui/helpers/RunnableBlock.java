@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import c.m.b.m;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RunnableBlock implements Runnable {
     public final Function1 block;
-    public final m item;
+    public final FragmentActivity item;
 
-    public RunnableBlock(Function1 block, m item) {
+    public RunnableBlock(Function1 block, FragmentActivity item) {
         this.block = block;
         this.item = item;
     }

@@ -1,12 +1,12 @@
 package app.ui.payment;
 
-import c.c.c.q;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.offer.model.PaymentMethodItemView;
 
@@ -15,7 +15,7 @@ import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
 /**
  * Function object for the widget's onItemClicked, with that widget as receiver.
  */
-public final class ItemClickFunction extends j implements l {
+public final class ItemClickFunction extends FunctionReferenceImpl implements Function1 {
     public ItemClickFunction(PaymentMethodWidget widget) {
         super(1, widget, PaymentMethodWidget.class, "onItemClicked", "onItemClicked(Lcom/galbetia/galbetia/makeoffer/model/PaymentMethodItemView;)V", 0);
     }
@@ -30,13 +30,13 @@ public final class ItemClickFunction extends j implements l {
         if (paymentMethodsViewModel2 != null) {
             paymentMethodsViewModel2.selectPaymentMethod(paymentMethod);
         }
-        q paymentMethodsDialog = paymentMethodWidget.paymentMethodsDialog;
+        AppCompatDialog paymentMethodsDialog = paymentMethodWidget.paymentMethodsDialog;
         // A dialog that was never set throws here, after the selection has already been passed on.
         if (paymentMethodsDialog == null) {
             f.z.c.l.l("paymentMethodsDialog");
             throw null;
         }
         paymentMethodsDialog.dismiss();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

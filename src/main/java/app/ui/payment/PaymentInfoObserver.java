@@ -1,6 +1,6 @@
 package app.ui.payment;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
@@ -10,7 +10,7 @@ import app.offer.model.PaymentMethodItemView;
 
 import app.inspection.summary.InspectionStateHolder;
 
-public final class PaymentInfoObserver implements z_2 {
+public final class PaymentInfoObserver implements Observer {
     public final PaymentMethodWidget owner;
 
     public PaymentInfoObserver(PaymentMethodWidget owner2) {

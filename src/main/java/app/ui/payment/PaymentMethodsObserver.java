@@ -1,6 +1,6 @@
 package app.ui.payment;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
@@ -12,7 +12,7 @@ import offer.breakdown.PaymentMethodAdapter;
 
 import java.util.List;
 
-public final class PaymentMethodsObserver implements z_2 {
+public final class PaymentMethodsObserver implements Observer {
     public final PaymentMethodWidget owner;
 
     public PaymentMethodsObserver(PaymentMethodWidget owner2) {

@@ -1,6 +1,6 @@
 package app.ui.payment;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
@@ -9,7 +9,7 @@ import f.z.c.l;
 /**
  * Passes each boolean emission straight to setLoading.
  */
-public final class ShowStateObserver implements z_2 {
+public final class ShowStateObserver implements Observer {
     public final PaymentMethodWidget owner;
 
     public ShowStateObserver(PaymentMethodWidget owner2) {

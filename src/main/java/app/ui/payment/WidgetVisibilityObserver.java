@@ -1,12 +1,12 @@
 package app.ui.payment;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
 import f.z.c.l;
 
-public final class WidgetVisibilityObserver implements z_2 {
+public final class WidgetVisibilityObserver implements Observer {
     public final PaymentMethodWidget owner;
 
     public WidgetVisibilityObserver(PaymentMethodWidget owner2) {

@@ -1,14 +1,14 @@
 package app.vehicledetails.di;
 
 import app.bidding.support.BidEmptyMarker;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new BidEmptyMarker per call without asking the scope for anything.
  */
-public final class BidInfoFactory extends n implements p {
+public final class BidInfoFactory extends Lambda implements Function2 {
 
     public static final BidInfoFactory INSTANCE = new BidInfoFactory();
 
@@ -19,8 +19,8 @@ public final class BidInfoFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         return new BidEmptyMarker();

@@ -9,16 +9,16 @@ import app.bidding.support.CounterOfferMarker;
 import app.bidding.support.ExpiredBidMarker;
 import app.bidding.support.OptionalServicesHolder;
 import app.bidding.support.WonBidMarker;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VehicleInfoRowsBuilder from eight app.bidding.support objects; the INSTANCE is shared
  * and stateless.
  */
-public final class BidPresenterFactory extends n implements p {
+public final class BidPresenterFactory extends Lambda implements Function2 {
 
     public static final BidPresenterFactory INSTANCE = new BidPresenterFactory();
 
@@ -29,12 +29,12 @@ public final class BidPresenterFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // Eight arguments in constructor order; WonBidMarker, BidEmptyMarker, CounterOfferMarker
         // and ExpiredBidMarker have no fields, so only their types matter.
-        return new VehicleInfoRowsBuilder((OptionalServicesHolder) factory.a(b0_2.a(OptionalServicesHolder.class), null, null), (WonBidMarker) factory.a(b0_2.a(WonBidMarker.class), null, null), (BidEmptyMarker) factory.a(b0_2.a(BidEmptyMarker.class), null, null), (BidStatusChecker) factory.a(b0_2.a(BidStatusChecker.class), null, null), (ContextHolder) factory.a(b0_2.a(ContextHolder.class), null, null), (CounterOfferMarker) factory.a(b0_2.a(CounterOfferMarker.class), null, null), (BidContextOwner) factory.a(b0_2.a(BidContextOwner.class), null, null), (ExpiredBidMarker) factory.a(b0_2.a(ExpiredBidMarker.class), null, null));
+        return new VehicleInfoRowsBuilder((OptionalServicesHolder) factory.get(b0_2.a(OptionalServicesHolder.class), null, null), (WonBidMarker) factory.get(b0_2.a(WonBidMarker.class), null, null), (BidEmptyMarker) factory.get(b0_2.a(BidEmptyMarker.class), null, null), (BidStatusChecker) factory.get(b0_2.a(BidStatusChecker.class), null, null), (ContextHolder) factory.get(b0_2.a(ContextHolder.class), null, null), (CounterOfferMarker) factory.get(b0_2.a(CounterOfferMarker.class), null, null), (BidContextOwner) factory.get(b0_2.a(BidContextOwner.class), null, null), (ExpiredBidMarker) factory.get(b0_2.a(ExpiredBidMarker.class), null, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.vehicledetails.di;
 
 import app.bidding.support.BidStatusChecker;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared INSTANCE; each call builds a new BidStatusChecker.
  */
-public final class BidStatusFactory extends n implements p {
+public final class BidStatusFactory extends Lambda implements Function2 {
 
     public static final BidStatusFactory INSTANCE = new BidStatusFactory();
 
@@ -19,8 +19,8 @@ public final class BidStatusFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         // Only the scope feeds the checker; params goes no further than l.e.
         l.e(it, "it");

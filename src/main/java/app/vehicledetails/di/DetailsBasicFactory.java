@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Supplies CounterOfferMarker with no dependencies. Because the binding is a factory, each lookup
  * returns a separate instance.
  */
-public final class DetailsBasicFactory extends Lambda implements Function2<Scope, DefinitionParameters, CounterOfferMarker> {
+public final class DetailsBasicFactory extends Lambda<CounterOfferMarker> implements Function2<Scope, DefinitionParameters, CounterOfferMarker> {
     public static final DetailsBasicFactory INSTANCE = new DetailsBasicFactory();
 
     public DetailsBasicFactory() {
@@ -20,8 +20,8 @@ public final class DetailsBasicFactory extends Lambda implements Function2<Scope
 
     @Override
     public final CounterOfferMarker invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CounterOfferMarker();
     }
 }

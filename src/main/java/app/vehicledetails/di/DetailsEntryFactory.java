@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Supplies ExpiredBidMarker. It reads nothing from the scope or the parameters, so each lookup
  * just returns a new marker.
  */
-public final class DetailsEntryFactory extends Lambda implements Function2<Scope, DefinitionParameters, ExpiredBidMarker> {
+public final class DetailsEntryFactory extends Lambda<ExpiredBidMarker> implements Function2<Scope, DefinitionParameters, ExpiredBidMarker> {
     public static final DetailsEntryFactory INSTANCE = new DetailsEntryFactory();
 
     public DetailsEntryFactory() {
@@ -20,8 +20,8 @@ public final class DetailsEntryFactory extends Lambda implements Function2<Scope
 
     @Override
     public final ExpiredBidMarker invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ExpiredBidMarker();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new VehicleDetailsHolder on every invoke. It is stateless, so the shared INSTANCE
  * serves every call.
  */
-public final class DetailsFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, VehicleDetailsHolder> {
+public final class DetailsFactory extends Lambda<VehicleDetailsHolder> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, VehicleDetailsHolder> {
     public static final DetailsFactory INSTANCE = new DetailsFactory();
 
     public DetailsFactory() {
@@ -20,11 +20,11 @@ public final class DetailsFactory extends Lambda implements Function2<a0.b.c.l.a
     }
 
     @Override
-    public final VehicleDetailsHolder invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final VehicleDetailsHolder invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // A ClassCastException is thrown here if the value for the VehicleDetailsRepository class
         // is some other type.
-        return new VehicleDetailsHolder((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsHolder((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies WatchListHelper from c_2.s(scope) and a WatchVehicleUseCase.
  */
-public final class DetailsLinkedFactory extends Lambda implements Function2<Scope, DefinitionParameters, WatchListHelper> {
+public final class DetailsLinkedFactory extends Lambda<WatchListHelper> implements Function2<Scope, DefinitionParameters, WatchListHelper> {
     public static final DetailsLinkedFactory INSTANCE = new DetailsLinkedFactory();
 
     public DetailsLinkedFactory() {
@@ -22,10 +22,10 @@ public final class DetailsLinkedFactory extends Lambda implements Function2<Scop
 
     @Override
     public final WatchListHelper invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // WatchVehicleUseCase is a factory binding, so each helper receives its own use case
         // instance.
-        return new WatchListHelper(c_2.s(scope), (WatchVehicleUseCase) scope.a(Reflection.a(WatchVehicleUseCase.class), null, null));
+        return new WatchListHelper(c_2.s(scope), (WatchVehicleUseCase) scope.get(Reflection.getOrCreateKotlinClass(WatchVehicleUseCase.class), null, null));
     }
 }

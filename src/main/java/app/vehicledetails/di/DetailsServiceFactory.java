@@ -21,8 +21,8 @@ public final class DetailsServiceFactory extends Lambda implements Function2<Sco
 
     @Override
     public final OfferStateMapper invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new OfferStateMapper(c_2.s(scope));
     }
 }

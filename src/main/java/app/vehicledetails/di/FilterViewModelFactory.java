@@ -16,16 +16,16 @@ import app.vehicledetails.repository.VehicleDetailsGateway;
 import app.vehicledetails.repository.VehicleDetailsHolder;
 import app.vehicledetails.repository.VehicleDetailsStore;
 import app.vehicledetails.repository.VehicleDetailsWrapper;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VehicleDetailsViewModel despite the class name; one INSTANCE is shared because invoke
  * stores nothing.
  */
-public final class FilterViewModelFactory extends n implements p {
+public final class FilterViewModelFactory extends Lambda implements Function2 {
 
     public static final FilterViewModelFactory INSTANCE = new FilterViewModelFactory();
 
@@ -36,13 +36,13 @@ public final class FilterViewModelFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a viewModel = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(viewModel, "$this$viewModel");
         l.e(it, "it");
         // Thirteen arguments in VehicleDetailsViewModel constructor order. Store, Wrapper, Holder
         // and Gateway have similar names, so when reordering or adding one, match each cast to its
         // position; a wrong-typed result throws ClassCastException.
-        return new VehicleDetailsViewModel((Application) viewModel.a(b0_2.a(Application.class), null, null), (VehicleDetailsStore) viewModel.a(b0_2.a(VehicleDetailsStore.class), null, null), (InfoFormatter) viewModel.a(b0_2.a(InfoFormatter.class), null, null), (WatchListHelper) viewModel.a(b0_2.a(WatchListHelper.class), null, null), (OptionalServicesViewModel2) viewModel.a(b0_2.a(OptionalServicesViewModel2.class), null, null), (VehicleDetailsWrapper) viewModel.a(b0_2.a(VehicleDetailsWrapper.class), null, null), (VehicleDetailsHolder) viewModel.a(b0_2.a(VehicleDetailsHolder.class), null, null), (VehicleDetailsGateway) viewModel.a(b0_2.a(VehicleDetailsGateway.class), null, null), (AcceptRejectOfferUseCase) viewModel.a(b0_2.a(AcceptRejectOfferUseCase.class), null, null), (SegmentUtils) viewModel.a(b0_2.a(SegmentUtils.class), null, null), (FilterRepository) viewModel.a(b0_2.a(FilterRepository.class), null, null), (UserPersistence) viewModel.a(b0_2.a(UserPersistence.class), null, null), (OfferStateMapper) viewModel.a(b0_2.a(OfferStateMapper.class), null, null));
+        return new VehicleDetailsViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (VehicleDetailsStore) viewModel.get(b0_2.a(VehicleDetailsStore.class), null, null), (InfoFormatter) viewModel.get(b0_2.a(InfoFormatter.class), null, null), (WatchListHelper) viewModel.get(b0_2.a(WatchListHelper.class), null, null), (OptionalServicesViewModel2) viewModel.get(b0_2.a(OptionalServicesViewModel2.class), null, null), (VehicleDetailsWrapper) viewModel.get(b0_2.a(VehicleDetailsWrapper.class), null, null), (VehicleDetailsHolder) viewModel.get(b0_2.a(VehicleDetailsHolder.class), null, null), (VehicleDetailsGateway) viewModel.get(b0_2.a(VehicleDetailsGateway.class), null, null), (AcceptRejectOfferUseCase) viewModel.get(b0_2.a(AcceptRejectOfferUseCase.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (FilterRepository) viewModel.get(b0_2.a(FilterRepository.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null), (OfferStateMapper) viewModel.get(b0_2.a(OfferStateMapper.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new AutoCheckReportUseCase on every invoke. It keeps no state, so the one INSTANCE is
  * reused.
  */
-public final class InspectionFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, AutoCheckReportUseCase> {
+public final class InspectionFactory extends Lambda<AutoCheckReportUseCase> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AutoCheckReportUseCase> {
     public static final InspectionFactory INSTANCE = new InspectionFactory();
 
     public InspectionFactory() {
@@ -20,11 +20,11 @@ public final class InspectionFactory extends Lambda implements Function2<a0.b.c.
     }
 
     @Override
-    public final AutoCheckReportUseCase invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final AutoCheckReportUseCase invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // This uses InspectionsRepository, not the vehicle-details repository, and the cast fails
         // if the value has another type.
-        return new AutoCheckReportUseCase((InspectionsRepository) scope.a(f.z.c.b0_2.a(InspectionsRepository.class), null, null));
+        return new AutoCheckReportUseCase((InspectionsRepository) scope.get(f.z.c.b0_2.a(InspectionsRepository.class), null, null));
     }
 }

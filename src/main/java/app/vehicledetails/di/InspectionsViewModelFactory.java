@@ -5,15 +5,15 @@ import android.app.Application;
 import com.galbetia.galbetia.service.InspectionsRepository;
 
 import app.inspection.summary.InspectionSummaryViewModel;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an InspectionSummaryViewModel; the scope is named viewModel here rather than factory.
  */
-public final class InspectionsViewModelFactory extends n implements p {
+public final class InspectionsViewModelFactory extends Lambda implements Function2 {
 
     public static final InspectionsViewModelFactory INSTANCE = new InspectionsViewModelFactory();
 
@@ -24,12 +24,12 @@ public final class InspectionsViewModelFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a viewModel = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(viewModel, "$this$viewModel");
         l.e(it, "it");
         // Application first, then InspectionsRepository, matching the constructor order; a new
         // instance every call.
-        return new InspectionSummaryViewModel((Application) viewModel.a(b0_2.a(Application.class), null, null), (InspectionsRepository) viewModel.a(b0_2.a(InspectionsRepository.class), null, null));
+        return new InspectionSummaryViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (InspectionsRepository) viewModel.get(b0_2.a(InspectionsRepository.class), null, null));
     }
 }

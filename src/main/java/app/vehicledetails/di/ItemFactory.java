@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new VehicleDetailsWrapper on every invoke. With no fields, the single INSTANCE is
  * shared.
  */
-public final class ItemFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, VehicleDetailsWrapper> {
+public final class ItemFactory extends Lambda<VehicleDetailsWrapper> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, VehicleDetailsWrapper> {
     public static final ItemFactory INSTANCE = new ItemFactory();
 
     public ItemFactory() {
@@ -20,11 +20,11 @@ public final class ItemFactory extends Lambda implements Function2<a0.b.c.l.a, a
     }
 
     @Override
-    public final VehicleDetailsWrapper invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final VehicleDetailsWrapper invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // The cast throws ClassCastException when the value for this class key is not a
         // VehicleDetailsRepository.
-        return new VehicleDetailsWrapper((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsWrapper((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new VehicleDetailsGateway on every invoke. It keeps no state, so the shared INSTANCE is
  * enough.
  */
-public final class OfferDetailsFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, VehicleDetailsGateway> {
+public final class OfferDetailsFactory extends Lambda<VehicleDetailsGateway> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, VehicleDetailsGateway> {
     public static final OfferDetailsFactory INSTANCE = new OfferDetailsFactory();
 
     public OfferDetailsFactory() {
@@ -21,11 +21,11 @@ public final class OfferDetailsFactory extends Lambda implements Function2<a0.b.
     }
 
     @Override
-    public final VehicleDetailsGateway invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final VehicleDetailsGateway invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // The cast fails with ClassCastException if the value for this class key is not a
         // VehicleDetailsRepository.
-        return new VehicleDetailsGateway((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsGateway((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new DalriRiaUseCase on every invoke. It holds no fields, so the one shared INSTANCE
  * serves all callers.
  */
-public final class OfferFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, DalriRiaUseCase> {
+public final class OfferFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DalriRiaUseCase> {
     public static final OfferFactory INSTANCE = new OfferFactory();
 
     public OfferFactory() {
@@ -20,11 +20,11 @@ public final class OfferFactory extends Lambda implements Function2<a0.b.c.l.a, 
     }
 
     @Override
-    public final DalriRiaUseCase invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final DalriRiaUseCase invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // The cast throws ClassCastException if the value for the VehicleDetailsRepository class
         // is of another type.
-        return new DalriRiaUseCase((VehicleDetailsRepository) scope.a(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new DalriRiaUseCase((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -3,16 +3,16 @@ package app.vehicledetails.di;
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 
 import app.bidding.support.OptionalServicesHolder;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared INSTANCE; the holder it builds needs an OptionalServicesUtil, the type
  * OptionalServicesUtilFactory builds.
  */
-public final class OptionalServicesHolderFactory extends n implements p {
+public final class OptionalServicesHolderFactory extends Lambda implements Function2 {
 
     public static final OptionalServicesHolderFactory INSTANCE = new OptionalServicesHolderFactory();
 
@@ -23,12 +23,12 @@ public final class OptionalServicesHolderFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         // params reaches only l.e; the holder gets nothing from it.
         l.e(it, "it");
         // first argument is the context taken from the scope
-        return new OptionalServicesHolder(f.a.a.a.z0.m.j1.c_2.s(factory), (OptionalServicesUtil) factory.a(b0_2.a(OptionalServicesUtil.class), null, null));
+        return new OptionalServicesHolder(f.a.a.a.z0.m.j1.c_2.s(factory), (OptionalServicesUtil) factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
     }
 }

@@ -4,15 +4,15 @@ import com.galbetia.galbetia.service.InspectionsAPI;
 import com.galbetia.galbetia.vehicledetails.optionalservices.api.OptionalServicesRepository;
 
 import h.a.a.logging.BugsnagWrapper;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared INSTANCE is enough because the class keeps no state between calls.
  */
-public final class OptionalServicesRepositoryFactory extends n implements p {
+public final class OptionalServicesRepositoryFactory extends Lambda implements Function2 {
 
     public static final OptionalServicesRepositoryFactory INSTANCE = new OptionalServicesRepositoryFactory();
 
@@ -23,12 +23,12 @@ public final class OptionalServicesRepositoryFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // A new repository is built on every call; argument order must follow the
         // OptionalServicesRepository constructor.
-        return new OptionalServicesRepository((InspectionsAPI) factory.a(b0_2.a(InspectionsAPI.class), null, null), (BugsnagWrapper) factory.a(b0_2.a(BugsnagWrapper.class), null, null));
+        return new OptionalServicesRepository((InspectionsAPI) factory.get(b0_2.a(InspectionsAPI.class), null, null), (BugsnagWrapper) factory.get(b0_2.a(BugsnagWrapper.class), null, null));
     }
 }

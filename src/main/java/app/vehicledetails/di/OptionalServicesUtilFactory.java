@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so INSTANCE is shared by all callers.
  */
-public final class OptionalServicesUtilFactory extends n implements p {
+public final class OptionalServicesUtilFactory extends Lambda implements Function2 {
 
     public static final OptionalServicesUtilFactory INSTANCE = new OptionalServicesUtilFactory();
 
@@ -23,12 +23,12 @@ public final class OptionalServicesUtilFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // Each call yields a new OptionalServicesUtil built from the Context that factory.a
         // returns.
-        return new OptionalServicesUtil((Context) factory.a(b0_2.a(Context.class), null, null));
+        return new OptionalServicesUtil((Context) factory.get(b0_2.a(Context.class), null, null));
     }
 }

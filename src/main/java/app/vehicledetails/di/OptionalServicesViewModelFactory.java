@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new OptionalServicesViewModel on every invoke. It has no fields of its own, so one
  * INSTANCE is reused.
  */
-public final class OptionalServicesViewModelFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, OptionalServicesViewModel> {
+public final class OptionalServicesViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OptionalServicesViewModel> {
     public static final OptionalServicesViewModelFactory INSTANCE = new OptionalServicesViewModelFactory();
 
     public OptionalServicesViewModelFactory() {
@@ -22,11 +22,11 @@ public final class OptionalServicesViewModelFactory extends Lambda implements Fu
     }
 
     @Override
-    public final OptionalServicesViewModel invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final OptionalServicesViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$viewModel");
         l.e(parameters, "it");
         // The Application lookup comes first and the OptionalServicesUtil lookup second, matching
         // the constructor's parameter order. Each cast fails if the type differs.
-        return new OptionalServicesViewModel((Application) scope.a(f.z.c.b0_2.a(Application.class), null, null), (OptionalServicesUtil) scope.a(f.z.c.b0_2.a(OptionalServicesUtil.class), null, null));
+        return new OptionalServicesViewModel((Application) scope.get(f.z.c.b0_2.a(Application.class), null, null), (OptionalServicesUtil) scope.get(f.z.c.b0_2.a(OptionalServicesUtil.class), null, null));
     }
 }

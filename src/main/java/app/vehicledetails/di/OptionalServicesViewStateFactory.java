@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Supplies OptionalServicesViewModel2, which is separate from the OptionalServicesViewModel
  * binding in the same module.
  */
-public final class OptionalServicesViewStateFactory extends Lambda implements Function2<Scope, DefinitionParameters, OptionalServicesViewModel2> {
+public final class OptionalServicesViewStateFactory extends Lambda<OptionalServicesViewModel2> implements Function2<Scope, DefinitionParameters, OptionalServicesViewModel2> {
     public static final OptionalServicesViewStateFactory INSTANCE = new OptionalServicesViewStateFactory();
 
     public OptionalServicesViewStateFactory() {
@@ -23,10 +23,10 @@ public final class OptionalServicesViewStateFactory extends Lambda implements Fu
 
     @Override
     public final OptionalServicesViewModel2 invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Constructor order is OptionalServicesUtil first, then GetOptionalServicesUseCase. Both
         // are factory bindings, so every view model built here gets fresh instances of each.
-        return new OptionalServicesViewModel2((OptionalServicesUtil) scope.a(Reflection.a(OptionalServicesUtil.class), null, null), (GetOptionalServicesUseCase) scope.a(Reflection.a(GetOptionalServicesUseCase.class), null, null));
+        return new OptionalServicesViewModel2((OptionalServicesUtil) scope.get(Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, null), (GetOptionalServicesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOptionalServicesUseCase.class), null, null));
     }
 }

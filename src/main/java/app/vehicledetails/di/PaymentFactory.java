@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new OfferValidator on every invoke. parameters is passed only to l.e and never used to
  * build it.
  */
-public final class PaymentFactory extends Lambda implements Function2<a0.b.c.l.a, a0.b.c.i.a, OfferValidator> {
+public final class PaymentFactory extends Lambda<OfferValidator> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OfferValidator> {
     public static final PaymentFactory INSTANCE = new PaymentFactory();
 
     public PaymentFactory() {
@@ -19,7 +19,7 @@ public final class PaymentFactory extends Lambda implements Function2<a0.b.c.l.a
     }
 
     @Override
-    public final OfferValidator invoke(a0.b.c.l.a scope, a0.b.c.i.a parameters) {
+    public final OfferValidator invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
         // The validator's only input is c_2.s applied to the scope.

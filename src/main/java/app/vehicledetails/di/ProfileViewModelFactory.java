@@ -9,15 +9,15 @@ import app.makeoffer.MakeOfferViewModel;
 import app.makeoffer.OfferStateMapper;
 import app.makeoffer.validation.OfferValidator;
 import app.vehicledetails.repository.DalriRiaUseCase;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a MakeOfferViewModel despite the class name; INSTANCE is shared since it stores nothing.
  */
-public final class ProfileViewModelFactory extends n implements p {
+public final class ProfileViewModelFactory extends Lambda implements Function2 {
 
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
@@ -28,12 +28,12 @@ public final class ProfileViewModelFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a viewModel = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(viewModel, "$this$viewModel");
         l.e(it, "it");
         // Six arguments in MakeOfferViewModel constructor order; DalriRiaUseCase is the same type
         // BidsViewModelFactory also requests.
-        return new MakeOfferViewModel((Application) viewModel.a(b0_2.a(Application.class), null, null), (OfferStateMapper) viewModel.a(b0_2.a(OfferStateMapper.class), null, null), (OfferValidator) viewModel.a(b0_2.a(OfferValidator.class), null, null), (DalriRiaUseCase) viewModel.a(b0_2.a(DalriRiaUseCase.class), null, null), (SegmentUtils) viewModel.a(b0_2.a(SegmentUtils.class), null, null), (UserPersistence) viewModel.a(b0_2.a(UserPersistence.class), null, null));
+        return new MakeOfferViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (OfferStateMapper) viewModel.get(b0_2.a(OfferStateMapper.class), null, null), (OfferValidator) viewModel.get(b0_2.a(OfferValidator.class), null, null), (DalriRiaUseCase) viewModel.get(b0_2.a(DalriRiaUseCase.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies InfoFormatter, built from c_2.s(scope). The definition parameters are never read.
  */
-public final class ServiceDetailsFactory extends Lambda implements Function2<Scope, DefinitionParameters, InfoFormatter> {
+public final class ServiceDetailsFactory extends Lambda<InfoFormatter> implements Function2<Scope, DefinitionParameters, InfoFormatter> {
     public static final ServiceDetailsFactory INSTANCE = new ServiceDetailsFactory();
 
     public ServiceDetailsFactory() {
@@ -20,8 +20,8 @@ public final class ServiceDetailsFactory extends Lambda implements Function2<Sco
 
     @Override
     public final InfoFormatter invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new InfoFormatter(c_2.s(scope));
     }
 }

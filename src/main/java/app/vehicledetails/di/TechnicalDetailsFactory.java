@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Supplies BidContextOwner, built only from c_2.s(scope). The definition parameters are never
  * read, so callers cannot vary the result.
  */
-public final class TechnicalDetailsFactory extends Lambda implements Function2<Scope, DefinitionParameters, BidContextOwner> {
+public final class TechnicalDetailsFactory extends Lambda<BidContextOwner> implements Function2<Scope, DefinitionParameters, BidContextOwner> {
     public static final TechnicalDetailsFactory INSTANCE = new TechnicalDetailsFactory();
 
     public TechnicalDetailsFactory() {
@@ -21,8 +21,8 @@ public final class TechnicalDetailsFactory extends Lambda implements Function2<S
 
     @Override
     public final BidContextOwner invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new BidContextOwner(c_2.s(scope));
     }
 }

@@ -3,15 +3,15 @@ package app.vehicledetails.di;
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
 import app.vehicledetails.repository.VehicleDetailsChecker;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VehicleDetailsChecker; one INSTANCE is shared across calls.
  */
-public final class VehicleDetailsCacheFactory extends n implements p {
+public final class VehicleDetailsCacheFactory extends Lambda implements Function2 {
 
     public static final VehicleDetailsCacheFactory INSTANCE = new VehicleDetailsCacheFactory();
 
@@ -22,11 +22,11 @@ public final class VehicleDetailsCacheFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // New checker per call, wrapping the VehicleDetailsRepository returned by factory.a.
-        return new VehicleDetailsChecker((VehicleDetailsRepository) factory.a(b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsChecker((VehicleDetailsRepository) factory.get(b0_2.a(VehicleDetailsRepository.class), null, null));
     }
 }

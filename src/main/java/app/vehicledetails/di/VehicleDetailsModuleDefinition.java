@@ -54,7 +54,7 @@ import org.koin.core.module.Module;
  * they build, so find a binding by its registered class. For example, TechnicalDetailsFactory
  * builds BidContextOwner and DetailsEntryFactory builds ExpiredBidMarker.
  */
-public final class VehicleDetailsModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final VehicleDetailsModuleDefinition INSTANCE = new VehicleDetailsModuleDefinition();
 
     public VehicleDetailsModuleDefinition() {
@@ -63,7 +63,7 @@ public final class VehicleDetailsModuleDefinition extends Lambda implements Func
 
     @Override
     public final Unit invoke(Module module) {
-        Intrinsics.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         VehicleDetailsViewModelFactory vehicleDetailsViewModelFactory = VehicleDetailsViewModelFactory.INSTANCE;
         // No secondary types are given, so each binding is found only through its own registered
         // class, not through a supertype.
@@ -73,119 +73,119 @@ public final class VehicleDetailsModuleDefinition extends Lambda implements Func
         Kind kind = Kind.Factory;
         // The qualifier slot is null, so each class is keyed by type alone. A second definition
         // for the same class would collide with this one.
-        BeanDefinition vehicleDetailsViewModelDefinition = new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsViewModel.class), null, vehicleDetailsViewModelFactory, kind, emptyList, module.a(false, false), null, 128);
-        c_2.p(module.f, vehicleDetailsViewModelDefinition);
+        BeanDefinition vehicleDetailsViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsViewModel.class), null, vehicleDetailsViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), vehicleDetailsViewModelDefinition);
         // Only view-model definitions are kept in a local and get this extra c_2.q1 call after
         // being added. Use cases and helpers below get only the add.
         c_2.q1(vehicleDetailsViewModelDefinition);
         OptionalServicesViewModelFactory optionalServicesViewModelFactory = OptionalServicesViewModelFactory.INSTANCE;
-        BeanDefinition optionalServicesViewModelDefinition = new BeanDefinition<>(module.c, Reflection.a(OptionalServicesViewModel.class), null, optionalServicesViewModelFactory, kind, emptyList, module.a(false, false), null, 128);
-        c_2.p(module.f, optionalServicesViewModelDefinition);
+        BeanDefinition optionalServicesViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesViewModel.class), null, optionalServicesViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), optionalServicesViewModelDefinition);
         c_2.q1(optionalServicesViewModelDefinition);
         BidViewModelFactory bidViewModelFactory = BidViewModelFactory.INSTANCE;
         // BidViewModelFactory supplies VehicleInfoViewModel.
-        BeanDefinition vehicleInfoViewModelDefinition = new BeanDefinition<>(module.c, Reflection.a(VehicleInfoViewModel.class), null, bidViewModelFactory, kind, emptyList, module.a(false, false), null, 128);
-        c_2.p(module.f, vehicleInfoViewModelDefinition);
+        BeanDefinition vehicleInfoViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoViewModel.class), null, bidViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), vehicleInfoViewModelDefinition);
         c_2.q1(vehicleInfoViewModelDefinition);
         ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
         // ProfileViewModelFactory supplies MakeOfferViewModel.
-        BeanDefinition makeOfferViewModelDefinition = new BeanDefinition<>(module.c, Reflection.a(MakeOfferViewModel.class), null, profileViewModelFactory, kind, emptyList, module.a(false, false), null, 128);
-        c_2.p(module.f, makeOfferViewModelDefinition);
+        BeanDefinition makeOfferViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(MakeOfferViewModel.class), null, profileViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), makeOfferViewModelDefinition);
         c_2.q1(makeOfferViewModelDefinition);
         BidsViewModelFactory bidsViewModelFactory = BidsViewModelFactory.INSTANCE;
         // BidsViewModelFactory supplies DalriRiaViewModel. This is the last view model before the
         // plain bindings.
-        BeanDefinition dalriRiaViewModelDefinition = new BeanDefinition<>(module.c, Reflection.a(DalriRiaViewModel.class), null, bidsViewModelFactory, kind, emptyList, module.a(false, false), null, 128);
-        c_2.p(module.f, dalriRiaViewModelDefinition);
+        BeanDefinition dalriRiaViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DalriRiaViewModel.class), null, bidsViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), dalriRiaViewModelDefinition);
         c_2.q1(dalriRiaViewModelDefinition);
         WatchlistUseCaseFactory watchlistUseCaseFactory = WatchlistUseCaseFactory.INSTANCE;
         // DetailsLinkedFactory looks up this WatchVehicleUseCase when it builds WatchListHelper.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(WatchVehicleUseCase.class), null, watchlistUseCaseFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchVehicleUseCase.class), null, watchlistUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         WatchlistRepositoryFactory watchlistRepositoryFactory = WatchlistRepositoryFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(WatchlistRepository.class), null, watchlistRepositoryFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchlistRepository.class), null, watchlistRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         GetOptionalServicesUseCaseFactory getOptionalServicesUseCaseFactory = GetOptionalServicesUseCaseFactory.INSTANCE;
         // OptionalServicesViewStateFactory reads this use case together with OptionalServicesUtil.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(GetOptionalServicesUseCase.class), null, getOptionalServicesUseCaseFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(GetOptionalServicesUseCase.class), null, getOptionalServicesUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsRepositoryFactory2 vehicleDetailsRepositoryFactory2 = VehicleDetailsRepositoryFactory2.INSTANCE;
         // This factory resolves VehicleDetailsRepository, which is registered further down. Order
         // does not matter, because the lookup runs inside the factory's invoke and not while this
         // list is built.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(AcceptRejectOfferUseCase.class), null, vehicleDetailsRepositoryFactory2, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AcceptRejectOfferUseCase.class), null, vehicleDetailsRepositoryFactory2, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesRepositoryFactory optionalServicesRepositoryFactory = OptionalServicesRepositoryFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(OptionalServicesRepository.class), null, optionalServicesRepositoryFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesRepository.class), null, optionalServicesRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesUtilFactory optionalServicesUtilFactory = OptionalServicesUtilFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(OptionalServicesUtil.class), null, optionalServicesUtilFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, optionalServicesUtilFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsRepositoryFactory vehicleDetailsRepositoryFactory = VehicleDetailsRepositoryFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsRepository.class), null, vehicleDetailsRepositoryFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, vehicleDetailsRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsUseCaseFactory vehicleDetailsUseCaseFactory = VehicleDetailsUseCaseFactory.INSTANCE;
         // VehicleDetailsUseCaseFactory supplies VehicleDetailsStore, not a use case type.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsStore.class), null, vehicleDetailsUseCaseFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsStore.class), null, vehicleDetailsUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsCacheFactory vehicleDetailsCacheFactory = VehicleDetailsCacheFactory.INSTANCE;
         // VehicleDetailsCacheFactory supplies VehicleDetailsChecker.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsChecker.class), null, vehicleDetailsCacheFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsChecker.class), null, vehicleDetailsCacheFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidPresenterFactory bidPresenterFactory = BidPresenterFactory.INSTANCE;
         // BidPresenterFactory supplies VehicleInfoRowsBuilder.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleInfoRowsBuilder.class), null, bidPresenterFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoRowsBuilder.class), null, bidPresenterFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidInfoFactory bidInfoFactory = BidInfoFactory.INSTANCE;
         // BidInfoFactory supplies BidEmptyMarker, and EmptyBidFactory below supplies WonBidMarker.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(BidEmptyMarker.class), null, bidInfoFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidEmptyMarker.class), null, bidInfoFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesHolderFactory optionalServicesHolderFactory = OptionalServicesHolderFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(OptionalServicesHolder.class), null, optionalServicesHolderFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesHolder.class), null, optionalServicesHolderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         EmptyBidFactory emptyBidFactory = EmptyBidFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(WonBidMarker.class), null, emptyBidFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WonBidMarker.class), null, emptyBidFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidStatusFactory bidStatusFactory = BidStatusFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(BidStatusChecker.class), null, bidStatusFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidStatusChecker.class), null, bidStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidContextFactory bidContextFactory = BidContextFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(ContextHolder.class), null, bidContextFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ContextHolder.class), null, bidContextFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         TechnicalDetailsFactory technicalDetailsFactory = TechnicalDetailsFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(BidContextOwner.class), null, technicalDetailsFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidContextOwner.class), null, technicalDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsEntryFactory detailsEntryFactory = DetailsEntryFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(ExpiredBidMarker.class), null, detailsEntryFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ExpiredBidMarker.class), null, detailsEntryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         ServiceDetailsFactory serviceDetailsFactory = ServiceDetailsFactory.INSTANCE;
         // ServiceDetailsFactory supplies InfoFormatter. DetailsBasicFactory below supplies
         // CounterOfferMarker.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(InfoFormatter.class), null, serviceDetailsFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InfoFormatter.class), null, serviceDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsBasicFactory detailsBasicFactory = DetailsBasicFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(CounterOfferMarker.class), null, detailsBasicFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CounterOfferMarker.class), null, detailsBasicFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsLinkedFactory detailsLinkedFactory = DetailsLinkedFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(WatchListHelper.class), null, detailsLinkedFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchListHelper.class), null, detailsLinkedFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesViewStateFactory optionalServicesViewStateFactory = OptionalServicesViewStateFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(OptionalServicesViewModel2.class), null, optionalServicesViewStateFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesViewModel2.class), null, optionalServicesViewStateFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsServiceFactory detailsServiceFactory = DetailsServiceFactory.INSTANCE;
         // DetailsServiceFactory supplies OfferStateMapper, and OfferFactory below supplies
         // DalriRiaUseCase.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(OfferStateMapper.class), null, detailsServiceFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OfferStateMapper.class), null, detailsServiceFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OfferFactory offerFactory = OfferFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(DalriRiaUseCase.class), null, offerFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DalriRiaUseCase.class), null, offerFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OfferDetailsFactory offerDetailsFactory = OfferDetailsFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsGateway.class), null, offerDetailsFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsGateway.class), null, offerDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsFactory detailsFactory = DetailsFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsHolder.class), null, detailsFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsHolder.class), null, detailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         PaymentFactory paymentFactory = PaymentFactory.INSTANCE;
         // PaymentFactory supplies OfferValidator, and ItemFactory below supplies
         // VehicleDetailsWrapper.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(OfferValidator.class), null, paymentFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OfferValidator.class), null, paymentFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         ItemFactory itemFactory = ItemFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(VehicleDetailsWrapper.class), null, itemFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsWrapper.class), null, itemFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionFactory inspectionFactory = InspectionFactory.INSTANCE;
         // InspectionFactory supplies AutoCheckReportUseCase. InspectionsLoaderFactory supplies
         // AutoCheckViewModel, yet it gets only the add and not the extra step.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(AutoCheckReportUseCase.class), null, inspectionFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckReportUseCase.class), null, inspectionFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionsLoaderFactory inspectionsLoaderFactory = InspectionsLoaderFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(AutoCheckViewModel.class), null, inspectionsLoaderFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckViewModel.class), null, inspectionsLoaderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleListRepositoryFactory vehicleListRepositoryFactory = VehicleListRepositoryFactory.INSTANCE;
         // VehicleListRepositoryFactory supplies LanneTiaViewModel. The next two bindings
         // supply the inspection report loader and view model.
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(LanneTiaViewModel.class), null, vehicleListRepositoryFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(LanneTiaViewModel.class), null, vehicleListRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleStatusFactory vehicleStatusFactory = VehicleStatusFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(InspectionReportLoader.class), null, vehicleStatusFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionReportLoader.class), null, vehicleStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleSummaryFactory vehicleSummaryFactory = VehicleSummaryFactory.INSTANCE;
-        c_2.p(module.f, new BeanDefinition<>(module.c, Reflection.a(InspectionReportViewModel.class), null, vehicleSummaryFactory, kind, emptyList, module.a(false, false), null, 128));
+        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionReportViewModel.class), null, vehicleSummaryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionsViewModelFactory inspectionsViewModelFactory = InspectionsViewModelFactory.INSTANCE;
         // Like the first five view models, InspectionSummaryViewModel gets the extra step after
         // its add.
-        BeanDefinition inspectionSummaryViewModelDefinition = new BeanDefinition<>(module.c, Reflection.a(InspectionSummaryViewModel.class), null, inspectionsViewModelFactory, kind, emptyList, module.a(false, false), null, 128);
-        c_2.p(module.f, inspectionSummaryViewModelDefinition);
+        BeanDefinition inspectionSummaryViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionSummaryViewModel.class), null, inspectionsViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        c_2.p(module.getDefinitions(), inspectionSummaryViewModelDefinition);
         c_2.q1(inspectionSummaryViewModelDefinition);
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class VehicleDetailsRepositoryFactory2 extends Lambda implements Fu
 
     @Override
     public final AcceptRejectOfferUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The repository is looked up from the scope each time this runs. It is not captured when
         // the module is built.
-        return new AcceptRejectOfferUseCase((VehicleDetailsRepository) scope.a(Reflection.a(VehicleDetailsRepository.class), null, null));
+        return new AcceptRejectOfferUseCase((VehicleDetailsRepository) scope.get(Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

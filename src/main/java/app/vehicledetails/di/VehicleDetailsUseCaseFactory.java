@@ -3,15 +3,15 @@ package app.vehicledetails.di;
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
 import app.vehicledetails.repository.VehicleDetailsStore;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VehicleDetailsStore despite the class name; INSTANCE is shared.
  */
-public final class VehicleDetailsUseCaseFactory extends n implements p {
+public final class VehicleDetailsUseCaseFactory extends Lambda implements Function2 {
 
     public static final VehicleDetailsUseCaseFactory INSTANCE = new VehicleDetailsUseCaseFactory();
 
@@ -22,11 +22,11 @@ public final class VehicleDetailsUseCaseFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // A fresh store per call, wrapping whatever VehicleDetailsRepository factory.a returns.
-        return new VehicleDetailsStore((VehicleDetailsRepository) factory.a(b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsStore((VehicleDetailsRepository) factory.get(b0_2.a(VehicleDetailsRepository.class), null, null));
     }
 }

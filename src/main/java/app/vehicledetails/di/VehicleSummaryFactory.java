@@ -4,15 +4,15 @@ import android.app.Application;
 
 import app.inspectionreport.InspectionReportLoader;
 import app.inspectionreport.InspectionReportViewModel;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an InspectionReportViewModel; INSTANCE is shared since nothing is stored.
  */
-public final class VehicleSummaryFactory extends n implements p {
+public final class VehicleSummaryFactory extends Lambda implements Function2 {
 
     public static final VehicleSummaryFactory INSTANCE = new VehicleSummaryFactory();
 
@@ -23,11 +23,11 @@ public final class VehicleSummaryFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // Second argument must be an InspectionReportLoader, the type VehicleStatusFactory builds.
-        return new InspectionReportViewModel((Application) factory.a(b0_2.a(Application.class), null, null), (InspectionReportLoader) factory.a(b0_2.a(InspectionReportLoader.class), null, null));
+        return new InspectionReportViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (InspectionReportLoader) factory.get(b0_2.a(InspectionReportLoader.class), null, null));
     }
 }

@@ -4,15 +4,15 @@ import com.galbetia.galbetia.galravo.api.WatchlistApi;
 import com.galbetia.galbetia.galravo.api.WatchlistRepository;
 
 import h.a.a.logging.BugsnagWrapper;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory, so one INSTANCE is shared.
  */
-public final class WatchlistRepositoryFactory extends n implements p {
+public final class WatchlistRepositoryFactory extends Lambda implements Function2 {
 
     public static final WatchlistRepositoryFactory INSTANCE = new WatchlistRepositoryFactory();
 
@@ -23,12 +23,12 @@ public final class WatchlistRepositoryFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // New WatchlistRepository per call; WatchlistApi first, then BugsnagWrapper, as the
         // constructor expects.
-        return new WatchlistRepository((WatchlistApi) factory.a(b0_2.a(WatchlistApi.class), null, null), (BugsnagWrapper) factory.a(b0_2.a(BugsnagWrapper.class), null, null));
+        return new WatchlistRepository((WatchlistApi) factory.get(b0_2.a(WatchlistApi.class), null, null), (BugsnagWrapper) factory.get(b0_2.a(BugsnagWrapper.class), null, null));
     }
 }

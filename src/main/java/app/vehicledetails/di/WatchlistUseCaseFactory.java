@@ -3,15 +3,15 @@ package app.vehicledetails.di;
 import com.galbetia.galbetia.galravo.api.WatchlistRepository;
 
 import app.watchlist.usecase.WatchVehicleUseCase;
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a WatchVehicleUseCase; INSTANCE is shared since nothing is stored.
  */
-public final class WatchlistUseCaseFactory extends n implements p {
+public final class WatchlistUseCaseFactory extends Lambda implements Function2 {
 
     public static final WatchlistUseCaseFactory INSTANCE = new WatchlistUseCaseFactory();
 
@@ -22,11 +22,11 @@ public final class WatchlistUseCaseFactory extends n implements p {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        a0.b.c.l.a factory = (a0.b.c.l.a) scope;
-        a0.b.c.i.a it = (a0.b.c.i.a) params;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         l.e(factory, "$this$factory");
         l.e(it, "it");
         // A new use case per call around the WatchlistRepository from factory.a.
-        return new WatchVehicleUseCase((WatchlistRepository) factory.a(b0_2.a(WatchlistRepository.class), null, null));
+        return new WatchVehicleUseCase((WatchlistRepository) factory.get(b0_2.a(WatchlistRepository.class), null, null));
     }
 }

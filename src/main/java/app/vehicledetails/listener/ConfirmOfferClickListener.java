@@ -16,7 +16,7 @@ import app.vehicledetails.repository.VehicleDetailsGateway;
 
 import java.util.Objects;
 
-import x.a.e1;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Confirm turns loading on, starts removing the offer for the current inspection vehicle when one
@@ -55,7 +55,7 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
             l.e(removeOfferFunction, "onCompleted");
             // removeOfferFunction is both the continuation's completion callback and the input to
             // the error handler.
-            f.a.a.a.z0.m.j1.c_2.S0(e1.a, ApiUtilKt.buildErrorHandler(removeOfferFunction), null, new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction, null), 2, null);
+            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(removeOfferFunction), null, new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction, null), 2, null);
         }
         manageOfferPanelController.showManageOfferPanel(vehicleGalleryBinding);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function0 callback that finishes the hosting activity and returns Unit.INSTANCE as its result.
  */
-public final class FinishActivityAction extends Lambda implements Function0<Unit> {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final ManageOfferPanelController this$0;
 
     public FinishActivityAction(ManageOfferPanelController manageOfferPanelController) {

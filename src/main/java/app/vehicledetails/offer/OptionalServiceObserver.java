@@ -1,12 +1,12 @@
 package app.vehicledetails.offer;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.model.OptionalService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionalServiceObserver implements z_2<OptionalService> {
+public final class OptionalServiceObserver implements Observer<OptionalService> {
 
     public final VehicleDetailsViewModel viewModel;
 

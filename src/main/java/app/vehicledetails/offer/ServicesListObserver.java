@@ -1,6 +1,6 @@
 package app.vehicledetails.offer;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.model.OptionalService;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ServicesListObserver implements z_2<List<OptionalService>> {
+public final class ServicesListObserver implements Observer<List<OptionalService>> {
 
     public final VehicleDetailsViewModel viewModel;
 

@@ -1,10 +1,10 @@
 package app.vehicledetails.offer;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextObserver implements z_2<String> {
+public final class TextObserver implements Observer<String> {
 
     public final VehicleDetailsViewModel viewModel;
 

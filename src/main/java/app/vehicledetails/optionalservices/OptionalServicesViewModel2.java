@@ -2,7 +2,7 @@ package app.vehicledetails.optionalservices;
 
 import androidx.lifecycle.LiveData;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.model.OptionalService;
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
@@ -22,8 +22,8 @@ public final class OptionalServicesViewModel2 {
      */
     public final LiveData<List<OptionalService>> servicesLiveData;
     public final MutableLiveEvent<List<OptionalService>> services = new MutableLiveEvent<>();
-    public final y_2<String> transportationCost = new y_2<>();
-    public final y_2<OptionalService> transportationService = new y_2<>();
+    public final MutableLiveData<String> transportationCost = new MutableLiveData<>();
+    public final MutableLiveData<OptionalService> transportationService = new MutableLiveData<>();
     public final OptionalServicesUtil optionalServicesUtil;
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.watchlist.usecase.WatchVehicleUseCase;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.R;
 
@@ -27,7 +27,7 @@ public final class WatchListHelper {
      * A watched vehicle gets the remove-from-watchlist label and an unwatched one the add label,
      * so the button always offers the opposite of the current state.
      */
-    public final void setWatchListText(boolean watched, y_2<String> addToWatchListText) {
+    public final void setWatchListText(boolean watched, MutableLiveData<String> addToWatchListText) {
         Intrinsics.checkNotNullParameter(addToWatchListText, "addToWatchListText");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -3,7 +3,7 @@ package app.vehicledetails.optionalservices;
 import app.livedata.SingleLiveEvent;
 import app.watchlist.usecase.WatchVehicleUseCase;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
@@ -18,10 +18,10 @@ public final class WatchVehicleCallback implements WatchVehicleUseCase.WatchCall
     public final FullVehicle vehicle;
     public final SingleLiveEvent<Boolean> watching;
     public final WatchListHelper helper;
-    public final y_2<String> addToWatchListText;
-    public final y_2<String> watchListMessage;
+    public final MutableLiveData<String> addToWatchListText;
+    public final MutableLiveData<String> watchListMessage;
 
-    public WatchVehicleCallback(FullVehicle vehicle, SingleLiveEvent<Boolean> watching, WatchListHelper helper, y_2<String> addToWatchListText, y_2<String> watchListMessage) {
+    public WatchVehicleCallback(FullVehicle vehicle, SingleLiveEvent<Boolean> watching, WatchListHelper helper, MutableLiveData<String> addToWatchListText, MutableLiveData<String> watchListMessage) {
         this.vehicle = vehicle;
         this.watching = watching;
         this.helper = helper;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound to showLoading, but sets the curtain visibility directly rather than calling that method.
  */
-public final class LoadingFunction extends f.z.c.j implements Function1 {
+public final class LoadingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public LoadingFunction(VehicleDetailsFragment vehicleDetailsFragment) {
         super(1, vehicleDetailsFragment, VehicleDetailsFragment.class, "showLoading", "showLoading(Z)V", 0);
     }

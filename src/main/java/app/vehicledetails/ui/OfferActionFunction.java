@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Chooses between the make-offer dialog and the manage-offer panel for a (type, flag) pair.
  */
-public final class OfferActionFunction extends f.z.c.j implements Function1 {
+public final class OfferActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public OfferActionFunction(VehicleDetailsFragment vehicleDetailsFragment) {
         super(1, vehicleDetailsFragment, VehicleDetailsFragment.class, "onOfferActionClicked", "onOfferActionClicked(Lkotlin/Pair;)V", 0);
     }

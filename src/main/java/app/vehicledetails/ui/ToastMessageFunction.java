@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the fragment's showToastMessage.
  */
-public final class ToastMessageFunction extends f.z.c.j implements Function1 {
+public final class ToastMessageFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ToastMessageFunction(VehicleDetailsFragment vehicleDetailsFragment) {
         super(1, vehicleDetailsFragment, VehicleDetailsFragment.class, "showToastMessage", "showToastMessage(Ljava/lang/String;)V", 0);
     }

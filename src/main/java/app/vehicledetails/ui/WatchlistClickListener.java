@@ -2,7 +2,7 @@ package app.vehicledetails.ui;
 
 import android.view.View;
 
-import c.p.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
 
@@ -40,7 +40,7 @@ public final class WatchlistClickListener implements View.OnClickListener {
         WatchListHelper watchListHelper = vehicleDetailsViewModel.watchListHelper;
         InspectionStateHolder stateHolder = InspectionStateHolder.INSTANCE;
         FullVehicle vehicle = InspectionStateHolder.vehicle;
-        y_2<String> addToWatchListText = vehicleDetailsViewModel.addToWatchListText;
+        MutableLiveData<String> addToWatchListText = vehicleDetailsViewModel.addToWatchListText;
         SingleLiveEvent<String> toastMessage = vehicleDetailsViewModel.toastMessage;
         SingleLiveEvent<Boolean> showLoading = vehicleDetailsViewModel.showLoading;
         Objects.requireNonNull(watchListHelper);

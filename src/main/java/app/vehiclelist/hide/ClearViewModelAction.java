@@ -1,12 +1,12 @@
 package app.vehiclelist.hide;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback handed to ListFragmentState; it asks the view model to refresh.
  */
-public final class ClearViewModelAction extends n implements f.z.b.a {
+public final class ClearViewModelAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BaseVehicleListFragment fragment;
 
     public ClearViewModelAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -17,6 +17,6 @@ public final class ClearViewModelAction extends n implements f.z.b.a {
     @Override // f.z.b.a
     public Object invoke() {
         this.fragment.getViewModel().refresh();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.search.paging.VehicleDataSource;
  * Adapts a function into the mapping interface so paged VehicleDataSource instances can be turned
  * into LiveData.
  */
-public final class LiveDataMapper implements c.d.a.c.a {
+public final class LiveDataMapper implements androidx.arch.core.util.Function {
     public final f.a.i transform;
 
     public LiveDataMapper(f.a.i function) {
@@ -19,7 +19,7 @@ public final class LiveDataMapper implements c.d.a.c.a {
     public final Object apply(Object obj) {
         // The cast happens on every call, so a transform of the wrong type fails here with
         // ClassCastException, not in the constructor.
-        f.z.b.l function = (f.z.b.l) this.transform;
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.transform;
         VehicleDataSource dataSource = (VehicleDataSource) obj;
         f.z.c.l.e(function, "$tmp0");
         return (LiveData) function.invoke(dataSource);

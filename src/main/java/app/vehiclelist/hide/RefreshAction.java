@@ -1,12 +1,12 @@
 package app.vehiclelist.hide;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action behind the snackbar's Refresh button; it calls the fragment's retry, not the view model.
  */
-public final class RefreshAction extends n implements f.z.b.a {
+public final class RefreshAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BaseVehicleListFragment fragment;
 
     public RefreshAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -17,6 +17,6 @@ public final class RefreshAction extends n implements f.z.b.a {
     @Override // f.z.b.a
     public Object invoke() {
         this.fragment.retry();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.vehiclelist.hide;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-sends the hide request with the hidden vehicles unchanged.
  */
-public final class ReloadAction extends n implements f.z.b.a {
+public final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BaseVehicleListFragment fragment;
 
     public ReloadAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -17,6 +17,6 @@ public final class ReloadAction extends n implements f.z.b.a {
     @Override // f.z.b.a
     public Object invoke() {
         this.fragment.getViewModel().hideVehicles();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.vehiclelist.hide;
 
 import app.adapter.SearchResultsAdapter;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Undo for the most recent hide: drops the last entry from both hidden lists, then re-runs the
  * hide request.
  */
-public final class RemoveLastItemAction extends n implements f.z.b.a {
+public final class RemoveLastItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BaseVehicleListFragment fragment;
 
     public RemoveLastItemAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -34,6 +34,6 @@ public final class RemoveLastItemAction extends n implements f.z.b.a {
         }
         // Runs even when both lists were already empty.
         this.fragment.getViewModel().hideVehicles();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import com.galbetia.galbetia.util.SnackBarUtils;
 
 import app.ui.helpers.SnackbarHelper;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shown after a hide request; every state other than SUCCESS counts as a failure.
  */
-public final class ShowErrorSnackbarAction extends n implements f.z.b.l {
+public final class ShowErrorSnackbarAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BaseVehicleListFragment fragment;
 
     public ShowErrorSnackbarAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -37,6 +37,6 @@ public final class ShowErrorSnackbarAction extends n implements f.z.b.l {
                 SnackbarHelper.showSnackBar(baseVehicleListFragment, new SnackBarUtils.SnackBarModel(headerText, string, baseVehicleListFragment.getString(R.string.refresh), new RefreshAction(baseVehicleListFragment), null, 0, 48, null));
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.vehiclelist.hide;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each paged list that arrives replaces the adapter's current list.
  */
-public final class SubmitPagedListAction extends n implements f.z.b.l {
+public final class SubmitPagedListAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BaseVehicleListFragment fragment;
 
     public SubmitPagedListAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -16,9 +16,9 @@ public final class SubmitPagedListAction extends n implements f.z.b.l {
 
     @Override // f.z.b.l
     public Object invoke(Object o) {
-        c.s.i pagedList = (c.s.i) o;
+        androidx.paging.PagedList pagedList = (androidx.paging.PagedList) o;
         f.z.c.l.e(pagedList, "it");
         this.fragment.getAdapter().submitList(pagedList);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

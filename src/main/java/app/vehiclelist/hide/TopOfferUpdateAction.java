@@ -5,15 +5,15 @@ import com.galbetia.galbetia.model.vehicle.Vehicle;
 
 import app.adapter.SearchResultsAdapter;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 /**
  * Applies a pushed offer amount to one row of the list without reloading the list.
  */
-public final class TopOfferUpdateAction extends n implements f.z.b.l {
+public final class TopOfferUpdateAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BaseVehicleListFragment fragment;
 
     public TopOfferUpdateAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -33,11 +33,11 @@ public final class TopOfferUpdateAction extends n implements f.z.b.l {
         // or -1 is ignored.
         if (topOfferUpdate.getPosition() >= 0) {
             int position = topOfferUpdate.getPosition();
-            c.s.i<Vehicle> sizeList = adapter.getCurrentList();
+            androidx.paging.PagedList<Vehicle> sizeList = adapter.getCurrentList();
             // A null current list counts as size 0, so every update is ignored until a list is
             // loaded.
             if (position < (sizeList == null ? 0 : sizeList.size())) {
-                c.s.i<Vehicle> currentList = adapter.getCurrentList();
+                androidx.paging.PagedList<Vehicle> currentList = adapter.getCurrentList();
                 Vehicle vehicle = currentList == null ? null : currentList.get(topOfferUpdate.getPosition());
                 if (vehicle != null) {
                     // Vehicles with a buy-now price take the amount as their price; all others
@@ -51,6 +51,6 @@ public final class TopOfferUpdateAction extends n implements f.z.b.l {
                 }
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

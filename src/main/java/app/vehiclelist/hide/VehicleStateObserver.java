@@ -5,14 +5,14 @@ import com.galbetia.galbetia.api.NetworkState;
 import app.ui.helpers.ListFragmentState;
 import app.ui.helpers.SnackbarHelper;
 
-import f.s_2;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on each NetworkState emission and builds a fresh ListFragmentState from the fragment's
  * views as they are at that moment.
  */
-public final class VehicleStateObserver extends n implements f.z.b.l {
+public final class VehicleStateObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BaseVehicleListFragment fragment;
 
     public VehicleStateObserver(BaseVehicleListFragment baseVehicleListFragment) {
@@ -28,6 +28,6 @@ public final class VehicleStateObserver extends n implements f.z.b.l {
         // Fragment.getContext() returns null once the fragment is detached, so the state may
         // receive a null context.
         SnackbarHelper.showListState(new ListFragmentState(networkState, baseVehicleListFragment.getProgressView(), baseVehicleListFragment.getSubtitleView(), baseVehicleListFragment.getRecyclerView(), baseVehicleListFragment.getSwipeRefresh(), baseVehicleListFragment.getContext(), new ClearViewModelAction(baseVehicleListFragment)));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

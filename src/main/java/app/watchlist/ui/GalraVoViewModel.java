@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import c.p.y_2;
-import c.s.i;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagedList;
 
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.model.vehicle.Vehicle;
@@ -22,10 +22,10 @@ import java.util.concurrent.Executor;
  * Exposes the watchlist as paged vehicles, plus a network state read from the data source the
  * factory created last.
  */
-public final class GalraVoViewModel extends c.p.b implements SearchActions {
+public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel implements SearchActions {
 
     public LiveData<NetworkState> networkState;
-    public LiveData<i<Vehicle>> vehicles;
+    public LiveData<PagedList<Vehicle>> vehicles;
 
     public final GalraVoDataSourceFactory galraVoDataSourceFactory;
 
@@ -35,17 +35,17 @@ public final class GalraVoViewModel extends c.p.b implements SearchActions {
         l.e(galraVoDataSourceFactory, "galraVoDataSourceFactory");
         this.galraVoDataSourceFactory = galraVoDataSourceFactory;
         // This value is temporary and is replaced below on the only path that returns.
-        this.networkState = new y_2<>();
+        this.networkState = new MutableLiveData<>();
         // Pages hold 15 items and the first load takes 45, which is three pages of 15;
         // GalraVoDataSource is also given 15.
-        i.b pagedListConfig = new i.b(15, 15, false, 45, Integer.MAX_VALUE);
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(45).setPageSize(15).build();
         l.d(pagedListConfig, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApiConstants.WATCH_LIST_PAGE_SIZE * 3)\n                .setPageSize(ApiConstants.WATCH_LIST_PAGE_SIZE).build()");
         // A null factory ends in IllegalArgumentException, so a built view model always has
         // vehicles and networkState set.
         if (galraVoDataSourceFactory != null) {
-            Executor notifyExecutor = c.d.a.a.a.b;
-            Executor fetchExecutor = c.d.a.a.a.c_5;
-            LiveData liveData = new c.s.f_2(fetchExecutor, null, galraVoDataSourceFactory, pagedListConfig, notifyExecutor, fetchExecutor).b;
+            Executor notifyExecutor = androidx.arch.core.executor.ArchTaskExecutor.getMainThreadExecutor();
+            Executor fetchExecutor = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor();
+            LiveData liveData = new androidx.paging.LivePagedListBuilder<>(galraVoDataSourceFactory, pagedListConfig).setFetchExecutor(fetchExecutor).build();
             l.d(liveData, "LivePagedListBuilder(galraVoDataSourceFactory, pagedListConfig)\n                .build()");
             l.e(liveData, "<set-?>");
             this.vehicles = liveData;
@@ -74,7 +74,7 @@ public final class GalraVoViewModel extends c.p.b implements SearchActions {
         // The same null rule applies here, and only the latest data source is reached.
         GalraVoDataSource dataSource = this.galraVoDataSourceFactory.dataSourceLiveData.getValue();
         if (dataSource != null) {
-            dataSource.b();
+            dataSource.invalidate();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.watchlist.ui;
 
-import c.p.z_2;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.api.NetworkState;
 
@@ -13,7 +13,7 @@ import app.ui.helpers.SnackbarHelper;
  * Turns each network state the watchlist emits into a list state from the owning fragment and
  * applies it through SnackbarHelper.
  */
-public final class NetworkStateObserver implements z_2 {
+public final class NetworkStateObserver implements Observer {
     public final WatchlistFragment owner;
 
     @Override

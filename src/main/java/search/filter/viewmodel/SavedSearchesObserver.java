@@ -1,7 +1,7 @@
 package search.filter.viewmodel;
 
-import c.p.w_2;
-import c.p.z_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.search.api.SearchFilter;
@@ -12,7 +12,7 @@ import com.galbetia.galbetia.service.Result;
 
 import common.ViewUtils;
 
-import f.u.o;
+import kotlin.collections.EmptyList;
 import f.z.c.l;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  * Rebuilds savedSearches and the name list on each successful load, then restores the stored
  * selection.
  */
-public final class SavedSearchesObserver implements z_2 {
+public final class SavedSearchesObserver implements Observer {
     public final SearchFilterViewModel viewModel;
 
     public SavedSearchesObserver(SearchFilterViewModel viewModel) {
@@ -46,7 +46,7 @@ public final class SavedSearchesObserver implements z_2 {
             // A missing filter list still leaves the all-inventory entry, so savedSearches is
             // never empty after a success.
             searchFilterViewModel.savedSearches.addAll(searchFilters == null ? new ArrayList<>() : searchFilters);
-            w_2<List<String>> mutableSearchFilterNames = searchFilterViewModel.filterNames;
+            MediatorLiveData<List<String>> mutableSearchFilterNames = searchFilterViewModel.filterNames;
             List<SearchFilterData> searches = searchFilterViewModel.savedSearches;
             ArrayList<String> names = new ArrayList<>(v.c.x.a.H(searches, 10));
             // Null names become empty strings so names stays index-aligned with savedSearches,
@@ -87,7 +87,7 @@ public final class SavedSearchesObserver implements z_2 {
         // Only an error equal to this generic ApiError posts to filterNames. Other errors change
         // nothing here.
         if (result instanceof Result.Error && l.a(((Result.Error) result).getApiError(), new ApiError.Generic(null, 0, 3, null))) {
-            searchFilterViewModel.filterNames.postValue(o.a_5);
+            searchFilterViewModel.filterNames.postValue(EmptyList.INSTANCE);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import c.p.w_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.galbetia.galbetia.filters.api.FilterRepository;
 import com.galbetia.galbetia.search.api.SearchFilterData;
@@ -16,10 +16,10 @@ import app.filters.FilterAction;
 import app.livedata.SingleLiveEvent;
 import app.search.saved.SavedSearchStore;
 
-import f.i;
+import kotlin.Pair;
 import f.z.c.l;
 
-import h.g.d.r;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * Drives the saved-search picker. It lists saved searches, tracks the selection and applies a
  * chosen one to the filters.
  */
-public final class SearchFilterViewModel extends c.p.b {
+public final class SearchFilterViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final FilterRepository filterRepository;
     public final SavedSearchStore repository;
@@ -36,10 +36,10 @@ public final class SearchFilterViewModel extends c.p.b {
 
     public int selectedFilterId;
 
-    public final w_2<List<String>> filterNames;
+    public final MediatorLiveData<List<String>> filterNames;
     public final SingleLiveEvent<String> mutableSelectedName;
     public final LiveData<String> selectedName;
-    public final w_2<String> selectedNameMediator;
+    public final MediatorLiveData<String> selectedNameMediator;
     public final SingleLiveEvent<Boolean> mutableDirty;
     public final LiveData<Boolean> dirty;
     public final SingleLiveEvent<Boolean> mutableFilterMissing;
@@ -59,10 +59,10 @@ public final class SearchFilterViewModel extends c.p.b {
         this.repository = repository;
         this.dataFilterCountCompare = dataFilterCountCompare;
 
-        filterNames = new w_2<>();
+        filterNames = new MediatorLiveData<>();
         mutableSelectedName = new SingleLiveEvent<>();
         selectedName = mutableSelectedName;
-        selectedNameMediator = new w_2<>();
+        selectedNameMediator = new MediatorLiveData<>();
         mutableDirty = new SingleLiveEvent<>();
         dirty = mutableDirty;
         mutableFilterMissing = new SingleLiveEvent<>();
@@ -98,19 +98,19 @@ public final class SearchFilterViewModel extends c.p.b {
                 DataFilters defaultFilters = filterRepository.getDefaultFilters();
                 // Both sides go through the same gson conversion, so values are compared in the
                 // same JSON form.
-                r paramsJson = h.g.a.d.a.O(dataFilterCountCompare.gson.i(params)).d();
-                r defaultJson = h.g.a.d.a.O(dataFilterCountCompare.gson.i(defaultFilters)).d();
+                JsonObject paramsJson = h.g.a.d.a.O(dataFilterCountCompare.gson.toJson(params)).getAsJsonObject();
+                JsonObject defaultJson = h.g.a.d.a.O(dataFilterCountCompare.gson.toJson(defaultFilters)).getAsJsonObject();
                 for (String key : dataFilterCountCompare.ignoredKeys) {
                     if (!l.a(dataFilterCountCompare.getFilterValue(paramsJson, key), dataFilterCountCompare.getFilterValue(defaultJson, key))) {
                         differentFields++;
                     }
                 }
                 // a range counts once when either of its bounds differs
-                for (i<String, String> rangeKeyPair : dataFilterCountCompare.rangeKeyPairs) {
-                    Object first = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.a_5);
-                    Object defaultFirst = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.a_5);
-                    Object second = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.b);
-                    Object defaultSecond = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.b);
+                for (Pair<String, String> rangeKeyPair : dataFilterCountCompare.rangeKeyPairs) {
+                    Object first = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.getFirst());
+                    Object defaultFirst = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.getFirst());
+                    Object second = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.getSecond());
+                    Object defaultSecond = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.getSecond());
                     if (!l.a(first, defaultFirst) || !l.a(second, defaultSecond)) {
                         differentFields++;
                     }

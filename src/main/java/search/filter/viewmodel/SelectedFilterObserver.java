@@ -2,8 +2,8 @@ package search.filter.viewmodel;
 
 import android.app.Application;
 
-import c.p.w_2;
-import c.p.z_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.search.api.SearchFilterData;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Keeps the shown selected name in step with the store's selected saved search.
  */
-public final class SelectedFilterObserver implements z_2 {
+public final class SelectedFilterObserver implements Observer {
     public final SearchFilterViewModel viewModel;
     public final Application application;
 
@@ -48,7 +48,7 @@ public final class SelectedFilterObserver implements z_2 {
             if (next == null) {
                 searchFilterViewModel.mutableFilterMissing.postValue(true);
             }
-            w_2<String> selectedNameMediator2 = searchFilterViewModel.selectedNameMediator;
+            MediatorLiveData<String> selectedNameMediator2 = searchFilterViewModel.selectedNameMediator;
             String name = selectedSearch.getName();
             // The name is posted even when the search is missing, so the label still shows it.
             selectedNameMediator2.postValue(name);
@@ -57,7 +57,7 @@ public final class SelectedFilterObserver implements z_2 {
         // With no selected saved search, this falls back to the stored filter data's name, then to
         // the all-inventory label.
         SearchFilterData selectedSearchFilterData = searchFilterViewModel.repository.getSelectedSearchFilterData();
-        w_2<String> selectedNameMediator3 = searchFilterViewModel.selectedNameMediator;
+        MediatorLiveData<String> selectedNameMediator3 = searchFilterViewModel.selectedNameMediator;
         String string = selectedSearchFilterData != null ? selectedSearchFilterData.getName() : null;
         if (string == null) {
             string = ViewUtils.getString(application, R.string.all_inventory);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressSectionUpdater extends Lambda implements Function2<Integer, Integer, Unit> {
+public final class ProgressSectionUpdater extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
     public final PurchaseTitleStatusSection section;
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.purchased.paging;
 
-import c.p.y_2;
-import c.s.e;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.model.purchase.Purchase;
 
@@ -13,8 +13,8 @@ import elbevo.usecase.ElbeVoUseCase;
  * Builds a new paging source on every request and publishes it, so observers can reach the source
  * currently in use.
  */
-public final class ElbeVoDataSourceFactory extends e.a<Integer, Purchase> {
-    public final y_2<ElbeVoPagingSource> sourceLiveData = new y_2<>();
+public final class ElbeVoDataSourceFactory extends DataSource.Factory<Integer, Purchase> {
+    public final MutableLiveData<ElbeVoPagingSource> sourceLiveData = new MutableLiveData<>();
     public final ElbeVoUseCase useCase;
 
     public ElbeVoDataSourceFactory(ElbeVoUseCase elbeVoUseCase) {
@@ -23,7 +23,7 @@ public final class ElbeVoDataSourceFactory extends e.a<Integer, Purchase> {
     }
 
     @Override
-    public e<Integer, Purchase> a() {
+    public DataSource<Integer, Purchase> create() {
         // Each load asks for 15 items per page.
         ElbeVoPagingSource elbeVoPagingSource = new ElbeVoPagingSource(this.useCase, 15);
         // The source is published before it is returned.

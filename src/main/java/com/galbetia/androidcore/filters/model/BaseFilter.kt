@@ -1,14 +1,14 @@
 package com.galbetia.androidcore.filters.model
 
-import h.g.d.b0.b
-import h.g.d.r
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonObject
 
 /**
  * type is set from the runtime subclass name at construction, so every instance records its
  * concrete class.
  */
 abstract class BaseFilter(
-    @b("key") val key: String = ""
+    @SerializedName("key") val key: String = ""
 ) : FilterItem {
 
     abstract override fun id(): Any?
@@ -18,7 +18,7 @@ abstract class BaseFilter(
 
     abstract fun getResponse(): Map<String, Any?>
     abstract fun getStringRepresentation(): String
-    abstract fun updateValue(gsonSource: r)
+    abstract fun updateValue(gsonSource: JsonObject)
     abstract fun hasChanges(): Boolean
     abstract fun restoreToDefault()
 }

@@ -1,14 +1,14 @@
 package com.galbetia.androidcore.filters.model
 
-import h.g.d.b0.b
-import h.g.d.q
-import h.g.d.r
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 
 class BooleanFilter(
     key: String,
-    @b("title") val title: String,
-    @b("defaultValue") val defaultValue: Boolean,
-    @b("value") var value: Boolean
+    @SerializedName("title") val title: String,
+    @SerializedName("defaultValue") val defaultValue: Boolean,
+    @SerializedName("value") var value: Boolean
 ) : BaseFilter(key) {
 
     override fun getStringRepresentation(): String =  value.toString()
@@ -26,11 +26,11 @@ class BooleanFilter(
         value = !value
     }
 
-    override fun updateValue(gsonSource: r) {
-        // If the element for key is a q, value stays as it is. Otherwise it takes element.a().
-        if (gsonSource.k(key) !is q) {
-            val element = gsonSource.k(key)
-            value = element.a()
+    override fun updateValue(gsonSource: JsonObject) {
+        // If the element for key is a JsonNull, value stays as it is. Otherwise it takes element.asBoolean.
+        if (gsonSource.get(key) !is JsonNull) {
+            val element = gsonSource.get(key)
+            value = element.asBoolean
         }
     }
 

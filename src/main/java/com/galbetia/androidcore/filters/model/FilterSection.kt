@@ -1,13 +1,13 @@
 package com.galbetia.androidcore.filters.model
 
-import h.g.d.b0.b
-import h.g.d.r
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonObject
 
 class FilterSection(
     key: String,
-    @b("title") val title: String,
-    @b("filters") val filters: MutableList<BaseFilter>,
-    @b("expandedByDefault") val expandedByDefault: Boolean = true
+    @SerializedName("title") val title: String,
+    @SerializedName("filters") val filters: MutableList<BaseFilter>,
+    @SerializedName("expandedByDefault") val expandedByDefault: Boolean = true
 ) :
     BaseFilter(key) {
 
@@ -29,7 +29,7 @@ class FilterSection(
      */
     override fun getStringRepresentation() : String =  filters.joinToString(", ") { "${it.getStringRepresentation()}" }
 
-    override fun updateValue(gsonSource: r) {
+    override fun updateValue(gsonSource: JsonObject) {
         filters.forEach {
             it.updateValue(gsonSource)
         }

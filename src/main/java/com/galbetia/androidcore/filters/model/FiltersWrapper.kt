@@ -1,6 +1,6 @@
 package com.galbetia.androidcore.filters.model
 
-import h.g.d.b0.b
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -8,5 +8,5 @@ import java.util.ArrayList
  * Defaults to an empty list when built without filters.
  */
 data class FiltersWrapper(
-    @b("filters") var filters: List<BaseFilter> = ArrayList()
+    @SerializedName("filters") var filters: List<BaseFilter> = ArrayList()
 )

@@ -1,13 +1,13 @@
 package com.galbetia.androidcore.filters.model
 
-import h.g.d.b0.b
-import h.g.d.q
-import h.g.d.r
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 
 class KeywordFilter(
     key: String,
-    @b("title") val title: String,
-    @b("hint") val hint: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("hint") val hint: String,
     var value: String?
 ) : BaseFilter(key) {
 
@@ -21,10 +21,10 @@ class KeywordFilter(
      */
     override fun hasChanges() = value != null && value?.isNotEmpty() == true
 
-    override fun updateValue(gsonSource: r) {
-        if (gsonSource.k(key) !is q) {
-            val element = gsonSource.k(key)
-            value = element.f()
+    override fun updateValue(gsonSource: JsonObject) {
+        if (gsonSource.get(key) !is JsonNull) {
+            val element = gsonSource.get(key)
+            value = element.asString
         }
     }
 

@@ -1,21 +1,21 @@
 package com.galbetia.androidcore.filters.model
 
-import h.g.d.b0.b
-import h.g.d.q
-import h.g.d.r
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 
 /**
  * The key is maxValueKey. Only maxValue is updated, reported or restored, and minValue stays
  * fixed.
  */
 class MaxValueRangeFilter(
-    @b("minValue") val minValue: Int,
-    @b("maxValueKey") val maxValueKey: String,
-    @b("maxValue") var maxValue: Int,
-    @b("maxValueDefault") val maxValueDefault: Int,
-    @b("title") val title: String,
-    @b("fromText") val fromText: String,
-    @b("toText") val toText: String
+    @SerializedName("minValue") val minValue: Int,
+    @SerializedName("maxValueKey") val maxValueKey: String,
+    @SerializedName("maxValue") var maxValue: Int,
+    @SerializedName("maxValueDefault") val maxValueDefault: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("fromText") val fromText: String,
+    @SerializedName("toText") val toText: String
 ) :
     BaseFilter(maxValueKey) {
 
@@ -25,12 +25,12 @@ class MaxValueRangeFilter(
         maxValueKey to maxValue
     )
 
-    override fun updateValue(gsonSource: r) {
-        // !! throws if maxValueKey is absent from gsonSource. A q element leaves maxValue
+    override fun updateValue(gsonSource: JsonObject) {
+        // !! throws if maxValueKey is absent from gsonSource. A JsonNull element leaves maxValue
         // unchanged.
-        if (gsonSource.k(maxValueKey)!! !is q) {
-            gsonSource.k(maxValueKey)?.apply {
-                maxValue = b()
+        if (gsonSource.get(maxValueKey)!! !is JsonNull) {
+            gsonSource.get(maxValueKey)?.apply {
+                maxValue = asInt
             }
         }
     }

@@ -19,11 +19,11 @@ import app.filters.listeners.FiltersFeedLambda
 import app.filters.listeners.ShowResultsClickListener
 import app.filters.state.FiltersActivityViewModel
 import app.ui.helpers.AppUiUtils
-import c.c.c.i
+import androidx.appcompat.app.AppCompatActivity
 import com.galbetia.galbetia.R
 import com.google.gson.JsonParser
 
-class FiltersActivity : i() {
+class FiltersActivity : AppCompatActivity() {
     val viewModel: FiltersActivityViewModel by b.a(FiltersActivityViewModel::class.java)
     lateinit var bind: FiltersBinding
 

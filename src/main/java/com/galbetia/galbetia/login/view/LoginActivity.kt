@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import c.c.c.i
+import androidx.appcompat.app.AppCompatActivity
 
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.LoginLoadingObserver
 import unnamed.LoginMessageHandler
 
-class LoginActivity : i() {
+class LoginActivity : AppCompatActivity() {
 
     var loginButton: ImageView? = null
     var requestInviteView: TextView? = null

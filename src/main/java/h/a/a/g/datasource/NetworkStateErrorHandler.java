@@ -2,25 +2,25 @@ package h.a.a.g.datasource;
 
 import com.galbetia.galbetia.api.NetworkState;
 
-import f.w.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that turns any failure into a preset network state.
  */
-public final class NetworkStateErrorHandler extends f.w.a implements CoroutineExceptionHandler {
+public final class NetworkStateErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BasePageKeyedDataSource viewModel;
     public final NetworkState state;
 
-    public NetworkStateErrorHandler(CoroutineExceptionHandler.a key, BasePageKeyedDataSource viewModel, NetworkState state) {
+    public NetworkStateErrorHandler(CoroutineExceptionHandler.Key key, BasePageKeyedDataSource viewModel, NetworkState state) {
         super(key);
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public void handleException(f_2 context, Throwable th) {
+    public void handleException(CoroutineContext context, Throwable th) {
         // The exception is neither logged nor rethrown here; the only effect is posting the state
         // given to the constructor.
         this.viewModel.networkState.postValue(this.state);

@@ -4,5 +4,5 @@ public final class SettingsModule {
     /**
      * Built once at class load from SettingsModuleDefinition.INSTANCE.
      */
-    public static final a0.b.c.h.a settingsModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, SettingsModuleDefinition.INSTANCE, 3);
+    public static final org.koin.core.module.Module settingsModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, SettingsModuleDefinition.INSTANCE, 3);
 }

@@ -5,16 +5,16 @@ import com.galbetia.galbetia.settings.api.SettingsRepository;
 import h.a.a.g0.state.SettingsState;
 import app.settings.vm.SettingsViewModel;
 
-import f.s_2;
-import f.u.o;
-import f.z.b.l;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import f.z.c.b0_2;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers three settings definitions, all with the same qualifier, kind and empty list.
  */
-public final class SettingsModuleDefinition extends n implements l {
+public final class SettingsModuleDefinition extends Lambda implements Function1 {
     public static final SettingsModuleDefinition INSTANCE = new SettingsModuleDefinition();
 
     public SettingsModuleDefinition() {
@@ -23,31 +23,31 @@ public final class SettingsModuleDefinition extends n implements l {
 
     @Override // f.z.b.l
     public Object invoke(Object o1) {
-        a0.b.c.h.a module = (a0.b.c.h.a) o1;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) o1;
         f.z.c.l.e(module, "$this$module");
         SettingsViewModelFactory viewModelFactory = SettingsViewModelFactory.INSTANCE;
-        a0.b.c.e.c_2 viewModelOptions = module.a(false, false);
-        a0.b.c.j.a viewModelQualifier = module.c;
+        org.koin.core.definition.Options viewModelOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier viewModelQualifier = module.getRootScope();
         // This one empty list and kind are shared by all three definitions below.
-        o emptyList = o.a_5;
-        a0.b.c.e.b kind = a0.b.c.e.b.Factory;
-        a0.b.c.e.a viewModelDefinition = new a0.b.c.e.a<>(viewModelQualifier, b0_2.a(SettingsViewModel.class), null, viewModelFactory, kind, emptyList, viewModelOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, viewModelDefinition);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(SettingsViewModel.class), null, viewModelFactory, kind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), viewModelDefinition);
         // Only the view-model definition gets this extra call; the state and repository
         // definitions do not.
         f.a.a.a.z0.m.j1.c_2.q1(viewModelDefinition);
         SettingsStateFactory stateFactory = SettingsStateFactory.INSTANCE;
-        a0.b.c.e.c_2 stateOptions = module.a(false, false);
-        a0.b.c.j.a stateQualifier = module.c;
+        org.koin.core.definition.Options stateOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier stateQualifier = module.getRootScope();
         // SettingsViewModelFactory resolves SettingsState, and SettingsStateFactory resolves
         // SettingsRepository, so all three must stay registered.
-        a0.b.c.e.a stateDefinition = new a0.b.c.e.a<>(stateQualifier, b0_2.a(SettingsState.class), null, stateFactory, kind, emptyList, stateOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, stateDefinition);
+        org.koin.core.definition.BeanDefinition stateDefinition = new org.koin.core.definition.BeanDefinition<>(stateQualifier, b0_2.a(SettingsState.class), null, stateFactory, kind, emptyList, stateOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), stateDefinition);
         SettingsRepositoryFactory repositoryFactory = SettingsRepositoryFactory.INSTANCE;
-        a0.b.c.e.c_2 repositoryOptions = module.a(false, false);
-        a0.b.c.j.a repositoryQualifier = module.c;
-        a0.b.c.e.a repositoryDefinition = new a0.b.c.e.a<>(repositoryQualifier, b0_2.a(SettingsRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, null, 128);
-        f.a.a.a.z0.m.j1.c_2.p(module.f, repositoryDefinition);
-        return s_2.a;
+        org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
+        org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(SettingsRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
+        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryDefinition);
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import com.galbetia.galbetia.settings.api.SettingsRepository;
 
 import h.a.a.logging.BugsnagWrapper;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new SettingsRepository on each call, resolving the SettingsApi and BugsnagWrapper from
  * the scope.
  */
-public final class SettingsRepositoryFactory extends n implements p {
+public final class SettingsRepositoryFactory extends Lambda implements Function2 {
     public static final SettingsRepositoryFactory INSTANCE = new SettingsRepositoryFactory();
 
     public SettingsRepositoryFactory() {
@@ -23,11 +23,11 @@ public final class SettingsRepositoryFactory extends n implements p {
 
     @Override // f.z.b.p
     public Object invoke(Object o, Object o1) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o1;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
         l.e(scope, "$this$factory");
         // The parameters argument is not used.
         l.e(parameters, "it");
-        return new SettingsRepository((SettingsApi) scope.a(b0_2.a(SettingsApi.class), null, null), (BugsnagWrapper) scope.a(b0_2.a(BugsnagWrapper.class), null, null));
+        return new SettingsRepository((SettingsApi) scope.get(b0_2.a(SettingsApi.class), null, null), (BugsnagWrapper) scope.get(b0_2.a(BugsnagWrapper.class), null, null));
     }
 }

@@ -4,15 +4,15 @@ import com.galbetia.galbetia.settings.api.SettingsRepository;
 
 import h.a.a.g0.state.SettingsState;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new SettingsState on each call, resolving the SettingsRepository from the scope.
  */
-public final class SettingsStateFactory extends n implements p {
+public final class SettingsStateFactory extends Lambda implements Function2 {
     public static final SettingsStateFactory INSTANCE = new SettingsStateFactory();
 
     public SettingsStateFactory() {
@@ -21,11 +21,11 @@ public final class SettingsStateFactory extends n implements p {
 
     @Override // f.z.b.p
     public Object invoke(Object o, Object o1) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o1;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
         l.e(scope, "$this$factory");
         // The parameters argument is not used.
         l.e(parameters, "it");
-        return new SettingsState((SettingsRepository) scope.a(b0_2.a(SettingsRepository.class), null, null));
+        return new SettingsState((SettingsRepository) scope.get(b0_2.a(SettingsRepository.class), null, null));
     }
 }

@@ -5,16 +5,16 @@ import android.app.Application;
 import h.a.a.g0.state.SettingsState;
 import app.settings.vm.SettingsViewModel;
 
-import f.z.b.p;
+import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
 import f.z.c.l;
-import f.z.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new SettingsViewModel on each call, resolving Application and SettingsState from the
  * scope.
  */
-public final class SettingsViewModelFactory extends n implements p {
+public final class SettingsViewModelFactory extends Lambda implements Function2 {
     public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
 
     public SettingsViewModelFactory() {
@@ -23,11 +23,11 @@ public final class SettingsViewModelFactory extends n implements p {
 
     @Override // f.z.b.p
     public Object invoke(Object o, Object o1) {
-        a0.b.c.l.a scope = (a0.b.c.l.a) o;
-        a0.b.c.i.a parameters = (a0.b.c.i.a) o1;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
         l.e(scope, "$this$viewModel");
         // The parameters argument is not used to build the view model.
         l.e(parameters, "it");
-        return new SettingsViewModel((Application) scope.a(b0_2.a(Application.class), null, null), (SettingsState) scope.a(b0_2.a(SettingsState.class), null, null));
+        return new SettingsViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (SettingsState) scope.get(b0_2.a(SettingsState.class), null, null));
     }
 }

@@ -16,9 +16,9 @@ import com.galbetia.galbetia.settings.api.SettingsResponse;
 
 import app.main.core.binding.InfoRowBinding;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Rebuilds the whole settings screen from a list of groups, each with settings, each with options.
  */
-public final class SettingsGroupsRenderer extends n implements l {
+public final class SettingsGroupsRenderer extends Lambda implements Function1 {
     public final SettingsFragment fragment;
 
     public SettingsGroupsRenderer(SettingsFragment settingsFragment) {
@@ -127,6 +127,6 @@ public final class SettingsGroupsRenderer extends n implements l {
                 } while (groupIndex <= lastGroup);
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package h.a.a.g0.view;
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.util.DialogManager;
 
-import f.s_2;
-import f.z.b.l;
-import f.z.c.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows each emitted settings message in a dialog titled with the settings string.
  */
-public final class SettingsMessageDisplay extends n implements l {
+public final class SettingsMessageDisplay extends Lambda implements Function1 {
     public final SettingsFragment fragment;
 
     public SettingsMessageDisplay(SettingsFragment settingsFragment) {
@@ -25,6 +25,6 @@ public final class SettingsMessageDisplay extends n implements l {
         // getActivity() returns null once the fragment is detached, and that null is passed on to
         // the dialog manager.
         DialogManager.INSTANCE.showObtrusiveMessage(this.fragment.getActivity(), this.fragment.getString(R.string.settings), str);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }
