@@ -5,7 +5,7 @@ import com.galbetia.galbetia.makeoffer.view.MakeOfferFlowActivity;
 import kotlin.Unit;
 
 /**
- * The argument is ignored. Kind 0 calls Z() on the fragment manager and leaves the activity open;
+ * The argument is ignored. Kind 0 pops the fragment manager's back stack and leaves the activity open;
  * kind 1 finishes it.
  */
 public final class MakeOfferCloseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -17,7 +17,7 @@ public final class MakeOfferCloseHandler extends kotlin.jvm.internal.Lambda impl
       Unit result;
       switch(this.kind) {
       case 0:
-         ((MakeOfferFlowActivity)this.activity).getSupportFragmentManager().Z();
+         ((MakeOfferFlowActivity)this.activity).getSupportFragmentManager().popBackStack();
          result = Unit.INSTANCE;
          break;
       case 1:

@@ -39,7 +39,7 @@ public final  class AppModuleDefinition extends Lambda implements Function1 {
         // class and the factory's return type matched.
         org.koin.core.definition.BeanDefinition searchDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchResultsAdapter.class), null,
                 searchFactory, kind, instances, searchFactoryOptions,
-                null, 128);
+                new org.koin.core.definition.Properties());
 
         f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), searchDefinition);
 

@@ -36,7 +36,7 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition instance = new org.koin.core.definition.BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(VehicleConverter.class), null,
                 recentSearchFactory, kind, instances, recentSearchFactoryOptions,
-                null, 128);
+                new org.koin.core.definition.Properties());
 
         f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance);
 
@@ -53,7 +53,7 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
 
         org.koin.core.definition.BeanDefinition instance4 = new org.koin.core.definition.BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null,
                 inspectionsRepositoryFactory, kind, instances, inspectionsRepositoryFactoryOptions,
-                null, 128);
+                new org.koin.core.definition.Properties());
 
         f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance4);
 
@@ -63,7 +63,7 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
 
         org.koin.core.definition.BeanDefinition instance5 = new org.koin.core.definition.BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null,
                 vehicleListRepositoryFactory, kind, instances, vehicleListRepositoryFactoryOptions,
-                null, 128);
+                new org.koin.core.definition.Properties());
 
         f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance5);
 

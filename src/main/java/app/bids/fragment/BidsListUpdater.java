@@ -48,7 +48,7 @@ public final class BidsListUpdater extends Lambda implements Function1 {
         adapter.notifyDataSetChanged();
         SwipeRefreshLayout swipeRefreshLayout = ((SwipeListBinding) bidsFragment.getBind()).swipeRefreshLayout;
         // Stops the spinner only if a refresh is running, so a plain update leaves it alone.
-        if (swipeRefreshLayout.mRefreshing) {
+        if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
         // show the empty placeholder only when there are no bids

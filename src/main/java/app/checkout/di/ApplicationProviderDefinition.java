@@ -26,6 +26,6 @@ public final class ApplicationProviderDefinition extends Lambda<ApplicationProvi
     @Override
     public ApplicationProvider invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The Application is resolved by type with no qualifier. Fails if it has no definition.
-        return new ApplicationProvider(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new ApplicationProvider((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class CheckoutDataSourceFactoryDefinition extends Lambda<CheckoutDa
     @Override
     public CheckoutDataSourceFactory invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The use case is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutDataSourceFactory(scope.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null));
+        return new CheckoutDataSourceFactory((CheckoutUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null));
     }
 }

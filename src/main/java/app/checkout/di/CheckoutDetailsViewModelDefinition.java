@@ -28,6 +28,6 @@ public final class CheckoutDetailsViewModelDefinition extends Lambda<CheckoutVie
     public CheckoutViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier. Resolution fails if either has no
         // definition.
-        return new CheckoutViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(CheckoutDetailsUseCase.class), null, null));
+        return new CheckoutViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (CheckoutDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDetailsUseCase.class), null, null));
     }
 }

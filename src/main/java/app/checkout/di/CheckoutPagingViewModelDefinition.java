@@ -29,6 +29,6 @@ public final class CheckoutPagingViewModelDefinition extends Lambda<CheckoutList
     public CheckoutListViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier. Resolution fails if either has no
         // definition.
-        return new CheckoutListViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSourceFactory.class), null, null));
+        return new CheckoutListViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (CheckoutDataSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSourceFactory.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class CheckoutRepositoryDefinition extends Lambda<CheckoutRepositor
     public CheckoutRepository invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier, in constructor order. Resolution fails if
         // either has no definition.
-        return new CheckoutRepository(scope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
+        return new CheckoutRepository((CheckoutApi) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

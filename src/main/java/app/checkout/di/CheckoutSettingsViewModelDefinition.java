@@ -26,6 +26,6 @@ public final class CheckoutSettingsViewModelDefinition extends Lambda<VehicleSel
     @Override
     public VehicleSelectViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The Application is resolved by type with no qualifier. Fails if it has no definition.
-        return new VehicleSelectViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new VehicleSelectViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class CheckoutSummaryViewModelDefinition extends Lambda<Application
     @Override
     public ApplicationViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Resolved by type with no qualifier. Fails if the Application has no definition.
-        return new ApplicationViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new ApplicationViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

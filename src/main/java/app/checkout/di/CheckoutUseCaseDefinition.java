@@ -25,6 +25,6 @@ public final class CheckoutUseCaseDefinition extends Lambda implements Function2
     @Override
     public CheckoutUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The repository is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutUseCase(scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
+        return new CheckoutUseCase((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
     }
 }

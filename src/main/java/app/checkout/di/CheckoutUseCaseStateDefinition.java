@@ -25,6 +25,6 @@ public final class CheckoutUseCaseStateDefinition extends Lambda implements Func
     @Override
     public CheckoutDetailsUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The repository is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutDetailsUseCase(scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
+        return new CheckoutDetailsUseCase((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
     }
 }

@@ -8,14 +8,14 @@ import f.z.c.l;
 /**
  * Bound to the fragment's onReadyForReview, so the fragment instance is reached through receiver.
  */
-public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Boolean, Unit> {
+public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public ReviewReadyHandler(CheckoutListFragment checkoutListFragment) {
         super(1, checkoutListFragment, CheckoutListFragment.class, "onReadyForReview", "onReadyForReview(Z)V", 0);
     }
 
     @Override
-    public Unit invoke(Boolean ready) {
-        boolean booleanValue = ready.booleanValue();
+    public Object invoke(Object ready) {
+        boolean booleanValue = ((Boolean) ready).booleanValue();
         CheckoutListFragment checkoutListFragment = (CheckoutListFragment) this.receiver;
         // true goes through the widget's own enable method. false disables the button directly.
         if (booleanValue) {

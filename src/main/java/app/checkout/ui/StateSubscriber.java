@@ -17,7 +17,7 @@ public final class StateSubscriber extends kotlin.jvm.internal.Lambda<Unit> impl
     @Override
     public Unit invoke(androidx.paging.PagedList list) {
         l.e(list, "it");
-        ((CheckoutAdapter) this.fragment.adapter.getValue()).b(list);
+        ((CheckoutAdapter) this.fragment.adapter.getValue()).submitList(list);
         return Unit.INSTANCE;
     }
 }

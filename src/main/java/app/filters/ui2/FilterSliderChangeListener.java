@@ -1,12 +1,11 @@
 package app.filters.ui2;
 
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 
 /**
  * Mirrors user drags of the slider into the count field and the view model.
  */
-public final class FilterSliderChangeListener implements BaseOnChangeListener<Slider> {
+public final class FilterSliderChangeListener implements Slider.OnChangeListener {
     public final SingleValueHolder owner;
 
     public FilterSliderChangeListener(SingleValueHolder singleValueHolder) {

@@ -1,6 +1,5 @@
 package app.filters.ui2;
 
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.RangeSlider;
 
 import kotlin.collections.CollectionsKt;
@@ -8,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Copies user-made slider changes into both text fields and the view model.
  */
-public final class RangeSliderChangeListener implements BaseOnChangeListener {
+public final class RangeSliderChangeListener implements RangeSlider.OnChangeListener {
     public final RangeFilterHolder owner;
 
     public RangeSliderChangeListener(final RangeFilterHolder o) {
@@ -17,7 +16,7 @@ public final class RangeSliderChangeListener implements BaseOnChangeListener {
 
     @Override
     public final void onValueChange(
-            final Object objVal,
+            final RangeSlider objVal,
             final float mf,
             final boolean fromUser
     ) {

@@ -1,12 +1,11 @@
 package app.filters.ui2;
 
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 
 /**
  * Mirrors user drags of the range slider into the end field and the view model.
  */
-public final class SliderValueChangeListener implements BaseOnChangeListener<Slider> {
+public final class SliderValueChangeListener implements Slider.OnChangeListener {
     public final RangeFilterViewHolder owner;
 
     public SliderValueChangeListener(RangeFilterViewHolder rangeFilterViewHolder) {

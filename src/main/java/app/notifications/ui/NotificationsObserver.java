@@ -15,7 +15,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
     public Object invoke(Object o) {
         androidx.paging.PagedList list = (androidx.paging.PagedList) o;
         f.z.c.l.e(list, "it");
-        fragment.getAdapter().b(list);
+        fragment.getAdapter().submitList(list);
         return Unit.INSTANCE;
     }
 

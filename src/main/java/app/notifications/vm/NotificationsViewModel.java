@@ -90,7 +90,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
     // Marks the notifications read in the background and resets the unread count
     public final void markNotificationsRead() {
         NotificationsRepositoryProvider useCase = this.markReadUseCase;
-        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key.a;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         EmptyExceptionHandler exceptionHandler = new EmptyExceptionHandler(handlerKey);
         // The zero count below is posted once this call returns, whatever the request's outcome.
         f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, exceptionHandler, null, new MarkNotificationsReadSuspend(useCase, null), 2, null);

@@ -34,11 +34,11 @@ class ListingViewHolder(
         binding.transportationLabel.setText(transportationText)
         val layoutParams = binding.transportationLabel.layoutParams as ConstraintLayout.LayoutParams
         if (expiringTonight) {
-            layoutParams.s = binding.expiresTonightBadge.id
+            layoutParams.endToEnd = binding.expiresTonightBadge.id
         } else {
-            layoutParams.q = binding.expiresTonightBadge.id
+            layoutParams.startToStart = binding.expiresTonightBadge.id
         }
-        layoutParams.i_2 = binding.mileageLabel.id
+        layoutParams.topToBottom = binding.mileageLabel.id
         // The layout params are changed in place on a view that may already be laid out, so a new
         // layout pass is requested for the constraint change to apply.
         binding.transportationLabel.requestLayout()

@@ -71,8 +71,8 @@ public final class SearchFilterViewModel extends androidx.lifecycle.AndroidViewM
 
         // Saved-search loads and selection changes from the store feed the observers attached
         // here.
-        filterNames.a(repository.getSavedSearchesResult(), new SavedSearchesObserver(this));
-        selectedNameMediator.a(repository.getSelectedSavedSearch(), new SelectedFilterObserver(this, application));
+        filterNames.addSource(repository.getSavedSearchesResult(), new SavedSearchesObserver(this));
+        selectedNameMediator.addSource(repository.getSelectedSavedSearch(), new SelectedFilterObserver(this, application));
     }
 
     /**

@@ -32,7 +32,7 @@ class FiltersActivity : AppCompatActivity() {
         bind = FiltersBinding.inflate(getLayoutInflater())
         setContentView(bind.getRoot())
         getWindow().setBackgroundDrawable(null)
-        getSupportActionBar()?.f()
+        getSupportActionBar()?.hide()
         // The saved search is read only for non-dealer searches; for dealer searches it stays
         // null.
         val isDealerSearch = viewModel.filtersRepository.isDealerSearch()
@@ -42,7 +42,7 @@ class FiltersActivity : AppCompatActivity() {
         if (isDealerSearch || saveSearch?.isRecommendation() == true) {
             bind.saveSearchBtn.setVisibility(View.GONE)
             val guidelineLp = bind.guideline.getLayoutParams() as ConstraintLayout.LayoutParams
-            guidelineLp.c_5 = 0.025F
+            guidelineLp.guidePercent = 0.025F
             // Edited layout params only take effect once they are set back on the view.
             bind.guideline.setLayoutParams(guidelineLp)
         }

@@ -58,7 +58,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
-        supportActionBar?.f()
+        supportActionBar?.hide()
 
         // If userPerfernces is empty then display the popup else continue
         var userAuthPermission = CrashReporter.authStore.preferences.getStringDataFromUserPreferences("USER_AUTH")

@@ -36,6 +36,6 @@ class NewVehicleDetailsActivity : BaseNavigationActivity() {
             }
         }
         replaceFragment(R.id.vehicleDetailsContainer, vehicleDetailsFragment, false)
-        supportActionBar?.f()
+        supportActionBar?.hide()
     }
 }

@@ -85,13 +85,13 @@ class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
 
         // the dialog shows the list of payment methods
         val paymentMethodsView = LayoutInflater.from(context).inflate(R.layout.layout_payment_methods, null)
-        paymentMethodsDialog.f(paymentMethodsView)
+        paymentMethodsDialog.setView(paymentMethodsView)
 
         paymentMethodRecyclerView = paymentMethodsView.findViewById(R.id.paymentMethodsRecyclerView)
         paymentMethodRecyclerView.layoutManager = LinearLayoutManager(context)
         paymentMethodRecyclerView.adapter = paymentMethodsAdapter
         // divider between the payment method rows
-        paymentMethodRecyclerView.g(
+        paymentMethodRecyclerView.addItemDecoration(
             DividerItemDecoration(
                 context,
                 DividerItemDecoration.VERTICAL
