@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Wraps whatever c_2.s returns for the scope, the same call SplitUtilsFactory uses. A new wrapper
  * is made per request.
  */
-public final class PicassoWrapperFactory extends Lambda implements Function2<Scope, DefinitionParameters, PicassoWrapper> {
+public final class PicassoWrapperFactory extends Lambda<PicassoWrapper> implements Function2<Scope, DefinitionParameters, PicassoWrapper> {
     public static final PicassoWrapperFactory INSTANCE = new PicassoWrapperFactory();
 
     public PicassoWrapperFactory() {

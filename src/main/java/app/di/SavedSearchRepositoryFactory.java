@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Its result is registered as Kind.Single under SavedSearchStore. The instance it returns is
  * therefore kept and shared by later requests rather than rebuilt.
  */
-public final class SavedSearchRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, SavedSearchRepository> {
+public final class SavedSearchRepositoryFactory extends Lambda<SavedSearchRepository> implements Function2<Scope, DefinitionParameters, SavedSearchRepository> {
     public static final SavedSearchRepositoryFactory INSTANCE = new SavedSearchRepositoryFactory();
 
     public SavedSearchRepositoryFactory() {

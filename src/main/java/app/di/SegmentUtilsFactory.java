@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a SegmentUtils from the scope's Context. As a Factory definition it yields a separate
  * instance for each consumer, such as DealerVehiclesViewModel.
  */
-public final class SegmentUtilsFactory extends Lambda implements Function2<Scope, DefinitionParameters, SegmentUtils> {
+public final class SegmentUtilsFactory extends Lambda<SegmentUtils> implements Function2<Scope, DefinitionParameters, SegmentUtils> {
     public static final SegmentUtilsFactory INSTANCE = new SegmentUtilsFactory();
 
     public SegmentUtilsFactory() {

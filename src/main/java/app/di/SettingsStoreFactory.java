@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Supplies BugsnagWrapper. It needs nothing from the scope and returns a fresh wrapper on each
  * call.
  */
-public final class SettingsStoreFactory extends Lambda implements Function2<Scope, DefinitionParameters, BugsnagWrapper> {
+public final class SettingsStoreFactory extends Lambda<BugsnagWrapper> implements Function2<Scope, DefinitionParameters, BugsnagWrapper> {
     public static final SettingsStoreFactory INSTANCE = new SettingsStoreFactory();
 
     public SettingsStoreFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SplitUtils from whatever c_2.s yields for the scope. It takes no call-time parameters,
  * so every request is built the same way.
  */
-public final class SplitUtilsFactory extends Lambda implements Function2<Scope, DefinitionParameters, SplitUtils> {
+public final class SplitUtilsFactory extends Lambda<SplitUtils> implements Function2<Scope, DefinitionParameters, SplitUtils> {
     public static final SplitUtilsFactory INSTANCE = new SplitUtilsFactory();
 
     public SplitUtilsFactory() {

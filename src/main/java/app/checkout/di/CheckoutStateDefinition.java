@@ -12,7 +12,7 @@ import app.checkout.ui.CheckoutAdapter;
  * Koin definition for CheckoutAdapter. The adapter has no dependencies, so nothing is resolved
  * from the scope.
  */
-public final class CheckoutStateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutAdapter> {
+public final class CheckoutStateDefinition extends Lambda<CheckoutAdapter> implements Function2<Scope, DefinitionParameters, CheckoutAdapter> {
 
 
     public final static CheckoutStateDefinition INSTANCE = new CheckoutStateDefinition();

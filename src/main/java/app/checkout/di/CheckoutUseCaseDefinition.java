@@ -13,7 +13,7 @@ import app.checkout.usecase.CheckoutUseCase;
 /**
  * Koin definition that builds CheckoutUseCase on top of the CheckoutRepository.
  */
-public final class CheckoutUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutUseCase> {
+public final class CheckoutUseCaseDefinition extends Lambda<CheckoutUseCase> implements Function2<Scope, DefinitionParameters, CheckoutUseCase> {
 
 
     public final static CheckoutUseCaseDefinition INSTANCE = new CheckoutUseCaseDefinition();

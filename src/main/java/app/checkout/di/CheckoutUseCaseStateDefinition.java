@@ -13,7 +13,7 @@ import app.checkout.usecase.CheckoutDetailsUseCase;
 /**
  * Koin definition that builds CheckoutDetailsUseCase on top of the same CheckoutRepository type.
  */
-public final class CheckoutUseCaseStateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutDetailsUseCase> {
+public final class CheckoutUseCaseStateDefinition extends Lambda<CheckoutDetailsUseCase> implements Function2<Scope, DefinitionParameters, CheckoutDetailsUseCase> {
 
 
     public final static CheckoutUseCaseStateDefinition INSTANCE = new CheckoutUseCaseStateDefinition();

@@ -61,7 +61,7 @@ public final class CheckoutViewModel2 extends AndroidViewModel {
     }
 
     // Builds the list adapter with one delegate per view type (0-4).
-    private final class DelegateAdapterInitializer extends Lambda implements Function0<ListAdapter> {
+    private final class DelegateAdapterInitializer extends Lambda<ListAdapter> implements Function0<ListAdapter> {
         DelegateAdapterInitializer() {
             // Arity 0 matches Function0: invoke takes no arguments.
             super(0);

@@ -9,8 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Handles a failed checkout load.
  */
-public final class OnApiErrorFunction extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+public final class OnApiErrorFunction extends FunctionReferenceImpl implements Function1 {
     @Override
+    public Object invoke(Object error) {
+        return invoke((ApiError) error);
+    }
+
     public Unit invoke(ApiError error) {
         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
         viewModel.errorMutable.postValue(error.getMessage());

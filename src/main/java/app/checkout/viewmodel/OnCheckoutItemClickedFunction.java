@@ -12,8 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Reports a clicked checkout on the event bus, not through LiveData.
  */
-public final class OnCheckoutItemClickedFunction extends FunctionReferenceImpl implements Function1<CheckoutItem, Unit> {
+public final class OnCheckoutItemClickedFunction extends FunctionReferenceImpl implements Function1 {
     @Override
+    public Object invoke(Object checkoutItem) {
+        return invoke((CheckoutItem) checkoutItem);
+    }
+
     public Unit invoke(CheckoutItem checkoutItem) {
         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
         // Without a clicked item the last checkout is used

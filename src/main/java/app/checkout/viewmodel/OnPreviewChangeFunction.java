@@ -9,8 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Records a changed preview row in previewItems.
  */
-public final class OnPreviewChangeFunction extends FunctionReferenceImpl implements Function1<PreviewServiceItem, Unit> {
+public final class OnPreviewChangeFunction extends FunctionReferenceImpl implements Function1 {
     @Override
+    public Object invoke(Object item) {
+        return invoke((PreviewServiceItem) item);
+    }
+
     public Unit invoke(PreviewServiceItem item) {
         CheckoutUpdateViewModel viewModel = (CheckoutUpdateViewModel) this.receiver;
 

@@ -12,8 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Turns a tap on a service row into a checkout event.
  */
-public final class OnServiceItemClickFunction extends FunctionReferenceImpl implements Function1<ServiceItem, Unit> {
+public final class OnServiceItemClickFunction extends FunctionReferenceImpl implements Function1 {
     @Override
+    public Object invoke(Object item) {
+        return invoke((ServiceItem) item);
+    }
+
     public Unit invoke(ServiceItem item) {
         CheckoutVehicleViewModel viewModel = (CheckoutVehicleViewModel) this.receiver;
 

@@ -14,8 +14,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Handles a successful checkout load: stores the items, flags expiry and picks the next step.
  */
-public final class OnSuccessCheckoutsFunction extends FunctionReferenceImpl implements Function1<CheckoutResponse, Unit> {
+public final class OnSuccessCheckoutsFunction extends FunctionReferenceImpl implements Function1 {
     @Override
+    public Object invoke(Object response) {
+        return invoke((CheckoutResponse) response);
+    }
+
     public Unit invoke(CheckoutResponse response) {
         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
         // A mutable copy that the adapter then shares; later changes to checkouts reach the

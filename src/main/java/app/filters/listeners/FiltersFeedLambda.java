@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pushes a received filter feed into the on-screen filters component.
  */
-public final class FiltersFeedLambda extends Lambda implements Function1<FilterFeed, Unit> {
+public final class FiltersFeedLambda extends Lambda<Unit> implements Function1<FilterFeed, Unit> {
     public final FiltersActivity activity;
 
     public FiltersFeedLambda(FiltersActivity activity) {

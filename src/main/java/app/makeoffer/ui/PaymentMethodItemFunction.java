@@ -11,12 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to PaymentMethodsViewHolder.onItemClicked. It selects the clicked payment
  * method in the view model, then dismisses the payment methods dialog.
  */
-public final class PaymentMethodItemFunction extends FunctionReferenceImpl implements Function1<PaymentMethodItemView, Unit> {
+public final class PaymentMethodItemFunction extends FunctionReferenceImpl implements Function1 {
     public PaymentMethodItemFunction(PaymentMethodsViewHolder paymentMethodsViewHolder) {
         super(1, paymentMethodsViewHolder, PaymentMethodsViewHolder.class, "onItemClicked", "onItemClicked(Lcom/galbetia/galbetia/makeoffer/model/PaymentMethodItemView;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object paymentMethodItemView) {
+        return invoke((PaymentMethodItemView) paymentMethodItemView);
+    }
+
     public Unit invoke(PaymentMethodItemView paymentMethodItemView) {
         Intrinsics.checkNotNullParameter(paymentMethodItemView, "p0");
         PaymentMethodsViewHolder paymentMethodsViewHolder = (PaymentMethodsViewHolder) this.receiver;

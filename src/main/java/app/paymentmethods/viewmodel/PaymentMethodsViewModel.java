@@ -248,9 +248,13 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
     /**
      * Success path of loadPaymentMethods. The receiver is the view model, cast back inside.
      */
-    public final class LoadSuccessCallback extends FunctionReferenceImpl implements Function1<PaymentMethodsResponse, Unit> {
+    public final class LoadSuccessCallback extends FunctionReferenceImpl implements Function1 {
 
         @Override
+        public Object invoke(Object p1) {
+            return invoke((PaymentMethodsResponse) p1);
+        }
+
         public Unit invoke(PaymentMethodsResponse p1) {
             return this.onResultSuccess(p1);
         }
@@ -508,9 +512,13 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
     /**
      * Error path of loadPaymentMethods. It forwards to handleApiError, which also clears progress.
      */
-    public final class LoadErrorCallback extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+    public final class LoadErrorCallback extends FunctionReferenceImpl implements Function1 {
 
         @Override
+        public Object invoke(Object p1) {
+            return invoke((ApiError) p1);
+        }
+
         public Unit invoke(ApiError p1) {
             return this.onApiError(p1);
         }
@@ -564,9 +572,13 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
      * Error path of createPlaidItem. The error must be non-null, because its code is read
      * directly.
      */
-    public final class PlaidErrorCallback extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+    public final class PlaidErrorCallback extends FunctionReferenceImpl implements Function1 {
 
         @Override
+        public Object invoke(Object p1) {
+            return invoke((ApiError) p1);
+        }
+
         public Unit invoke(ApiError p1) {
             return this.onPlaidApiError(p1);
         }
@@ -594,9 +606,13 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
      * Success path of createPlaidItem, which branches on the verification status the server
      * returns.
      */
-    public final class PlaidSuccessCallback extends FunctionReferenceImpl implements Function1<CreatePlaidItemResponse, Unit> {
+    public final class PlaidSuccessCallback extends FunctionReferenceImpl implements Function1 {
 
         @Override
+        public Object invoke(Object p1) {
+            return invoke((CreatePlaidItemResponse) p1);
+        }
+
         public Unit invoke(CreatePlaidItemResponse p1) {
             return this.onSuccessCreateItem(p1);
         }

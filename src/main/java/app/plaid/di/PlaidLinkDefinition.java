@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Creates a PaymentMethodsAdapter from a Function1 and a PaymentMethodItemView looked up in the
  * scope.
  */
-public final class PlaidLinkDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsAdapter> {
+public final class PlaidLinkDefinition extends Lambda<PaymentMethodsAdapter> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsAdapter> {
     public static final PlaidLinkDefinition INSTANCE = new PlaidLinkDefinition();
 
     public PlaidLinkDefinition() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Creates a PaymentMethodsHolder backed by the PaymentMethodsRepository from the scope on every
  * call. Because that repository is itself a factory, each holder gets a fresh one.
  */
-public final class PlaidUseCaseDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsHolder> {
+public final class PlaidUseCaseDefinition extends Lambda<PaymentMethodsHolder> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PaymentMethodsHolder> {
     public static final PlaidUseCaseDefinition INSTANCE = new PlaidUseCaseDefinition();
 
     public PlaidUseCaseDefinition() {

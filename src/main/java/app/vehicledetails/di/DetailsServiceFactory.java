@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Supplies OfferStateMapper, built only from c_2.s(scope). The definition parameters are never
  * read.
  */
-public final class DetailsServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, OfferStateMapper> {
+public final class DetailsServiceFactory extends Lambda<OfferStateMapper> implements Function2<Scope, DefinitionParameters, OfferStateMapper> {
     public static final DetailsServiceFactory INSTANCE = new DetailsServiceFactory();
 
     public DetailsServiceFactory() {

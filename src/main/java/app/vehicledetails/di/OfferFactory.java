@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new DalriRiaUseCase on every invoke. It holds no fields, so the one shared INSTANCE
  * serves all callers.
  */
-public final class OfferFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DalriRiaUseCase> {
+public final class OfferFactory extends Lambda<DalriRiaUseCase> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DalriRiaUseCase> {
     public static final OfferFactory INSTANCE = new OfferFactory();
 
     public OfferFactory() {

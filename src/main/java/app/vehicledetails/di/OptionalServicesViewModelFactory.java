@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new OptionalServicesViewModel on every invoke. It has no fields of its own, so one
  * INSTANCE is reused.
  */
-public final class OptionalServicesViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OptionalServicesViewModel> {
+public final class OptionalServicesViewModelFactory extends Lambda<OptionalServicesViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OptionalServicesViewModel> {
     public static final OptionalServicesViewModelFactory INSTANCE = new OptionalServicesViewModelFactory();
 
     public OptionalServicesViewModelFactory() {
