@@ -1,15 +1,15 @@
 package com.galbetia.androidcore.filters.model
 
-import app.adapter.delegate2.c_2
+import app.adapter.delegate2.Diffable
 
-interface FilterItem : c_2 {
+interface FilterItem : Diffable {
 
     /**
-     * payload returns c_2.a.a_2.a whatever other is.
+     * payload returns Diffable.Payload.NoPayload.instance whatever other is.
      */
     override fun id(): Any?
 
     override fun content(): Any?
 
-    override fun payload(other: Any) : c_2.a = c_2.a.a_2.a
+    override fun payload(other: Any) : Diffable.Payload = Diffable.Payload.NoPayload.instance
 }

@@ -19,7 +19,7 @@ import app.filters.viewmodel.FilterFeedViewModel
 import app.util.ViewUtils
 
 import org.koin.core.Koin
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 class BLCFiltersComponent(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs, 0), CoreKoinComponent {
 
