@@ -38,7 +38,9 @@ import org.koin.core.scope.Scope;
 /**
  * Stand-in for an R8 host of unrelated static functions (Koin and kotlinx.coroutines): the called
  * members, each handing on to the real function; an int mask marks the arguments left at their
- * defaults, as in Kotlin's $default methods.
+ * defaults, as in Kotlin's $default methods. One exception: v's default level is ERROR, not INFO,
+ * because Koin 2.2 times its work at INFO with a kotlin.time API that this Kotlin stdlib no longer
+ * has (IncompatibleClassChangeError on TimeMark).
  */
 public final class c_2 {
     private c_2() {
@@ -90,7 +92,7 @@ public final class c_2 {
 
     public static KoinApplication v(KoinApplication koinApplication, Level level, int mask) {
         if ((mask & 1) != 0) {
-            level = Level.INFO;
+            level = Level.ERROR;
         }
         return KoinExtKt.androidLogger(koinApplication, level);
     }
