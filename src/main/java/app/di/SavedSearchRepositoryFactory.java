@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Its result is registered as Kind.Single under SavedSearchStore. The instance it returns is
  * therefore kept and shared by later requests rather than rebuilt.
  */
-public final class SavedSearchRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, SavedSearchRepository> {
+public final class SavedSearchRepositoryFactory extends Lambda<SavedSearchRepository> implements Function2<Scope, DefinitionParameters, SavedSearchRepository> {
     public static final SavedSearchRepositoryFactory INSTANCE = new SavedSearchRepositoryFactory();
 
     public SavedSearchRepositoryFactory() {
@@ -24,9 +24,9 @@ public final class SavedSearchRepositoryFactory extends Lambda implements Functi
     @Override
     public SavedSearchRepository invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
         // The BugsnagWrapper passed in is always a fresh one, because its definition is a Factory.
-        Object savedSearchApi = parameterScope.a(Reflection.a(SavedSearchApi.class), null, null);
-        Object filterRepository = parameterScope.a(Reflection.a(FilterRepository.class), null, null);
-        Object bugsnagWrapper = parameterScope.a(Reflection.a(BugsnagWrapper.class), null, null);
+        Object savedSearchApi = parameterScope.get(Reflection.getOrCreateKotlinClass(SavedSearchApi.class), null, null);
+        Object filterRepository = parameterScope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
+        Object bugsnagWrapper = parameterScope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null);
         return new SavedSearchRepository((SavedSearchApi) savedSearchApi, (FilterRepository) filterRepository, (BugsnagWrapper) bugsnagWrapper);
     }
 }

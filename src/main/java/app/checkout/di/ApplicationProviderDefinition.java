@@ -14,7 +14,7 @@ import app.checkout.mapping.ApplicationProvider;
 /**
  * Koin definition that wraps the Application in an ApplicationProvider.
  */
-public final class ApplicationProviderDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApplicationProvider> {
+public final class ApplicationProviderDefinition extends Lambda<ApplicationProvider> implements Function2<Scope, DefinitionParameters, ApplicationProvider> {
     
     
     public static final ApplicationProviderDefinition INSTANCE = new ApplicationProviderDefinition();
@@ -26,6 +26,6 @@ public final class ApplicationProviderDefinition extends Lambda implements Funct
     @Override
     public ApplicationProvider invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The Application is resolved by type with no qualifier. Fails if it has no definition.
-        return new ApplicationProvider(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new ApplicationProvider((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import app.checkout.usecase.CheckoutUseCase;
 /**
  * Koin definition that builds the paging factory around the CheckoutUseCase.
  */
-public final class CheckoutDataSourceFactoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutDataSourceFactory> {
+public final class CheckoutDataSourceFactoryDefinition extends Lambda<CheckoutDataSourceFactory> implements Function2<Scope, DefinitionParameters, CheckoutDataSourceFactory> {
 
 
     public final static CheckoutDataSourceFactoryDefinition INSTANCE = new CheckoutDataSourceFactoryDefinition();
@@ -25,6 +25,6 @@ public final class CheckoutDataSourceFactoryDefinition extends Lambda implements
     @Override
     public CheckoutDataSourceFactory invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The use case is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutDataSourceFactory(scope.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null));
+        return new CheckoutDataSourceFactory((CheckoutUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null));
     }
 }

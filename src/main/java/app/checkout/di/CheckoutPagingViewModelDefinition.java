@@ -16,7 +16,7 @@ import app.checkout.viewmodel.CheckoutListViewModel;
  * Koin definition that builds CheckoutListViewModel from the Application and the data source
  * factory.
  */
-public final class CheckoutPagingViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutListViewModel> {
+public final class CheckoutPagingViewModelDefinition extends Lambda<CheckoutListViewModel> implements Function2<Scope, DefinitionParameters, CheckoutListViewModel> {
 
 
     public final static CheckoutPagingViewModelDefinition INSTANCE = new CheckoutPagingViewModelDefinition();
@@ -29,6 +29,6 @@ public final class CheckoutPagingViewModelDefinition extends Lambda implements F
     public CheckoutListViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier. Resolution fails if either has no
         // definition.
-        return new CheckoutListViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSourceFactory.class), null, null));
+        return new CheckoutListViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (CheckoutDataSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSourceFactory.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import h.a.a.logging.BugsnagWrapper;
 /**
  * Koin definition that builds CheckoutRepository from the checkout API and the BugsnagWrapper.
  */
-public final class CheckoutRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutRepository> {
+public final class CheckoutRepositoryDefinition extends Lambda<CheckoutRepository> implements Function2<Scope, DefinitionParameters, CheckoutRepository> {
 
 
     public final static CheckoutRepositoryDefinition INSTANCE = new CheckoutRepositoryDefinition();
@@ -28,6 +28,6 @@ public final class CheckoutRepositoryDefinition extends Lambda implements Functi
     public CheckoutRepository invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier, in constructor order. Resolution fails if
         // either has no definition.
-        return new CheckoutRepository(scope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
+        return new CheckoutRepository((CheckoutApi) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

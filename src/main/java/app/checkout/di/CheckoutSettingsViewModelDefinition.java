@@ -14,7 +14,7 @@ import app.checkout.viewmodel.VehicleSelectViewModel;
 /**
  * Koin definition for VehicleSelectViewModel, which needs only the Application.
  */
-public final class CheckoutSettingsViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, VehicleSelectViewModel> {
+public final class CheckoutSettingsViewModelDefinition extends Lambda<VehicleSelectViewModel> implements Function2<Scope, DefinitionParameters, VehicleSelectViewModel> {
 
 
     public final static CheckoutSettingsViewModelDefinition INSTANCE = new CheckoutSettingsViewModelDefinition();
@@ -26,6 +26,6 @@ public final class CheckoutSettingsViewModelDefinition extends Lambda implements
     @Override
     public VehicleSelectViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The Application is resolved by type with no qualifier. Fails if it has no definition.
-        return new VehicleSelectViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new VehicleSelectViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import app.checkout.viewmodel.ApplicationViewModel;
 /**
  * Koin definition for ApplicationViewModel, which needs only the Application.
  */
-public final class CheckoutSummaryViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApplicationViewModel> {
+public final class CheckoutSummaryViewModelDefinition extends Lambda<ApplicationViewModel> implements Function2<Scope, DefinitionParameters, ApplicationViewModel> {
 
 
     public final static CheckoutSummaryViewModelDefinition INSTANCE = new CheckoutSummaryViewModelDefinition();
@@ -26,6 +26,6 @@ public final class CheckoutSummaryViewModelDefinition extends Lambda implements 
     @Override
     public ApplicationViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Resolved by type with no qualifier. Fails if the Application has no definition.
-        return new ApplicationViewModel(scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        return new ApplicationViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

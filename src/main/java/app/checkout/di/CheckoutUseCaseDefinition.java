@@ -13,7 +13,7 @@ import app.checkout.usecase.CheckoutUseCase;
 /**
  * Koin definition that builds CheckoutUseCase on top of the CheckoutRepository.
  */
-public final class CheckoutUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutUseCase> {
+public final class CheckoutUseCaseDefinition extends Lambda<CheckoutUseCase> implements Function2<Scope, DefinitionParameters, CheckoutUseCase> {
 
 
     public final static CheckoutUseCaseDefinition INSTANCE = new CheckoutUseCaseDefinition();
@@ -25,6 +25,6 @@ public final class CheckoutUseCaseDefinition extends Lambda implements Function2
     @Override
     public CheckoutUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The repository is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutUseCase(scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
+        return new CheckoutUseCase((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
     }
 }

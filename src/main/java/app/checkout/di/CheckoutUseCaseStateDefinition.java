@@ -13,7 +13,7 @@ import app.checkout.usecase.CheckoutDetailsUseCase;
 /**
  * Koin definition that builds CheckoutDetailsUseCase on top of the same CheckoutRepository type.
  */
-public final class CheckoutUseCaseStateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckoutDetailsUseCase> {
+public final class CheckoutUseCaseStateDefinition extends Lambda<CheckoutDetailsUseCase> implements Function2<Scope, DefinitionParameters, CheckoutDetailsUseCase> {
 
 
     public final static CheckoutUseCaseStateDefinition INSTANCE = new CheckoutUseCaseStateDefinition();
@@ -25,6 +25,6 @@ public final class CheckoutUseCaseStateDefinition extends Lambda implements Func
     @Override
     public CheckoutDetailsUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The repository is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutDetailsUseCase(scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
+        return new CheckoutDetailsUseCase((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
     }
 }

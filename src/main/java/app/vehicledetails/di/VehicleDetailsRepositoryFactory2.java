@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies AcceptRejectOfferUseCase. It holds no state, so the single INSTANCE is reused wherever
  * the module refers to it.
  */
-public final class VehicleDetailsRepositoryFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, AcceptRejectOfferUseCase> {
+public final class VehicleDetailsRepositoryFactory2 extends Lambda<AcceptRejectOfferUseCase> implements Function2<Scope, DefinitionParameters, AcceptRejectOfferUseCase> {
     public static final VehicleDetailsRepositoryFactory2 INSTANCE = new VehicleDetailsRepositoryFactory2();
 
     public VehicleDetailsRepositoryFactory2() {
@@ -22,10 +22,10 @@ public final class VehicleDetailsRepositoryFactory2 extends Lambda implements Fu
 
     @Override
     public final AcceptRejectOfferUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The repository is looked up from the scope each time this runs. It is not captured when
         // the module is built.
-        return new AcceptRejectOfferUseCase((VehicleDetailsRepository) scope.a(Reflection.a(VehicleDetailsRepository.class), null, null));
+        return new AcceptRejectOfferUseCase((VehicleDetailsRepository) scope.get(Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }
