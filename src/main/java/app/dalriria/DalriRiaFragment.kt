@@ -71,7 +71,7 @@ class DalriRiaFragment : BaseDialogFragment() {
             picassoWrapper?.loadImage(pictureUrl, PicassoWrapper.CenterImageType.CENTER_INSIDE, R.drawable.nocar, binding.vehiclePictureImageView)
         }
 
-        binding.sendUpdateOfferButton.setOnClickListener {
+        binding.button.setOnClickListener {
             binding.paymentMethodWidget.let { method ->
                 method.getActiveMethod()?.let { selectedPaymentMethod ->
                     viewModel.attemptPlaceOfferLink(selectedPaymentMethod)

@@ -17,13 +17,13 @@ class InspectionReportStateObserver(private val activity: InspectionReportActivi
         // Any state other than these three leaves the screen unchanged.
         when (state) {
             InspectionReportState.ERROR -> {
-                activity.bind.loadingLayout.loadingView.visibility = View.GONE
+                activity.bind.loadingLayout.curtainProgressBar.visibility = View.GONE
                 // The dialog's listener receives the activity, so dismissing it is handled against
                 // this screen.
                 DialogManager.showObtrusiveMessage(activity, "", activity.getString(R.string.generic_connection_warning), activity.getString(R.string.go_back), CloseDialogListener(activity))
             }
             InspectionReportState.LOADING -> {
-                activity.bind.loadingLayout.loadingView.visibility = View.VISIBLE
+                activity.bind.loadingLayout.curtainProgressBar.visibility = View.VISIBLE
             }
             // Each cast throws if the fragment is missing or is of another class.
             InspectionReportState.READY -> {
@@ -44,7 +44,7 @@ class InspectionReportStateObserver(private val activity: InspectionReportActivi
                     .loadSection("other")
 
                 // The overlay is hidden only after every section has been given its key.
-                activity.bind.loadingLayout.loadingView.visibility = View.GONE
+                activity.bind.loadingLayout.curtainProgressBar.visibility = View.GONE
             }
             else -> {
             }

@@ -115,7 +115,7 @@ class LanneTiaFragment : BaseBindingFragment(), VehicleActionListener {
         super.onViewCreated(view, savedInstanceState)
 
         val bind = bind as ListBinding
-        bind.progressBar.progressView.visibility = View.VISIBLE
+        bind.loadingBinding.progressView.visibility = View.VISIBLE
         bind.backButton.setOnClickListener(BackButtonListener(this))
         bind.topBar.titleLabel.text = resources.getString(R.string.hidden_vehicles)
         bind.backButton.typeface = Typeface.createFromAsset(requireActivity().assets, getString(R.string.fontawesome))

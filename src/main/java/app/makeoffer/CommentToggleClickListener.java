@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.binding.OfferFormBinding2;
+import app.ui.binding.FragmentMakeOfferBinding;
 import app.util.ViewUtils;
 
 /**
@@ -14,15 +14,15 @@ import app.util.ViewUtils;
  */
 public final class CommentToggleClickListener implements View.OnClickListener {
 
-    public final OfferFormBinding2 binding;
+    public final FragmentMakeOfferBinding binding;
 
-    public CommentToggleClickListener(OfferFormBinding2 offerFormBinding2) {
+    public CommentToggleClickListener(FragmentMakeOfferBinding offerFormBinding2) {
         this.binding = offerFormBinding2;
     }
 
     @Override
     public final void onClick(View view) {
-        OfferFormBinding2 offerFormBinding2 = this.binding;
+        FragmentMakeOfferBinding offerFormBinding2 = this.binding;
         int n = MakeOfferFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(offerFormBinding2, "$this_with");
         TextView tvComment = offerFormBinding2.tvComment;

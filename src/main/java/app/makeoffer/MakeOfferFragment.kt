@@ -130,7 +130,7 @@ class MakeOfferFragment : BaseDialogFragment() {
     }
 
     private fun FragmentMakeOfferBinding.bindFormState(state: OfferModel) {
-        topBar.tvTitle.text = state.vehicleTitle
+        topBar.titleLabel.text = state.vehicleTitle
         // Black Book range is shown only when both wholesale values are known
         blackBookContainer.visibility = if (state.isPrivateSale) {
             tvBlackBookMin.text = state.blackBookMin

@@ -10,7 +10,7 @@ import com.galbetia.galbetia.vehicledetails.makeoffer.widget.OfferBoxEditText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.ui.binding.OfferFormBinding2;
+import app.ui.binding.FragmentMakeOfferBinding;
 import app.util.ViewUtils;
 
 /**
@@ -48,10 +48,10 @@ public final class OfferTextWatcher implements TextWatcher {
         if (Intrinsics.areEqual(this.editText.getTag().toString(), "offerInput")) {
             MakeOfferFragment makeOfferFragment = this.fragment;
             int n = MakeOfferFragment.defaultIndex;
-            TextView textView = ((OfferFormBinding2) makeOfferFragment.getBind()).minBidHint;
+            TextView textView = ((FragmentMakeOfferBinding) makeOfferFragment.getBind()).minBidHint;
             Intrinsics.checkNotNullExpressionValue(textView, "bind.minBidHint");
             // The hint shows only while the offer box is empty.
-            ViewUtils.setVisible(textView, String.valueOf(((OfferFormBinding2) this.fragment.getBind()).offerInput.getText()).length() == 0);
+            ViewUtils.setVisible(textView, String.valueOf(((FragmentMakeOfferBinding) this.fragment.getBind()).makeOfferInput.getText()).length() == 0);
         }
     }
 

@@ -14,7 +14,7 @@ import app.vehicledetails.event.ShowDalriRiaEvent;
 import app.vehicledetails.event.ShowOptionalServicesEvent;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import app.offer.model.PaymentMethodItemView;
-import app.ui.binding.OfferFormBinding2;
+import app.ui.binding.FragmentMakeOfferBinding;
 
 import java.util.Objects;
 
@@ -31,16 +31,16 @@ public final class SubmitOfferClickListener implements View.OnClickListener {
         MakeOfferFragment makeOfferFragment = this.fragment;
         int n = MakeOfferFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(makeOfferFragment, "this$0");
-        OfferFormBinding2 binding = (OfferFormBinding2) makeOfferFragment.getBind();
+        FragmentMakeOfferBinding binding = (FragmentMakeOfferBinding) makeOfferFragment.getBind();
         makeOfferFragment.hideKeyboard();
         // Mask 1119 sets bits 1, 2, 4, 8, 16, 64 and 1024 (1024+64+16+8+4+2+1). Title, flags,
         // black-book values, hint and id take defaults; amount, max offer, comment and terms come
         // from the form.
         OfferModel offerModel = new OfferModel(null, false, false, null, null,
-                OfferValidator.sanitizeInput(String.valueOf(binding.offerInput.getText())), null,
-                OfferValidator.sanitizeInput(String.valueOf(binding.maxOfferInput.getText())),
+                OfferValidator.sanitizeInput(String.valueOf(binding.makeOfferInput.getText())), null,
+                OfferValidator.sanitizeInput(String.valueOf(binding.maxBidInput.getText())),
                 binding.offerComment.getText().toString(),
-                binding.termsCheckBox.isChecked(), null, 1119);
+                binding.chkShowMaxToSeller.isChecked(), null, 1119);
         MakeOfferViewModel viewModel = makeOfferFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(offerModel, "offerModel");

@@ -19,7 +19,7 @@ class MoreFragment : BaseBindingFragment<MenuGridBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bind.topBar.title.text = resources.getString(R.string.title_for_bar_more)
+        bind.topBar.titleLabel.text = resources.getString(R.string.title_for_bar_more)
         setupMenuItem(
             bind.purchases,
             itemRootId = R.id.purchases,

@@ -16,7 +16,7 @@ import app.adapter.delegate.DelegateItem
 import app.analytics.BusUtils
 import app.base.BaseBindingFragment
 import app.inspection.summary.InspectionStateHolder
-import app.ui.binding.FragmentAutocheckBinding
+import app.core.main.binding.AutoCheckFragmentBinding
 import app.util.observe
 import app.util.visible
 import app.vehicledetails.event.ShowToastEvent
@@ -42,7 +42,7 @@ class AutoCheckFragment : BaseBindingFragment() {
     private var vehicleId: String = ""
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        return FragmentAutocheckBinding.inflate(inflater, container, false)
+        return AutoCheckFragmentBinding.inflate(inflater, container, false)
     }
 
     /**
@@ -58,8 +58,8 @@ class AutoCheckFragment : BaseBindingFragment() {
      * RefreshClickListener.
      */
     fun showLoadError() {
-        bind as FragmentAutocheckBinding
-        bind.autocheckDataContainer.visibility = View.GONE
+        bind as AutoCheckFragmentBinding
+        bind.autocheckContent.visibility = View.GONE
         bind.autoCheckErrorContainer.visibility = View.VISIBLE
         bind.ivAutoCheckError.setImageResource(R.drawable.ic_error_state)
         bind.tvAutoCheckErrorTitle.setText(R.string.auto_check_failed_to_load)
@@ -130,7 +130,7 @@ class AutoCheckFragment : BaseBindingFragment() {
             processResponse(response, autoCheckViewModel::onSuccess, autoCheckViewModel::onApiError)
         }
 
-        bind as FragmentAutocheckBinding
+        bind as AutoCheckFragmentBinding
         val ownersValue = bind.autocheckOwnersValue
         val accidentValue = bind.autocheckAccidentValue
         val titlesValue = bind.titlesValue
@@ -160,7 +160,7 @@ class AutoCheckFragment : BaseBindingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bind as FragmentAutocheckBinding
+        bind as AutoCheckFragmentBinding
         bind.viewAutoCheckReportButton.setOnClickListener(RetryClickListener(this))
 
         // Only ApiError.Generic switches to the error state. Other error kinds leave the screen

@@ -47,7 +47,7 @@ public final class ReportObserver implements Observer {
             // Content and summary are made visible and the error view hidden before any binding,
             // so a reload after an error replaces the error view.
             bind.autocheckContent.setVisibility(View.VISIBLE);
-            bind.autocheckErrorView.setVisibility(View.GONE);
+            bind.autoCheckErrorContainer.setVisibility(View.GONE);
             bind.autocheckSummary.setVisibility(View.VISIBLE);
             // Each value re-reads getData and null-checks every level. A missing data, indicators
             // or history_records object passes null to the binder instead of throwing.

@@ -50,10 +50,10 @@ class InspectionSummaryFragment : BaseBindingFragment() {
         // This cast holds only while inflateViewBinding returns a LayoutPanelBinding.
         val binding = bind as LayoutPanelBinding
         // The four components share one layout, so only their lowerEndType label tells them apart.
-        binding.lowerEndComponent.lowerEndType.text = getString(R.string.lower_end)
-        binding.transmissionComponent.lowerEndType.text = getString(R.string.automatic_transmission)
-        binding.transferCaseComponent.lowerEndType.text = getString(R.string.trasnfer_case)
-        binding.differentialComponent.lowerEndType.text = getString(R.string.differential)
+        binding.inspectionLowerEndComponent.lowerEndType.text = getString(R.string.lower_end)
+        binding.inspectionTransmissionComponent.lowerEndType.text = getString(R.string.automatic_transmission)
+        binding.inspectionTransferCaseComponent.lowerEndType.text = getString(R.string.trasnfer_case)
+        binding.inspectionDifferentialComponent.lowerEndType.text = getString(R.string.differential)
 
 
         binding.viewInspectionButton.setOnClickListener(DebouncedClickListener(this))
@@ -68,7 +68,7 @@ class InspectionSummaryFragment : BaseBindingFragment() {
     fun showErrorState() {
         (bind as LayoutPanelBinding).let {
             it.viewInspectionButton.visibility = View.GONE
-            it.inspectionDataSection.visibility = View.GONE
+            it.inspectionLayout.visibility = View.GONE
             it.inspectionEdgeStates.visibility = View.VISIBLE
             it.inspectionEdgeStateIv.setImageResource(R.drawable.ic_error_state)
             it.inspectionEdgeStateTitle.setText(R.string.this_inspection_failed_to_load)

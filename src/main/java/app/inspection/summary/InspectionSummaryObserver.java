@@ -40,7 +40,7 @@ public final class InspectionSummaryObserver implements z_2 {
                     LayoutPanelBinding bind = (LayoutPanelBinding) fragment.getBind();
                     bind.inspectionTitle.setVisibility(View.VISIBLE);
                     bind.inspectionLayout.setVisibility(View.VISIBLE);
-                    bind.emptyStateLayout.setVisibility(View.INVISIBLE);
+                    bind.inspectionEdgeStates.setVisibility(View.INVISIBLE);
                     InspectionData lowerEndData = response.getData();
                     String lowerEnd = lowerEndData == null ? null : lowerEndData.getLower_end();
                     ImageView lowerEndSign = bind.inspectionLowerEndComponent.inspectionItemSign;
@@ -106,10 +106,10 @@ public final class InspectionSummaryObserver implements z_2 {
                     // Nothing inspected yet: show the empty state
                     LayoutPanelBinding bind = (LayoutPanelBinding) fragment.getBind();
                     RelativeLayout inspectionLayout = bind.inspectionLayout;
-                    RelativeLayout emptyStateLayout = bind.emptyStateLayout;
-                    ImageView emptyStateImage = bind.emptyStateImage;
-                    TextView emptyStateTitle = bind.emptyStateTitle;
-                    TextView emptyStateMessage = bind.emptyStateMessage;
+                    RelativeLayout emptyStateLayout = bind.inspectionEdgeStates;
+                    ImageView emptyStateImage = bind.inspectionEdgeStateIv;
+                    TextView emptyStateTitle = bind.inspectionEdgeStateTitle;
+                    TextView emptyStateMessage = bind.inspectionEdgeStateSubtitle;
                     // Every binding view is null-checked before use; a null message view ends the
                     // method after the title is set.
                     if (inspectionLayout != null) {

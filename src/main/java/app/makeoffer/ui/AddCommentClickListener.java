@@ -26,7 +26,7 @@ public final class AddCommentClickListener implements View.OnClickListener {
         views[0] = commentContainer;
         ViewUtils.setViewsVisibility(0, views);
         View[] views1 = new View[1];
-        TextView addCommentButton = offerSettingsBinding.addCommentButton;
+        TextView addCommentButton = offerSettingsBinding.titleText;
         views1[0] = addCommentButton;
         ViewUtils.setViewsVisibility(8, views1);
         offerSettingsBinding.noteInput.requestFocus();

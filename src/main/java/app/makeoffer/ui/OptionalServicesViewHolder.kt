@@ -116,12 +116,12 @@ class OptionalServicesViewHolder(
         // UninitializedPropertyAccessException.
         transportationListener = TransportationSwitchListener(this)
 
-        bind.transportationOption.deliveryOptSwitch.setOnCheckedChangeListener(transportationListener)
-        bind.headGasketOption.deliveryOptSwitch.setOnCheckedChangeListener(HeadGasketSwitchListener(this))
-        bind.extendedGuaranteeOption.deliveryOptSwitch.setOnCheckedChangeListener(ExtendedGuaranteeSwitchListener(this))
+        bind.transportationOption.itemOptionalServicesSwitch.setOnCheckedChangeListener(transportationListener)
+        bind.headGasketOption.itemOptionalServicesSwitch.setOnCheckedChangeListener(HeadGasketSwitchListener(this))
+        bind.extendedGuaranteeOption.itemOptionalServicesSwitch.setOnCheckedChangeListener(ExtendedGuaranteeSwitchListener(this))
 
-        bind.headGasketOption.deliveryOptLabel.text = context.getString(R.string.head_gasket_main_label)
-        bind.extendedGuaranteeOption.deliveryOptLabel.text = context.getString(R.string.extended_guarantee)
+        bind.headGasketOption.mainLabel.text = context.getString(R.string.head_gasket_main_label)
+        bind.extendedGuaranteeOption.mainLabel.text = context.getString(R.string.extended_guarantee)
 
         bind.optionalServicesTitle.visibility = if (showOptionalServicesTitle) View.VISIBLE else View.GONE
         bind.transportationView.visibility = if (showTransportation) View.VISIBLE else View.GONE

@@ -14,7 +14,7 @@ import app.adapter.delegate2.AdapterDelegate;
 import app.makeoffer.ui.BaseOfferViewHolder;
 import app.makeoffer.ui.MaxOfferViewHolder;
 import app.offer.model.SelectableTextItem;
-import app.ui.binding.TextPairBinding;
+import app.core.main.databinding.MaxOfferBinding;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class MaxOfferBoxDelegate extends AdapterDelegate {
             if (textView2 != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                TextPairBinding binding = new TextPairBinding((ConstraintLayout) inflate, textView1, textView2);
+                MaxOfferBinding binding = new MaxOfferBinding((ConstraintLayout) inflate, textView1, textView2);
                 return new MaxOfferViewHolder(binding);
             }
         }

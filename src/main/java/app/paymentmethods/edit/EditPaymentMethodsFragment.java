@@ -123,7 +123,7 @@ public final class EditPaymentMethodsFragment extends BaseDialogFragment {
         OfferListBinding bind = (OfferListBinding) getBind();
         AppUiUtils.setCloseButtonText(bind.backButton);
         bind.backButton.setOnClickListener(new DismissClickListener(this));
-        bind.topBar.labelTextView.setText(getResources().getString(R.string.payment_method));
+        bind.topBar.titleLabel.setText(getResources().getString(R.string.payment_method));
 
         List<PaymentMethodItemView> paymentMethodItems = getPaymentMethodsViewModel().loadPaymentMethods();
         if (paymentMethodItems != null && !paymentMethodItems.isEmpty()) {

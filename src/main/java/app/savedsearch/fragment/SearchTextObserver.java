@@ -16,6 +16,6 @@ public final class SearchTextObserver implements Observer<String> {
      */
     @Override
     public final void onChanged(String value) {
-        ((ButtonRowBinding) fragment.getBind()).textView.setText(value);
+        ((ButtonRowBinding) fragment.getBind()).allInventoryButton.setText(value);
     }
 }

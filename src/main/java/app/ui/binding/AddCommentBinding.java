@@ -17,7 +17,7 @@ public final class AddCommentBinding implements ViewBinding {
 
     public final AddCommentWidget addCommentWidget;
 
-    public final OfferBoxEditText offerBox;
+    public final OfferBoxEditText sealedOfferInput;
 
     /**
      * Four spare TextViews around the kept views are accepted but dropped, so argument order must
@@ -29,7 +29,7 @@ public final class AddCommentBinding implements ViewBinding {
             TextView spareText3) {
         this.rootView = root;
         this.addCommentWidget = addCommentWidget;
-        this.offerBox = offerBox;
+        this.sealedOfferInput = offerBox;
     }
 
     @Override

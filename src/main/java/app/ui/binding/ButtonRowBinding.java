@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 public final class ButtonRowBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final Button actionButton;
+    public final Button allInventoryButton;
 
     public ButtonRowBinding(LinearLayout root, Button actionButton) {
         this.rootView = root;
-        this.actionButton = actionButton;
+        this.allInventoryButton = actionButton;
     }
 
     @Override

@@ -10,17 +10,17 @@ import androidx.viewbinding.ViewBinding;
  * Binds a single caption text; getRoot returns the LinearLayout root rather than the caption.
  */
 public final class CaptionBinding implements ViewBinding {
-    public final LinearLayout rootView;
+    public final LinearLayout root;
 
-    public final TextView captionText;
+    public final TextView textView;
 
     public CaptionBinding(LinearLayout root, TextView captionText) {
-        this.rootView = root;
-        this.captionText = captionText;
+        this.root = root;
+        this.textView = captionText;
     }
 
     @Override
     public View getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Two-text binding over a ConstraintLayout root, shaped like TextPairBinding and LabelPairBinding
+ * Two-text binding over a ConstraintLayout root, shaped like MaxOfferBinding and LabelPairBinding
  * but a separate type.
  */
 public final class ConstraintPairBinding implements ViewBinding {

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 public final class ConstraintRowBinding implements ViewBinding {
-    public final TextView firstText;
-    public final TextView thirdText;
-    public final TextView fifthText;
+    public final TextView label;
+    public final TextView value;
+    public final TextView hint;
     public final ConstraintLayout root;
 
     /**
@@ -19,9 +19,9 @@ public final class ConstraintRowBinding implements ViewBinding {
      */
     public ConstraintRowBinding(ConstraintLayout root, Guideline firstGuideline, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, Guideline secondGuideline) {
         this.root = root;
-        this.firstText = firstText;
-        this.thirdText = thirdText;
-        this.fifthText = fifthText;
+        this.label = firstText;
+        this.value = thirdText;
+        this.hint = fifthText;
     }
 
     @Override

@@ -9,20 +9,23 @@ import androidx.viewbinding.ViewBinding;
 import com.galbetia.galbetia.R;
 
 /**
- * rootView and container hold the same ConstraintLayout, since bind passes the root for both.
+ * rootView and curtainProgressBar hold the same ConstraintLayout, since bind passes the root for both.
  */
 public final class CurtainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout curtainProgressBar;
 
-    /**
-     * The curtain view and network indicator are checked by bind but kept in no field.
-     */
+    public final View progressView;
+
+    public final ProgressBar progressBar;
+
     public CurtainBinding(ConstraintLayout root, View curtain, ConstraintLayout containerLayout,
             ProgressBar generalNetworkIndicator) {
         this.rootView = root;
-        this.container = containerLayout;
+        this.curtainProgressBar = containerLayout;
+        this.progressView = curtain;
+        this.progressBar = generalNetworkIndicator;
     }
 
     public static CurtainBinding bind(View rootView) {

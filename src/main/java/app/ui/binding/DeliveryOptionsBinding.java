@@ -13,33 +13,33 @@ import androidx.viewbinding.ViewBinding;
 public final class DeliveryOptionsBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public final IconRowBinding pickupRow;
+    public final OptionalServiceBinding extendedGuaranteeOption;
 
-    public final LinearLayout optionsContainer;
+    public final LinearLayout headGasketAndExtendedGuaranteeView;
 
-    public final IconRowBinding shippingRow;
+    public final OptionalServiceBinding headGasketOption;
 
-    public final TextView summaryText;
+    public final TextView optionalServicesTitle;
 
-    public final IconRowBinding deliveryRow;
+    public final OptionalServiceBinding transportationOption;
 
-    public final LinearLayout footerContainer;
+    public final LinearLayout transportationView;
 
     /**
      * Arguments are positional; the spare layout and the three spare views are taken but not kept,
      * so nothing reaches them through this binding.
      */
-    public DeliveryOptionsBinding(RelativeLayout root, IconRowBinding pickupRow,
-            LinearLayout optionsContainer, IconRowBinding shippingRow, RelativeLayout spareLayout,
+    public DeliveryOptionsBinding(RelativeLayout root, OptionalServiceBinding pickupRow,
+            LinearLayout optionsContainer, OptionalServiceBinding shippingRow, RelativeLayout spareLayout,
             TextView summaryText, View spareView1, View spareView2, View spareView3,
-            IconRowBinding deliveryRow, LinearLayout footerContainer) {
+            OptionalServiceBinding deliveryRow, LinearLayout footerContainer) {
         this.rootView = root;
-        this.pickupRow = pickupRow;
-        this.optionsContainer = optionsContainer;
-        this.shippingRow = shippingRow;
-        this.summaryText = summaryText;
-        this.deliveryRow = deliveryRow;
-        this.footerContainer = footerContainer;
+        this.extendedGuaranteeOption = pickupRow;
+        this.headGasketAndExtendedGuaranteeView = optionsContainer;
+        this.headGasketOption = shippingRow;
+        this.optionalServicesTitle = summaryText;
+        this.transportationOption = deliveryRow;
+        this.transportationView = footerContainer;
     }
 
     @Override

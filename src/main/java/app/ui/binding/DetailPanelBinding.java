@@ -15,21 +15,21 @@ import androidx.viewbinding.ViewBinding;
  * RecyclerView.
  */
 public final class DetailPanelBinding implements ViewBinding {
-    public final AppCompatImageView firstImage;
-    public final TextView firstText;
-    public final TextView thirdText;
-    public final RelativeLayout firstRelativeLayout;
-    public final TextView fourthText;
-    public final TextView fifthText;
+    public final AppCompatImageView statusIcon;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final RelativeLayout loadingLayout;
+    public final TextView actionText;
+    public final TextView cancelText;
     public final AppCompatImageView secondImage;
-    public final TextView sixthText;
-    public final LinearLayout secondLinearLayout;
-    public final LinearLayout thirdLinearLayout;
+    public final TextView detailText;
+    public final LinearLayout contentLayout;
+    public final LinearLayout footerLayout;
     public final RecyclerView recyclerView;
-    public final TextView seventhText;
-    public final TextView eighthText;
+    public final TextView valueText;
+    public final TextView priceText;
     public final ProgressBar progressBar;
-    public final RelativeLayout secondRelativeLayout;
+    public final RelativeLayout container;
     public final LinearLayout root;
 
     /**
@@ -39,22 +39,22 @@ public final class DetailPanelBinding implements ViewBinding {
      */
     public DetailPanelBinding(LinearLayout root, LinearLayout firstLinearLayout, AppCompatImageView firstImage, TextView firstText, TextView secondText, TextView thirdText, RelativeLayout firstRelativeLayout, TextView fourthText, TextView fifthText, AppCompatImageView secondImage, TextView sixthText, LinearLayout secondLinearLayout, LinearLayout thirdLinearLayout, RecyclerView recyclerView, LinearLayout fourthLinearLayout, TextView seventhText, TextView eighthText, ProgressBar progressBar, RelativeLayout secondRelativeLayout, RelativeLayout thirdRelativeLayout) {
         this.root = root;
-        this.firstImage = firstImage;
-        this.firstText = firstText;
-        this.thirdText = thirdText;
-        this.firstRelativeLayout = firstRelativeLayout;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.statusIcon = firstImage;
+        this.titleText = firstText;
+        this.subtitleText = thirdText;
+        this.loadingLayout = firstRelativeLayout;
+        this.actionText = fourthText;
+        this.cancelText = fifthText;
         this.secondImage = secondImage;
-        this.sixthText = sixthText;
-        this.secondLinearLayout = secondLinearLayout;
-        this.thirdLinearLayout = thirdLinearLayout;
+        this.detailText = sixthText;
+        this.contentLayout = secondLinearLayout;
+        this.footerLayout = thirdLinearLayout;
         // This binding sets no adapter or layout manager on the RecyclerView; callers do that.
         this.recyclerView = recyclerView;
-        this.seventhText = seventhText;
-        this.eighthText = eighthText;
+        this.valueText = seventhText;
+        this.priceText = eighthText;
         this.progressBar = progressBar;
-        this.secondRelativeLayout = secondRelativeLayout;
+        this.container = secondRelativeLayout;
     }
 
     @Override

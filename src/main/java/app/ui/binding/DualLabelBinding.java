@@ -12,17 +12,17 @@ import androidx.viewbinding.ViewBinding;
 public final class DualLabelBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public final TextView leftText;
+    public final TextView dualLabelSecond;
 
-    public final TextView rightText;
+    public final TextView dualLabelFirst;
 
     /**
      * Both texts share a type, so swapping them compiles but binds each to the wrong field.
      */
     public DualLabelBinding(RelativeLayout root, TextView leftText, TextView rightText) {
         this.rootView = root;
-        this.leftText = leftText;
-        this.rightText = rightText;
+        this.dualLabelSecond = leftText;
+        this.dualLabelFirst = rightText;
     }
 
     @Override

@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding;
 public final class GuidelineBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final TextView titleText;
+    public final TextView acceptButton;
 
-    public final TextView subtitleText;
+    public final TextView rejectButton;
 
     /**
      * The Guideline argument is accepted but not kept, so it cannot be reached through this
@@ -24,8 +24,8 @@ public final class GuidelineBinding implements ViewBinding {
     public GuidelineBinding(ConstraintLayout root, TextView titleText, Guideline spareGuideline,
             TextView subtitleText) {
         this.rootView = root;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.acceptButton = titleText;
+        this.rejectButton = subtitleText;
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class HeaderBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView header;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView headerInfo;
+    public final TextView subtitleText;
 
     public HeaderBinding(@NonNull ConstraintLayout rootView, @NonNull TextView header,
             @NonNull TextView headerInfo) {
         this.rootView = rootView;
-        this.header = header;
-        this.headerInfo = headerInfo;
+        this.titleText = header;
+        this.subtitleText = headerInfo;
     }
 
     @NonNull

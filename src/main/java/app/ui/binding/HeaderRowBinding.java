@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 public final class HeaderRowBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public final TextView titleText;
+    public final TextView headerRowLabel;
 
     public HeaderRowBinding(RelativeLayout root, TextView titleText) {
         this.rootView = root;
-        this.titleText = titleText;
+        this.headerRowLabel = titleText;
     }
 
     @Override

@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
  * Four image and text pairs numbered first to fourth under a ConstraintLayout root.
  */
 public final class IconListBinding implements ViewBinding {
-    public final ImageView firstImage;
+    public final ImageView firstIcon;
     public final TextView firstText;
-    public final ImageView secondImage;
+    public final ImageView secondIcon;
     public final TextView secondText;
-    public final ImageView thirdImage;
+    public final ImageView thirdIcon;
     public final TextView thirdText;
-    public final ImageView fourthImage;
+    public final ImageView fourthIcon;
     public final TextView fourthText;
     public final ConstraintLayout root;
 
@@ -28,13 +28,13 @@ public final class IconListBinding implements ViewBinding {
      */
     public IconListBinding(ConstraintLayout root, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, ImageView firstImage, TextView firstText, ImageView secondImage, TextView secondText, ImageView thirdImage, TextView thirdText, ImageView fourthImage, TextView fourthText) {
         this.root = root;
-        this.firstImage = firstImage;
+        this.firstIcon = firstImage;
         this.firstText = firstText;
-        this.secondImage = secondImage;
+        this.secondIcon = secondImage;
         this.secondText = secondText;
-        this.thirdImage = thirdImage;
+        this.thirdIcon = thirdImage;
         this.thirdText = thirdText;
-        this.fourthImage = fourthImage;
+        this.fourthIcon = fourthImage;
         this.fourthText = fourthText;
     }
 

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 public final class ImageRowBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final ImageView iconView;
+    public final ImageView ivAutoImageSlider;
 
     public ImageRowBinding(LinearLayout root, ImageView iconView) {
         this.rootView = root;
-        this.iconView = iconView;
+        this.ivAutoImageSlider = iconView;
     }
 
     @Override

@@ -12,22 +12,22 @@ import com.smarteist.autoimageslider.SliderView;
 
 public final class ImageSliderBinding implements ViewBinding {
     @NonNull
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     @NonNull
-    public final ImageView btnClose;
+    public final ImageView gradient;
 
     @NonNull
-    public final TextView count;
+    public final TextView dealerBadgeEliteSeller;
 
     @NonNull
-    public final ImageView fullscreen;
+    public final ImageView noCarImage;
 
     @NonNull
-    public final ImageView roundGroup;
+    public final ImageView sealedBidLogo;
 
     @NonNull
-    public final SliderView slider;
+    public final SliderView carPictureSlider;
 
     /**
      * Positional, with four ImageViews in a row: btnClose, fullscreen, rightGallery, roundGroup.
@@ -36,17 +36,17 @@ public final class ImageSliderBinding implements ViewBinding {
     public ImageSliderBinding(@NonNull ConstraintLayout rootView, @NonNull SliderView slider,
             @NonNull TextView count, @NonNull ImageView btnClose, @NonNull ImageView fullscreen,
             @NonNull ImageView rightGallery, @NonNull ImageView roundGroup) {
-        this.rootView = rootView;
-        this.slider = slider;
-        this.count = count;
-        this.btnClose = btnClose;
-        this.fullscreen = fullscreen;
-        this.roundGroup = roundGroup;
+        this.root = rootView;
+        this.carPictureSlider = slider;
+        this.dealerBadgeEliteSeller = count;
+        this.gradient = btnClose;
+        this.noCarImage = fullscreen;
+        this.sealedBidLogo = roundGroup;
     }
 
     @NonNull
     @Override
     public View getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -12,10 +12,13 @@ public final class InfoRowBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView itemValue;
+    public final TextView failedColumnLabel;
 
     @NonNull
-    public final TextView priceTotal;
+    public final TextView itemColumnLabel;
+
+    @NonNull
+    public final TextView passedColumnLabel;
 
     @NonNull
     public final LinearLayout value;
@@ -28,8 +31,9 @@ public final class InfoRowBinding implements ViewBinding {
             @NonNull TextView itemTitle, @NonNull LinearLayout value,
             @NonNull TextView priceLabel, @NonNull TextView priceTotal) {
         this.rootView = rootView;
-        this.itemValue = itemValue;
-        this.priceTotal = priceTotal;
+        this.failedColumnLabel = itemValue;
+        this.itemColumnLabel = itemTitle;
+        this.passedColumnLabel = priceTotal;
         this.value = value;
     }
 

@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding;
 public final class InfoRowBinding2 implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public final TextView labelText;
+    public final TextView backButton;
 
-    public final LinearLayout valueContainer;
+    public final LinearLayout settingsContainer;
 
     /**
      * The trailing spare layout is accepted but not kept.
@@ -23,8 +23,8 @@ public final class InfoRowBinding2 implements ViewBinding {
     public InfoRowBinding2(RelativeLayout root, TextView labelText,
             LinearLayout valueContainer, RelativeLayout spareLayout) {
         this.rootView = root;
-        this.labelText = labelText;
-        this.valueContainer = valueContainer;
+        this.backButton = labelText;
+        this.settingsContainer = valueContainer;
     }
 
     @Override

@@ -11,13 +11,13 @@ import com.galbetia.galbetia.R;
 
 public final class InspectionItemBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final ImageView sign;
-    public final TextView title;
+    public final ImageView inspectionItemSign;
+    public final TextView lowerEndType;
 
     public InspectionItemBinding(ConstraintLayout root, ImageView sign, TextView title) {
         this.root = root;
-        this.sign = sign;
-        this.title = title;
+        this.inspectionItemSign = sign;
+        this.lowerEndType = title;
     }
 
     @Override

@@ -10,13 +10,13 @@ import androidx.viewbinding.ViewBinding;
 import com.galbetia.galbetia.R;
 
 /**
- * Binds the inspection legend; rootView and legendPanel hold the same ConstraintLayout, since bind
- * passes the root for both.
+ * Binds the inspection legend; rootView and inspectionInformationPurposes hold the same
+ * ConstraintLayout, since bind passes the root for both.
  */
 public final class InspectionLegendBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final ConstraintLayout legendPanel;
+    public final ConstraintLayout inspectionInformationPurposes;
 
     /**
      * The header binding and both informational titles are checked by bind but kept in no field.
@@ -25,7 +25,7 @@ public final class InspectionLegendBinding implements ViewBinding {
             LinearLayoutBinding notCoveredInspectionItemsLegendHeader, TextView tvInformationalSubTitle,
             TextView tvInformationalTitle) {
         this.rootView = root;
-        this.legendPanel = legendPanel;
+        this.inspectionInformationPurposes = legendPanel;
     }
 
     public static InspectionLegendBinding bind(View rootView) {

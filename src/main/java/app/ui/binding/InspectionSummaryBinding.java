@@ -13,13 +13,13 @@ import androidx.viewbinding.ViewBinding;
 public final class InspectionSummaryBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final TextView passedText;
+    public final TextView commentLabel;
 
-    public final TextView failedText;
+    public final TextView circle;
 
-    public final TextView notCoveredText;
+    public final TextView dealershipName;
 
-    public final TextView totalText;
+    public final TextView offerAmount;
 
     /**
      * The four TextViews are positional and share a type, so swapping two compiles but binds the
@@ -28,10 +28,10 @@ public final class InspectionSummaryBinding implements ViewBinding {
     public InspectionSummaryBinding(ConstraintLayout root, TextView passedText, TextView failedText,
             TextView notCoveredText, TextView totalText, RelativeLayout spareLayout) {
         this.rootView = root;
-        this.passedText = passedText;
-        this.failedText = failedText;
-        this.notCoveredText = notCoveredText;
-        this.totalText = totalText;
+        this.commentLabel = passedText;
+        this.circle = failedText;
+        this.dealershipName = notCoveredText;
+        this.offerAmount = totalText;
     }
 
     @Override

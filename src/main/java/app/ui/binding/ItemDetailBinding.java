@@ -15,20 +15,20 @@ public final class ItemDetailBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @NonNull
-    public final TextView extraItemLabel;
+    public final TextView badge;
 
     @NonNull
-    public final ImageView itemIcon;
+    public final ImageView icon;
 
     @NonNull
-    public final TextView itemLabel;
+    public final TextView title;
 
     public ItemDetailBinding(@NonNull RelativeLayout rootView, @NonNull TextView extraItemLabel,
             @NonNull ImageView itemIcon, @NonNull TextView itemLabel) {
         this.rootView = rootView;
-        this.extraItemLabel = extraItemLabel;
-        this.itemIcon = itemIcon;
-        this.itemLabel = itemLabel;
+        this.badge = extraItemLabel;
+        this.icon = itemIcon;
+        this.title = itemLabel;
     }
 
     @NonNull

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 public final class LabelHeaderBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public final TextView headerText;
+    public final TextView sectionHeaderLabel;
 
     public LabelHeaderBinding(RelativeLayout root, TextView headerText) {
         this.rootView = root;
-        this.headerText = headerText;
+        this.sectionHeaderLabel = headerText;
     }
 
     @Override

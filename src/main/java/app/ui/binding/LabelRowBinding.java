@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 public final class LabelRowBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final TextView labelText;
+    public final TextView paymentMethodTextView;
 
     public LabelRowBinding(LinearLayout root, TextView labelText) {
         this.rootView = root;
-        this.labelText = labelText;
+        this.paymentMethodTextView = labelText;
     }
 
     @Override

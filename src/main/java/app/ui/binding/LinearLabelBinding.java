@@ -11,12 +11,12 @@ import androidx.viewbinding.ViewBinding;
  * interchangeable.
  */
 public final class LinearLabelBinding implements ViewBinding {
-    public final TextView textView;
+    public final TextView labelText;
     public final LinearLayout root;
 
     public LinearLabelBinding(LinearLayout root, TextView textView) {
         this.root = root;
-        this.textView = textView;
+        this.labelText = textView;
     }
 
     @Override

@@ -13,19 +13,19 @@ public final class ListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final CurtainBinding curtain;
+    public final CurtainBinding loadingBinding;
 
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView backButton;
 
     @NonNull
-    public final TitleLabelBinding titleLabel;
+    public final TitleLabelBinding topBar;
 
     @NonNull
-    public final TextView title;
+    public final TextView messageText;
 
     public ListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView backToResults,
             @NonNull CurtainBinding curtain, @NonNull RecyclerView list,
@@ -33,11 +33,11 @@ public final class ListBinding implements ViewBinding {
         // The subtitle field holds the view passed as backToResults. titleLabel is a nested
         // binding, while title is a plain TextView.
         this.rootView = rootView;
-        this.curtain = curtain;
-        this.list = list;
-        this.subtitle = backToResults;
-        this.titleLabel = titleLabel;
-        this.title = title;
+        this.loadingBinding = curtain;
+        this.recyclerView = list;
+        this.backButton = backToResults;
+        this.topBar = titleLabel;
+        this.messageText = title;
     }
 
     @NonNull

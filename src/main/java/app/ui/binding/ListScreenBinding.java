@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 public final class ListScreenBinding implements ViewBinding {
-    public final TextView textView;
-    public final LinearLayout linearLayout;
+    public final TextView emptyText;
+    public final LinearLayout photosRootLayout;
     public final RecyclerView recyclerView;
     /**
      * infoRow and labelHeader are nested bindings, not views; reach their views through them,
      * since getRoot returns only this ConstraintLayout.
      */
-    public final InfoRowBinding infoRow;
-    public final LabelHeaderBinding labelHeader;
+    public final InfoRowBinding headerPanel;
+    public final LabelHeaderBinding footerPanel;
     public final ConstraintLayout root;
 
     /**
@@ -25,11 +25,11 @@ public final class ListScreenBinding implements ViewBinding {
      */
     public ListScreenBinding(ConstraintLayout root, InfoRowBinding infoRow, LinearLayout linearLayout, RecyclerView recyclerView, LabelHeaderBinding labelHeader, TextView textView) {
         this.root = root;
-        this.infoRow = infoRow;
-        this.linearLayout = linearLayout;
+        this.headerPanel = infoRow;
+        this.photosRootLayout = linearLayout;
         this.recyclerView = recyclerView;
-        this.labelHeader = labelHeader;
-        this.textView = textView;
+        this.footerPanel = labelHeader;
+        this.emptyText = textView;
     }
 
     @Override

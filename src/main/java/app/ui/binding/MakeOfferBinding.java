@@ -19,9 +19,9 @@ public final class MakeOfferBinding implements ViewBinding {
 
     public final MakeOfferDisclaimerWidget disclaimerWidget;
 
-    public final RelativeLayout container;
+    public final RelativeLayout makeOfferProgressLayout;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView makeOfferRecycler;
 
     public final SubmitOfferWidget submitOfferWidget;
 
@@ -34,8 +34,8 @@ public final class MakeOfferBinding implements ViewBinding {
             RecyclerView recyclerView, SubmitOfferWidget submitOfferWidget) {
         this.rootView = root;
         this.disclaimerWidget = disclaimerWidget;
-        this.container = container;
-        this.recyclerView = recyclerView;
+        this.makeOfferProgressLayout = container;
+        this.makeOfferRecycler = recyclerView;
         this.submitOfferWidget = submitOfferWidget;
     }
 

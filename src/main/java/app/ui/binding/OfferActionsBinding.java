@@ -14,11 +14,11 @@ import com.google.android.material.button.MaterialButton;
 public final class OfferActionsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final MaterialButton submitButton;
+    public final MaterialButton doneButton;
 
-    public final TextView cancelText;
+    public final TextView message;
 
-    public final TextView noteText;
+    public final TextView title;
 
     /**
      * The leading spare View is accepted but not kept.
@@ -26,9 +26,9 @@ public final class OfferActionsBinding implements ViewBinding {
     public OfferActionsBinding(ConstraintLayout root, View spareView,
             MaterialButton submitButton, TextView cancelText, TextView noteText) {
         this.rootView = root;
-        this.submitButton = submitButton;
-        this.cancelText = cancelText;
-        this.noteText = noteText;
+        this.doneButton = submitButton;
+        this.message = cancelText;
+        this.title = noteText;
     }
 
     @Override

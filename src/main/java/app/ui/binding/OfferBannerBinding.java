@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.galbetia.galbetia.R;
 
 public final class OfferBannerBinding implements ViewBinding {
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout container;
     public final TextView coloredCircle;
     public final TextView dealershipLabel;
     public final TextView offerLabel;
@@ -17,7 +17,7 @@ public final class OfferBannerBinding implements ViewBinding {
 
     public OfferBannerBinding(RelativeLayout root, RelativeLayout rootLayout, TextView coloredCircle, TextView dealershipLabel, TextView offerLabel) {
         this.root = root;
-        this.rootLayout = rootLayout;
+        this.container = rootLayout;
         this.coloredCircle = coloredCircle;
         this.dealershipLabel = dealershipLabel;
         this.offerLabel = offerLabel;

@@ -16,25 +16,25 @@ import com.google.android.material.button.MaterialButton;
 public final class OfferListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final TextView emptyText;
+    public final TextView backButton;
 
-    public final MaterialButton retryButton;
+    public final MaterialButton confirmButton;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView paymentMethodsRecycler;
 
-    public final PlaceholderBinding placeholder;
+    public final TitleLabelBinding topBar;
 
     /**
      * The spare TextView between the retry button and the list is accepted but not kept.
      */
     public OfferListBinding(ConstraintLayout root, TextView emptyText,
             MaterialButton retryButton, TextView spareText,
-            RecyclerView recyclerView, PlaceholderBinding placeholder) {
+            RecyclerView recyclerView, TitleLabelBinding placeholder) {
         this.rootView = root;
-        this.emptyText = emptyText;
-        this.retryButton = retryButton;
-        this.recyclerView = recyclerView;
-        this.placeholder = placeholder;
+        this.backButton = emptyText;
+        this.confirmButton = retryButton;
+        this.paymentMethodsRecycler = recyclerView;
+        this.topBar = placeholder;
     }
 
     @Override

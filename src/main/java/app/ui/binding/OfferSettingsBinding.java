@@ -15,13 +15,13 @@ import com.galbetia.galbetia.vehicledetails.makeoffer.widget.OfferBoxEditText;
  * Holds a switch, two OfferBoxEditText inputs and an EditText under a ConstraintLayout root.
  */
 public final class OfferSettingsBinding implements ViewBinding {
-    public final TextView firstText;
-    public final SwitchCompat switchView;
-    public final OfferBoxEditText firstOfferBox;
-    public final OfferBoxEditText secondOfferBox;
-    public final TextView fourthText;
-    public final EditText editText;
-    public final LinearLayout linearLayout;
+    public final TextView titleText;
+    public final SwitchCompat autoOfferSwitch;
+    public final OfferBoxEditText offerInput;
+    public final OfferBoxEditText counterInput;
+    public final TextView counterLabel;
+    public final EditText noteInput;
+    public final LinearLayout offerCommentContainer;
     public final ConstraintLayout root;
 
     /**
@@ -30,13 +30,13 @@ public final class OfferSettingsBinding implements ViewBinding {
      */
     public OfferSettingsBinding(ConstraintLayout root, TextView firstText, TextView secondText, SwitchCompat switchView, OfferBoxEditText firstOfferBox, TextView thirdText, OfferBoxEditText secondOfferBox, TextView fourthText, EditText editText, LinearLayout linearLayout, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.root = root;
-        this.firstText = firstText;
-        this.switchView = switchView;
-        this.firstOfferBox = firstOfferBox;
-        this.secondOfferBox = secondOfferBox;
-        this.fourthText = fourthText;
-        this.editText = editText;
-        this.linearLayout = linearLayout;
+        this.titleText = firstText;
+        this.autoOfferSwitch = switchView;
+        this.offerInput = firstOfferBox;
+        this.counterInput = secondOfferBox;
+        this.counterLabel = fourthText;
+        this.noteInput = editText;
+        this.offerCommentContainer = linearLayout;
     }
 
     @Override

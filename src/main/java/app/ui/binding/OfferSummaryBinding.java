@@ -13,13 +13,13 @@ public final class OfferSummaryBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView offerAmount;
+    public final TextView detailText;
 
     @NonNull
-    public final TextView offerOrderIdLabel;
+    public final TextView labelText;
 
     @NonNull
-    public final TextView offerReferenceLabel;
+    public final TextView priceText;
 
     /**
      * Positional. offerOrderIdLabel and offerOrderIdNumber are adjacent TextViews, so swapping
@@ -30,9 +30,9 @@ public final class OfferSummaryBinding implements ViewBinding {
             @NonNull TextView offerOrderIdNumber, @NonNull TextView offerReferenceLabel,
             @NonNull ImageView actionArrow) {
         this.rootView = rootView;
-        this.offerAmount = offerAmount;
-        this.offerOrderIdLabel = offerOrderIdLabel;
-        this.offerReferenceLabel = offerReferenceLabel;
+        this.detailText = offerAmount;
+        this.labelText = offerOrderIdLabel;
+        this.priceText = offerReferenceLabel;
     }
 
     @NonNull

@@ -16,16 +16,16 @@ public final class OptionalServiceBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final AppCompatTextView header;
+    public final AppCompatTextView itemOptionalServicesInopFeeHeader;
 
     @NonNull
-    public final SwitchCompat idSwitch;
+    public final SwitchCompat itemOptionalServicesSwitch;
 
     @NonNull
-    public final AppCompatTextView itemDescription;
+    public final AppCompatTextView mainLabel;
 
     @NonNull
-    public final AppCompatTextView itemDetail;
+    public final AppCompatTextView itemOptionalServicesPrice;
 
     public OptionalServiceBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatTextView header,
@@ -34,10 +34,10 @@ public final class OptionalServiceBinding implements ViewBinding {
             @NonNull LinearLayout titleContainer,
             @NonNull ConstraintLayout itemContainer) {
         this.rootView = rootView;
-        this.header = header;
-        this.idSwitch = idSwitch;
-        this.itemDescription = itemDescription;
-        this.itemDetail = itemDetail;
+        this.itemOptionalServicesInopFeeHeader = header;
+        this.itemOptionalServicesSwitch = idSwitch;
+        this.mainLabel = itemDescription;
+        this.itemOptionalServicesPrice = itemDetail;
     }
 
     @NonNull

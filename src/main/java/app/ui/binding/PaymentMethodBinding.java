@@ -17,26 +17,26 @@ public final class PaymentMethodBinding implements ViewBinding {
 
     public final TextView titleText;
 
-    public final IconRowBinding firstRow;
+    public final OptionalServiceBinding firstRow;
 
-    public final IconRowBinding detailRow;
+    public final OptionalServiceBinding detailRow;
 
     public final PaymentMethodWidget paymentMethodWidget;
 
     public final TextView actionText;
 
-    public final IconRowBinding footerRow;
+    public final OptionalServiceBinding footerRow;
 
     /**
      * Arguments are positional, so views must be passed in exactly this order; the spare rows,
      * spare layout, spare text, four spare views and spare state are accepted but kept in no
      * field.
      */
-    public PaymentMethodBinding(ConstraintLayout root, IconRowBinding spareRow,
-            TextView titleText, IconRowBinding firstRow, IconRowBinding detailRow,
+    public PaymentMethodBinding(ConstraintLayout root, OptionalServiceBinding spareRow,
+            TextView titleText, OptionalServiceBinding firstRow, OptionalServiceBinding detailRow,
             RelativeLayout spareLayout, TextView spareText, PaymentMethodWidget paymentMethodWidget,
             TextView actionText, View spareView1, View spareView2, View spareView3, View spareView4,
-            PlaceholderBinding spareState, IconRowBinding footerRow) {
+            TitleLabelBinding spareState, OptionalServiceBinding footerRow) {
         this.rootView = root;
         this.titleText = titleText;
         this.firstRow = firstRow;

@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBinding;
  * Two images, three texts and a ProgressBar under a RelativeLayout root.
  */
 public final class ProgressRowBinding implements ViewBinding {
-    public final ImageView firstImage;
-    public final TextView firstText;
+    public final ImageView icon;
+    public final TextView titleText;
     public final ProgressBar progressBar;
+    public final TextView firstText;
     public final TextView secondText;
-    public final TextView thirdText;
-    public final ImageView secondImage;
+    public final ImageView trailingIcon;
     public final RelativeLayout root;
 
     /**
@@ -26,12 +26,12 @@ public final class ProgressRowBinding implements ViewBinding {
      */
     public ProgressRowBinding(RelativeLayout root, ImageView firstImage, TextView firstText, RelativeLayout relativeLayout, ProgressBar progressBar, TextView secondText, TextView thirdText, ImageView secondImage) {
         this.root = root;
-        this.firstImage = firstImage;
-        this.firstText = firstText;
+        this.icon = firstImage;
+        this.titleText = firstText;
         this.progressBar = progressBar;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.secondImage = secondImage;
+        this.firstText = secondText;
+        this.secondText = thirdText;
+        this.trailingIcon = secondImage;
     }
 
     @Override

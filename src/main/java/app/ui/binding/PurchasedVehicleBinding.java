@@ -18,47 +18,47 @@ import com.galbetia.galbetia.elbevo.view.component.PurchaseTitleStatusSection;
 public final class PurchasedVehicleBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public final ImageView photoIcon;
+    public final ImageView circleAcceptedTwo;
 
-    public final ImageView favoriteIcon;
+    public final ImageView circleDeliveredFour;
 
-    public final ImageView statusIcon;
+    public final ImageView circlePendingOne;
 
-    public final ImageView shareIcon;
+    public final ImageView circlePickedUpThree;
 
-    public final TextView titleText;
+    public final TextView dealershipLabel;
 
-    public final LinearLayout detailsContainer;
+    public final LinearLayout etaStatusContainer;
 
-    public final View divider1;
+    public final View linesAcceptedStatusTwo;
 
-    public final View divider2;
+    public final View linesDeliveredStatusFour;
 
-    public final View divider3;
+    public final View linesPendingStatusOne;
 
-    public final View divider4;
+    public final View linesPickedUpStatusThree;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingIndicator;
 
-    public final TextView priceText;
+    public final TextView purchaseDateLabel;
 
-    public final PurchaseTitleStatusSection statusSection;
+    public final PurchaseTitleStatusSection purchaseTitleStatusSection;
 
-    public final TextView mileageText;
+    public final TextView releasePassLabel;
 
-    public final TextView colorText;
+    public final TextView salePriceLabel;
 
-    public final TextView yearText;
+    public final TextView titleEstDelivery;
 
-    public final TextView modelText;
+    public final TextView totalPriceLabel;
 
-    public final LinearLayout footerContainer;
+    public final LinearLayout transportationHeader;
 
-    public final ImageView arrowIcon;
+    public final ImageView vehicleMainPicture;
 
-    public final TextView offerText;
+    public final TextView vehicleMileageLabel;
 
-    public final TextView locationText;
+    public final TextView vehicleTitleLabel;
 
     /**
      * The thirty arguments are positional and many share the ImageView, View or TextView type, so
@@ -76,27 +76,27 @@ public final class PurchasedVehicleBinding implements ViewBinding {
             LinearLayout footerContainer, ImageView arrowIcon, TextView offerText,
             TextView locationText) {
         this.rootView = root;
-        this.photoIcon = photoIcon;
-        this.favoriteIcon = favoriteIcon;
-        this.statusIcon = statusIcon;
-        this.shareIcon = shareIcon;
-        this.titleText = titleText;
-        this.detailsContainer = detailsContainer;
-        this.divider1 = divider1;
-        this.divider2 = divider2;
-        this.divider3 = divider3;
-        this.divider4 = divider4;
-        this.progressBar = progressBar;
-        this.priceText = priceText;
-        this.statusSection = statusSection;
-        this.mileageText = mileageText;
-        this.colorText = colorText;
-        this.yearText = yearText;
-        this.modelText = modelText;
-        this.footerContainer = footerContainer;
-        this.arrowIcon = arrowIcon;
-        this.offerText = offerText;
-        this.locationText = locationText;
+        this.circleAcceptedTwo = photoIcon;
+        this.circleDeliveredFour = favoriteIcon;
+        this.circlePendingOne = statusIcon;
+        this.circlePickedUpThree = shareIcon;
+        this.dealershipLabel = titleText;
+        this.etaStatusContainer = detailsContainer;
+        this.linesAcceptedStatusTwo = divider1;
+        this.linesDeliveredStatusFour = divider2;
+        this.linesPendingStatusOne = divider3;
+        this.linesPickedUpStatusThree = divider4;
+        this.loadingIndicator = progressBar;
+        this.purchaseDateLabel = priceText;
+        this.purchaseTitleStatusSection = statusSection;
+        this.releasePassLabel = mileageText;
+        this.salePriceLabel = colorText;
+        this.titleEstDelivery = yearText;
+        this.totalPriceLabel = modelText;
+        this.transportationHeader = footerContainer;
+        this.vehicleMainPicture = arrowIcon;
+        this.vehicleMileageLabel = offerText;
+        this.vehicleTitleLabel = locationText;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 public final class RecyclerHeaderBinding implements ViewBinding {
     public final RecyclerView recyclerView;
-    public final TextView textView;
+    public final TextView headerText;
     public final LinearLayout root;
 
     /**
@@ -19,7 +19,7 @@ public final class RecyclerHeaderBinding implements ViewBinding {
     public RecyclerHeaderBinding(LinearLayout root, RecyclerView recyclerView, TextView textView) {
         this.root = root;
         this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.headerText = textView;
     }
 
     @Override

@@ -14,28 +14,28 @@ public final class SearchResultsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView count;
+    public final TextView backButton;
 
     @NonNull
-    public final CurtainBinding curtain;
+    public final CurtainBinding progressBar;
 
     @NonNull
-    public final TextView emptyLabel;
+    public final TextView filtersButton;
 
     @NonNull
     public final SwipeRefreshLayout refresh;
 
     @NonNull
-    public final RecyclerView resultsList;
+    public final RecyclerView rvVehicleList;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView noVehiclesLabel;
 
     @NonNull
-    public final TextView title;
+    public final TextView tvFiltersCounter;
 
     @NonNull
-    public final TextView distanceSpacer;
+    public final TextView titleText;
 
     /**
      * The argument order differs from the field order: count, emptyLabel, subtitle, curtain,
@@ -48,14 +48,14 @@ public final class SearchResultsBinding implements ViewBinding {
             @NonNull RecyclerView resultsList, @NonNull TextView title,
             @NonNull TextView distanceSpacer) {
         this.rootView = rootView;
-        this.count = count;
-        this.curtain = curtain;
-        this.emptyLabel = emptyLabel;
+        this.backButton = count;
+        this.progressBar = curtain;
+        this.filtersButton = emptyLabel;
         this.refresh = refresh;
-        this.resultsList = resultsList;
-        this.subtitle = subtitle;
-        this.title = title;
-        this.distanceSpacer = distanceSpacer;
+        this.rvVehicleList = resultsList;
+        this.noVehiclesLabel = subtitle;
+        this.tvFiltersCounter = title;
+        this.titleText = distanceSpacer;
     }
 
     @NonNull

@@ -14,9 +14,9 @@ import androidx.viewbinding.ViewBinding;
 public final class SettingsToggleBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final TextView titleText;
+    public final TextView titleView;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView statusIcon;
 
     public final SwitchCompat toggle;
 
@@ -26,8 +26,8 @@ public final class SettingsToggleBinding implements ViewBinding {
     public SettingsToggleBinding(LinearLayout root, TextView titleText,
             AppCompatImageView iconView, SwitchCompat toggle) {
         this.rootView = root;
-        this.titleText = titleText;
-        this.iconView = iconView;
+        this.titleView = titleText;
+        this.statusIcon = iconView;
         this.toggle = toggle;
     }
 

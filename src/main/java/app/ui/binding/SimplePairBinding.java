@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class SimplePairBinding implements ViewBinding {
-    public final TextView firstText;
-    public final TextView secondText;
+    public final TextView titleText;
+    public final TextView subtitleText;
     public final ConstraintLayout root;
 
     /**
@@ -18,8 +18,8 @@ public final class SimplePairBinding implements ViewBinding {
      */
     public SimplePairBinding(ConstraintLayout root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, View firstView, View secondView, TextView firstText, TextView secondText, TextView thirdText) {
         this.root = root;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.titleText = firstText;
+        this.subtitleText = secondText;
     }
 
     @Override

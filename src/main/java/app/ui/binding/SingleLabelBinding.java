@@ -10,12 +10,12 @@ import androidx.viewbinding.ViewBinding;
  * A ConstraintLayout root and one TextView; getRoot returns the root, not the text.
  */
 public final class SingleLabelBinding implements ViewBinding {
-    public final TextView textView;
+    public final TextView titleText;
     public final ConstraintLayout root;
 
     public SingleLabelBinding(ConstraintLayout root, TextView textView) {
         this.root = root;
-        this.textView = textView;
+        this.titleText = textView;
     }
 
     @Override

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 public final class SwipeListBinding implements ViewBinding {
     public final FrameLayout root;
     public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout swipeRefresh;
-    public final TextView emptyText;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final TextView emptyView;
     public final TitleLabelBinding titleLabel;
 
     public SwipeListBinding(FrameLayout root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh,
@@ -24,8 +24,8 @@ public final class SwipeListBinding implements ViewBinding {
 
         this.root = root;
         this.recyclerView = recyclerView;
-        this.swipeRefresh = swipeRefresh;
-        this.emptyText = emptyText;
+        this.swipeRefreshLayout = swipeRefresh;
+        this.emptyView = emptyText;
         this.titleLabel = titleLabel;
     }
 

@@ -11,13 +11,13 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class TwoTextBinding implements ViewBinding {
     public final RelativeLayout root;
-    public final TextView firstText;
-    public final TextView secondText;
+    public final TextView titleETAEstimateDate;
+    public final TextView titleETAEstimateDateUpdate;
 
     public TwoTextBinding(RelativeLayout root, TextView firstText, TextView secondText) {
         this.root = root;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.titleETAEstimateDate = firstText;
+        this.titleETAEstimateDateUpdate = secondText;
     }
 
     @Override

@@ -15,22 +15,22 @@ import com.galbetia.galbetia.lannetia.widget.HideVehicleTextView;
  * The root is a RelativeLayout, separate from firstConstraintLayout, which getRoot never returns.
  */
 public final class VehicleCardBinding implements ViewBinding {
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final ConstraintLayout firstConstraintLayout;
+    public final TextView dealerBadgeEliteSeller;
+    public final TextView dealershipLabel;
+    public final TextView dealershipLocationLabel;
+    public final ConstraintLayout hideContainer;
     /**
      * HideVehicleTextView is held by reference only; this binding calls nothing on it.
      */
-    public final HideVehicleTextView hideVehicleText;
-    public final ProgressBar progressBar;
-    public final ImageView secondImage;
-    public final TextView fourthText;
-    public final TextView fifthText;
-    public final ImageView thirdImage;
-    public final TextView sixthText;
-    public final TextView seventhText;
-    public final TextView eighthText;
+    public final HideVehicleTextView hideVehicleLabel;
+    public final ProgressBar loadingIndicator;
+    public final ImageView sealedLogo;
+    public final TextView sealedOfferLabel;
+    public final TextView topOfferLabel;
+    public final ImageView vehicleMainPicture;
+    public final TextView vehicleMileageLabel;
+    public final TextView vehiclePriceLabel;
+    public final TextView vehicleTitleLabel;
     public final RelativeLayout root;
 
     /**
@@ -39,19 +39,19 @@ public final class VehicleCardBinding implements ViewBinding {
      */
     public VehicleCardBinding(RelativeLayout root, TextView firstText, TextView secondText, TextView thirdText, ConstraintLayout firstConstraintLayout, HideVehicleTextView hideVehicleText, ProgressBar progressBar, ConstraintLayout secondConstraintLayout, ImageView firstImage, ImageView secondImage, TextView fourthText, TextView fifthText, ImageView thirdImage, TextView sixthText, TextView seventhText, TextView eighthText) {
         this.root = root;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.firstConstraintLayout = firstConstraintLayout;
-        this.hideVehicleText = hideVehicleText;
-        this.progressBar = progressBar;
-        this.secondImage = secondImage;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.thirdImage = thirdImage;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
-        this.eighthText = eighthText;
+        this.dealerBadgeEliteSeller = firstText;
+        this.dealershipLabel = secondText;
+        this.dealershipLocationLabel = thirdText;
+        this.hideContainer = firstConstraintLayout;
+        this.hideVehicleLabel = hideVehicleText;
+        this.loadingIndicator = progressBar;
+        this.sealedLogo = secondImage;
+        this.sealedOfferLabel = fourthText;
+        this.topOfferLabel = fifthText;
+        this.vehicleMainPicture = thirdImage;
+        this.vehicleMileageLabel = sixthText;
+        this.vehiclePriceLabel = seventhText;
+        this.vehicleTitleLabel = eighthText;
     }
 
     @Override

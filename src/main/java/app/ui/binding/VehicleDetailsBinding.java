@@ -12,34 +12,34 @@ public final class VehicleDetailsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView details1;
+    public final TextView dealershipLabel;
 
     @NonNull
-    public final TextView details2;
+    public final TextView dealershipLocationLabel;
 
     @NonNull
-    public final TextView details3;
+    public final TextView descriptionLabel;
 
     @NonNull
-    public final TextView details4;
+    public final TextView expiresTonightLabel;
 
     @NonNull
-    public final TextView details5;
+    public final TextView titleStatusLabel;
 
     @NonNull
-    public final TextView details6;
+    public final TextView transportationLabel;
 
     @NonNull
     public final ConstraintLayout itemContainer;
 
     @NonNull
-    public final TextView label1;
+    public final TextView mileageLabel;
 
     @NonNull
-    public final TextView label2;
+    public final TextView priceLabel;
 
     @NonNull
-    public final TextView label3;
+    public final TextView vehicleTitleLabel;
 
     /**
      * Positional: details1 to details6, then the container, then label1 to label3. Numbered
@@ -51,16 +51,16 @@ public final class VehicleDetailsBinding implements ViewBinding {
             @NonNull ConstraintLayout itemContainer, @NonNull TextView label1,
             @NonNull TextView label2, @NonNull TextView label3) {
         this.rootView = rootView;
-        this.details1 = details1;
-        this.details2 = details2;
-        this.details3 = details3;
-        this.details4 = details4;
-        this.details5 = details5;
-        this.details6 = details6;
+        this.dealershipLabel = details1;
+        this.dealershipLocationLabel = details2;
+        this.descriptionLabel = details3;
+        this.expiresTonightLabel = details4;
+        this.titleStatusLabel = details5;
+        this.transportationLabel = details6;
         this.itemContainer = itemContainer;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
+        this.mileageLabel = label1;
+        this.priceLabel = label2;
+        this.vehicleTitleLabel = label3;
     }
 
     @NonNull

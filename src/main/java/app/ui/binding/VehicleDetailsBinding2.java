@@ -12,29 +12,29 @@ import androidx.viewbinding.ViewBinding;
  * details and info panels.
  */
 public final class VehicleDetailsBinding2 implements ViewBinding {
-    public final RelativeLayout rootView;
+    public final RelativeLayout root;
 
-    public final View divider;
+    public final View floatIndicator;
 
-    public final RelativeLayout headerPanel;
+    public final RelativeLayout noPaymentMethodAvailable;
 
-    public final RelativeLayout detailsPanel;
+    public final RelativeLayout noPaymentMethodSelected;
 
-    public final TextView priceText;
+    public final TextView filteredAccountNumber;
 
-    public final TextView mileageText;
+    public final TextView paymentMethodRemoveButton;
 
-    public final TextView yearText;
+    public final TextView paymentMethodCompany;
 
-    public final TextView colorText;
+    public final TextView paymentMethodEditButton;
 
-    public final TextView locationText;
+    public final TextView paymentMethodLabel;
 
-    public final ConstraintLayout infoPanel;
+    public final ConstraintLayout paymentMethodSection;
 
-    public final TextView footerText;
+    public final TextView showPaymentMethodsButton;
 
-    public final TextView statusText;
+    public final TextView paymentMethodType;
 
     /**
      * Arguments are positional and many share the TextView type, so a swapped pair compiles and
@@ -45,22 +45,22 @@ public final class VehicleDetailsBinding2 implements ViewBinding {
             TextView spareText2, TextView priceText, TextView mileageText, TextView yearText,
             TextView colorText, TextView locationText, ConstraintLayout infoPanel,
             TextView footerText, TextView statusText) {
-        this.rootView = root;
-        this.divider = divider;
-        this.headerPanel = headerPanel;
-        this.detailsPanel = detailsPanel;
-        this.priceText = priceText;
-        this.mileageText = mileageText;
-        this.yearText = yearText;
-        this.colorText = colorText;
-        this.locationText = locationText;
-        this.infoPanel = infoPanel;
-        this.footerText = footerText;
-        this.statusText = statusText;
+        this.root = root;
+        this.floatIndicator = divider;
+        this.noPaymentMethodAvailable = headerPanel;
+        this.noPaymentMethodSelected = detailsPanel;
+        this.filteredAccountNumber = priceText;
+        this.paymentMethodRemoveButton = mileageText;
+        this.paymentMethodCompany = yearText;
+        this.paymentMethodEditButton = colorText;
+        this.paymentMethodLabel = locationText;
+        this.paymentMethodSection = infoPanel;
+        this.showPaymentMethodsButton = footerText;
+        this.paymentMethodType = statusText;
     }
 
     @Override
     public View getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -13,13 +13,13 @@ import androidx.viewbinding.ViewBinding;
 public final class VehicleSpecsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final ConstraintLayout summaryPanel;
+    public final ConstraintLayout avgDaysToPayLayout;
 
-    public final TextView engineText;
+    public final TextView avgDaysToPayValue;
 
-    public final TextView transmissionText;
+    public final TextView totalOnFloatValue;
 
-    public final TextView fuelText;
+    public final TextView yourLimitValue;
 
     /**
      * Of thirteen arguments, eight are dropped: six spare TextViews and two spare
@@ -31,10 +31,10 @@ public final class VehicleSpecsBinding implements ViewBinding {
             ConstraintLayout spareLayout, TextView transmissionText, TextView spareText5,
             ConstraintLayout spareLayout1, TextView fuelText) {
         this.rootView = root;
-        this.summaryPanel = summaryPanel;
-        this.engineText = engineText;
-        this.transmissionText = transmissionText;
-        this.fuelText = fuelText;
+        this.avgDaysToPayLayout = summaryPanel;
+        this.avgDaysToPayValue = engineText;
+        this.totalOnFloatValue = transmissionText;
+        this.yourLimitValue = fuelText;
     }
 
     @Override

@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 public final class VehicleSummaryBinding implements ViewBinding {
-    public final TextView firstText;
+    public final TextView titleText;
     /**
      * The two OfferBannerBinding fields share a type; which banner is first depends only on
      * constructor order.
      */
-    public final OfferBannerBinding firstOfferBanner;
+    public final OfferBannerBinding priceBanner;
     public final ProgressBar progressBar;
     public final ImageView firstImage;
-    public final ImageView secondImage;
-    public final OfferBannerBinding secondOfferBanner;
-    public final ImageView thirdImage;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
+    public final ImageView favoriteIcon;
+    public final OfferBannerBinding mileageBanner;
+    public final ImageView statusIcon;
+    public final TextView detailText;
+    public final TextView offerText;
+    public final TextView locationText;
     public final RelativeLayout root;
 
     /**
@@ -31,16 +31,16 @@ public final class VehicleSummaryBinding implements ViewBinding {
      */
     public VehicleSummaryBinding(RelativeLayout root, TextView firstText, OfferBannerBinding firstOfferBanner, RelativeLayout relativeLayout, ProgressBar progressBar, ImageView firstImage, ImageView secondImage, OfferBannerBinding secondOfferBanner, ImageView thirdImage, TextView secondText, TextView thirdText, TextView fourthText) {
         this.root = root;
-        this.firstText = firstText;
-        this.firstOfferBanner = firstOfferBanner;
+        this.titleText = firstText;
+        this.priceBanner = firstOfferBanner;
         this.progressBar = progressBar;
         this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.secondOfferBanner = secondOfferBanner;
-        this.thirdImage = thirdImage;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.favoriteIcon = secondImage;
+        this.mileageBanner = secondOfferBanner;
+        this.statusIcon = thirdImage;
+        this.detailText = secondText;
+        this.offerText = thirdText;
+        this.locationText = fourthText;
     }
 
     @Override

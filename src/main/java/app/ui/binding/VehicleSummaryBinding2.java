@@ -14,25 +14,25 @@ import androidx.viewbinding.ViewBinding;
 public final class VehicleSummaryBinding2 implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
-    public final TextView titleText;
+    public final TextView achAccountNumber;
 
-    public final ConstraintLayout priceBanner;
+    public final ConstraintLayout achLayout;
 
-    public final TextView priceText;
+    public final TextView achMethodCompany;
 
-    public final TextView mileageText;
+    public final TextView checkDescription;
 
-    public final ConstraintLayout infoPanel;
+    public final ConstraintLayout checkLayout;
 
-    public final TextView colorText;
+    public final TextView floatBalanceLabel;
 
-    public final ConstraintLayout actionPanel;
+    public final ConstraintLayout floatLayout;
 
-    public final VehicleSpecsBinding specs;
+    public final VehicleSpecsBinding floatPaymentMethodBoxes;
 
-    public final ConstraintLayout footerPanel;
+    public final ConstraintLayout floorplanLayout;
 
-    public final TextView footerText;
+    public final TextView floorplanMethodCompany;
 
     /**
      * Of twenty arguments, nine are dropped: eight spare TextViews and one spare View, interleaved
@@ -46,16 +46,16 @@ public final class VehicleSummaryBinding2 implements ViewBinding {
             ConstraintLayout actionPanel, VehicleSpecsBinding specs,
             ConstraintLayout footerPanel, TextView footerText, TextView spareText7) {
         this.rootView = root;
-        this.titleText = titleText;
-        this.priceBanner = priceBanner;
-        this.priceText = priceText;
-        this.mileageText = mileageText;
-        this.infoPanel = infoPanel;
-        this.colorText = colorText;
-        this.actionPanel = actionPanel;
-        this.specs = specs;
-        this.footerPanel = footerPanel;
-        this.footerText = footerText;
+        this.achAccountNumber = titleText;
+        this.achLayout = priceBanner;
+        this.achMethodCompany = priceText;
+        this.checkDescription = mileageText;
+        this.checkLayout = infoPanel;
+        this.floatBalanceLabel = colorText;
+        this.floatLayout = actionPanel;
+        this.floatPaymentMethodBoxes = specs;
+        this.floorplanLayout = footerPanel;
+        this.floorplanMethodCompany = footerText;
     }
 
     @Override

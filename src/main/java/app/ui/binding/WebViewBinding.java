@@ -15,16 +15,16 @@ public final class WebViewBinding implements ViewBinding {
 
     public final WebView webView;
 
-    public final TextView footerText;
+    public final TextView backButton;
 
     /**
      * The placeholder binding argument is accepted but not kept.
      */
     public WebViewBinding(ConstraintLayout root, WebView webView, TextView footerText,
-            PlaceholderBinding spareState) {
+            TitleLabelBinding spareState) {
         this.rootView = root;
         this.webView = webView;
-        this.footerText = footerText;
+        this.backButton = footerText;
     }
 
     @Override

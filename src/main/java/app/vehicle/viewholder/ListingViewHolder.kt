@@ -34,9 +34,9 @@ class ListingViewHolder(
         binding.transportationLabel.setText(transportationText)
         val layoutParams = binding.transportationLabel.layoutParams as ConstraintLayout.LayoutParams
         if (expiringTonight) {
-            layoutParams.s = binding.expiresTonightBadge.id
+            layoutParams.s = binding.expiresTonightLabel.id
         } else {
-            layoutParams.q = binding.expiresTonightBadge.id
+            layoutParams.q = binding.expiresTonightLabel.id
         }
         layoutParams.i_2 = binding.mileageLabel.id
         // The layout params are changed in place on a view that may already be laid out, so a new

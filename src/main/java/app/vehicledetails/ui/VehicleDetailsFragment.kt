@@ -142,7 +142,7 @@ class VehicleDetailsFragment : BaseBindingFragment(), BackPressHandler {
         super.onViewCreated(view, savedInstanceState)
         val bind = bindingOf(this)
         // The loading curtain is shown from the start, before any data arrives.
-        bind.curtain.progressBar.visibility = View.VISIBLE
+        bind.progressBar.progressBar.visibility = View.VISIBLE
         val tapToCopyIconTextView = bind.vehicleDetailsLayout.tapToCopyIcon
         // If the icon font or label cannot be applied, the icon keeps its default text and the
         // screen still opens.

@@ -41,7 +41,7 @@ class VehicleDetailsSetupAction(private val fragment: VehicleDetailsFragment) : 
         val vehicleState = vehicleDetailsViewModel.vehicleDetailsState
         if (vehicleState != null) {
             with (fragment.bind as VehicleGalleryBinding) {
-                with(infoGrid) {
+                with(vehicleDetailsLayout) {
                     colorText.text = vehicleState.transmission
                     nameText.text = vehicleState.drivetrain
                     modelText.text = vehicleState.engine

@@ -13,7 +13,7 @@ public final class PurchasedVehicleViewHolder extends RecyclerView.ViewHolder {
     public PurchasedVehicleViewHolder(PurchasedVehicleBinding bind, PicassoWrapper picassoWrapper2) {
         // super must run first, so a null binding fails on bind.root with a NullPointerException,
         // not the named check below.
-        super(bind.root);
+        super(bind.rootView);
         Intrinsics.checkNotNullParameter(bind, "bind");
         Intrinsics.checkNotNullParameter(picassoWrapper2, "picassoWrapper");
         this.binding = bind;

@@ -22,7 +22,7 @@ class ReviewWidget : LinearLayout {
         addView(layout)
 
         reviewButton = findViewById(R.id.make_offer_review_btn)
-        reviewButton.setOnClickListener(ReviewClickListener)
+        reviewButton.setOnClickListener(ReviewClickListener.instance)
         // The button starts disabled, and only enableReviewButton turns it on. Until then no
         // review click can be sent.
         reviewButton.isEnabled = false

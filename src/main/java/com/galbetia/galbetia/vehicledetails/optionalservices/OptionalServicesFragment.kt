@@ -113,15 +113,15 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
         }
 
         observe(optionalServicesViewModel.transportationServicePrice) { price ->
-            bind.transportationOptionalService.optionalServicePrice.text = price
+            bind.transportationOptionalService.itemOptionalServicesPrice.text = price
         }
 
         observe(optionalServicesViewModel.headGasketServicePrice) { price ->
-            bind.headGasketOptionalService.optionalServicePrice.text = price
+            bind.headGasketOptionalService.itemOptionalServicesPrice.text = price
         }
 
         observe(optionalServicesViewModel.extendedGuaranteeServicePrice) { price ->
-            bind.extendedGuaranteeOptionalService.optionalServicePrice.text = price
+            bind.extendedGuaranteeOptionalService.itemOptionalServicesPrice.text = price
         }
 
         observe(paymentMethodsViewModel.messageLiveData) {

@@ -14,7 +14,7 @@ import com.galbetia.galbetia.settings.api.SettingsContent;
 import com.galbetia.galbetia.settings.api.SettingsOption;
 import com.galbetia.galbetia.settings.api.SettingsResponse;
 
-import app.main.core.binding.InfoRowBinding;
+import app.ui.binding.InfoRowBinding2;
 
 import f.s_2;
 import f.z.b.l;
@@ -42,7 +42,7 @@ public final class SettingsGroupsRenderer extends n implements l {
         // A null list leaves the current views untouched. Any other list first clears the
         // container so repeated emissions do not stack duplicate groups.
         if (list != null) {
-            ((InfoRowBinding) settingsFragment.getBind()).container.removeAllViews();
+            ((InfoRowBinding2) settingsFragment.getBind()).settingsContainer.removeAllViews();
             // Each loop runs from 0 to size - 1 and is skipped when its list is empty. For
             // example, 3 groups give indices 0, 1 and 2.
             int lastGroup = list.size() - 1;
@@ -53,7 +53,7 @@ public final class SettingsGroupsRenderer extends n implements l {
                     SettingsResponse settingsResponse = (SettingsResponse) list.get(groupIndex);
                     // Passing false to inflate gives a view that takes layout params from the
                     // parent but is not attached; it is added explicitly once filled in.
-                    View groupLayout = LayoutInflater.from(settingsFragment.getActivity()).inflate(R.layout.setting_group, ((InfoRowBinding) settingsFragment.getBind()).container, false);
+                    View groupLayout = LayoutInflater.from(settingsFragment.getActivity()).inflate(R.layout.setting_group, ((InfoRowBinding2) settingsFragment.getBind()).settingsContainer, false);
                     ((TextView) groupLayout.findViewById(R.id.groupNameLabel)).setText(settingsResponse.getGroup());
                     LinearLayout linearLayout = (LinearLayout) groupLayout.findViewById(R.id.settingsRoot);
                     List<SettingsContent> content = settingsResponse.getContent();
@@ -122,7 +122,7 @@ public final class SettingsGroupsRenderer extends n implements l {
                             }
                         }
                     }
-                    ((InfoRowBinding) settingsFragment.getBind()).container.addView(groupLayout);
+                    ((InfoRowBinding2) settingsFragment.getBind()).settingsContainer.addView(groupLayout);
                     groupIndex = nextGroup;
                 } while (groupIndex <= lastGroup);
             }

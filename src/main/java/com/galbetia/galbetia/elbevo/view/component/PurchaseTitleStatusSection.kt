@@ -103,9 +103,9 @@ class PurchaseTitleStatusSection : LinearLayout {
         titleETA?.run {
             etaTimeContainer.visibility = View.VISIBLE
 
-            initDateText.text = this.formattedInitialDate
+            initDateText.text = this.getFormattedInitialDate()
             estimateDateText.text =
-                context.getString(R.string.title_status_eta, this.formattedETA)
+                context.getString(R.string.title_status_eta, this.getFormattedETA())
             estimateDateText.visibility = View.VISIBLE
         } ?: run {
             estimateDateText.visibility = View.GONE

@@ -1,4 +1,4 @@
-package app.ui.binding;
+package app.core.main.databinding;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,15 +9,15 @@ import androidx.viewbinding.ViewBinding;
 /**
  * ConstraintLayout root first, then two TextViews whose order the compiler cannot check.
  */
-public final class TextPairBinding implements ViewBinding {
-    public final TextView firstText;
-    public final TextView secondText;
+public final class MaxOfferBinding implements ViewBinding {
+    public final TextView maxOfferPrice;
+    public final TextView maxOfferShowingToSeller;
     public final ConstraintLayout root;
 
-    public TextPairBinding(ConstraintLayout root, TextView firstText, TextView secondText) {
+    public MaxOfferBinding(ConstraintLayout root, TextView firstText, TextView secondText) {
         this.root = root;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.maxOfferPrice = firstText;
+        this.maxOfferShowingToSeller = secondText;
     }
 
     @Override
