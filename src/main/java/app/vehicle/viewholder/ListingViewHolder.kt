@@ -34,9 +34,9 @@ class ListingViewHolder(
         binding.transportationLabel.setText(transportationText)
         val layoutParams = binding.transportationLabel.layoutParams as ConstraintLayout.LayoutParams
         if (expiringTonight) {
-            layoutParams.endToEnd = binding.expiresTonightBadge.id
+            layoutParams.endToEnd = binding.expiresTonightLabel.id
         } else {
-            layoutParams.startToStart = binding.expiresTonightBadge.id
+            layoutParams.startToStart = binding.expiresTonightLabel.id
         }
         layoutParams.topToBottom = binding.mileageLabel.id
         // The layout params are changed in place on a view that may already be laid out, so a new
