@@ -1,0 +1,36 @@
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+
+import h.f.a.a.e;
+
+/**
+ * Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served): an ImageView that shows one
+ * photo and tells its listener where it was tapped.
+ */
+public class PhotoView extends ImageView {
+    private float lastX;
+    private float lastY;
+
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnPhotoTapListener(e listener) {
+        setOnClickListener(view -> listener.a(this, lastX / getWidth(), lastY / getHeight()));
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        lastX = event.getX();
+        lastY = event.getY();
+        return super.onTouchEvent(event);
+    }
+}

@@ -1,0 +1,5 @@
+package com.pusher.client;
+
+/** Stand-in for Pusher's Authorizer (realtime): what authorizes private channels. */
+public interface Authorizer {
+}
