@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-import h.f.a.a.e;
-
 /**
  * Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served): an ImageView that shows one
  * photo and tells its listener where it was tapped.
@@ -23,8 +21,8 @@ public class PhotoView extends ImageView {
         super(context, attrs);
     }
 
-    public void setOnPhotoTapListener(e listener) {
-        setOnClickListener(view -> listener.a(this, lastX / getWidth(), lastY / getHeight()));
+    public void setOnPhotoTapListener(OnPhotoTapListener listener) {
+        setOnClickListener(view -> listener.onPhotoTap(this, lastX / getWidth(), lastY / getHeight()));
     }
 
     @Override

@@ -1,0 +1,13 @@
+package com.github.chrisbanes.photoview;
+
+import android.widget.ImageView;
+
+/**
+ * Stand-in for PhotoView's OnPhotoTapListener (com.github.chrisbanes:PhotoView, not served): hears
+ * a tap on the photo, x and y as fractions of its width and height. The app's listener
+ * (CarouselItemEntry) writes no handler, so a tap does nothing unless one does.
+ */
+public interface OnPhotoTapListener {
+    default void onPhotoTap(ImageView view, float x, float y) {
+    }
+}
