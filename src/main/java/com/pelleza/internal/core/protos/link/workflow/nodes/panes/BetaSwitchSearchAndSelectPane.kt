@@ -362,7 +362,6 @@ object BetaSwitchSearchAndSelectPaneKt {
        * field. horizontalInitialItems has the same element type, and without a distinct proxy its
        * add, set and clear would clash with these.
        */
-      @kotlin.jvm.JvmSynthetic
       public val initialItems: com.google.protobuf.kotlin.DslList<Common.ListItem, InitialItemsProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
@@ -431,7 +430,6 @@ object BetaSwitchSearchAndSelectPaneKt {
        * A repeated string field with the same write-through pattern as initialItems. Duplicates
        * are kept and order is preserved in the built message.
        */
-      @kotlin.jvm.JvmSynthetic
       public val onSubmitOverrideItems: com.google.protobuf.kotlin.DslList<kotlin.String, OnSubmitOverrideItemsProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
@@ -491,7 +489,6 @@ object BetaSwitchSearchAndSelectPaneKt {
        * Kept separate from initialItems even though both hold Common.ListItem. Adding to one never
        * changes the other.
        */
-      @kotlin.jvm.JvmSynthetic
       public val horizontalInitialItems: com.google.protobuf.kotlin.DslList<Common.ListItem, HorizontalInitialItemsProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
@@ -806,7 +803,6 @@ object BetaSwitchSearchAndSelectPaneKt {
          * A repeated SDKEvent list. Order and duplicates are preserved, and it is the only
          * repeated field in Events.
          */
-        @kotlin.jvm.JvmSynthetic
         public val onAppear: com.google.protobuf.kotlin.DslList<Common.SDKEvent, OnAppearProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(

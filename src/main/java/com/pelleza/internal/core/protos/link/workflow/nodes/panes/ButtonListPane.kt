@@ -25,7 +25,7 @@ object ButtonListPaneKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ButtonList.ButtonListPane.Builder
+    private val _builder: ButtonList.ButtonListPane.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -263,7 +263,7 @@ public object OAuthPaneKt {
              * The institution who somebody is trying to log in to
              * </pre>
              */
-            public var institution: com.pelleza.internal.core.protos.link.workflow.common.Common.RenderedInstitution
+            public var institution: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.RenderedInstitution
               // When institution is not set, this returns a default RenderedInstitution, never
               // null; call hasInstitution to tell the two apart.
               @JvmName("getInstitution")
@@ -431,7 +431,7 @@ public object OAuthPaneKt {
                  * Header content for the oauth pane
                  * </pre>
                  */
-                public var header: com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString
+                public var header: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString
                   // When header is not set, this returns a default LocalizedString, never null;
                   // call hasHeader to tell the two apart.
                   @JvmName("getHeader")
@@ -459,7 +459,7 @@ public object OAuthPaneKt {
                   return _builder.hasHeader()
                 }
 
-                public var detailText: com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString
+                public var detailText: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString
                   @JvmName("getDetailText")
                   get() = _builder.getDetailText()
                   @JvmName("setDetailText")
@@ -495,7 +495,7 @@ public object OAuthPaneKt {
 
                 // When button is not set, this returns a default ButtonContent; call hasButton to
                 // tell the two apart.
-                public var button: com.pelleza.internal.core.protos.link.workflow.common.Common.ButtonContent
+                public var button: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.ButtonContent
                   @JvmName("getButton")
                   get() = _builder.getButton()
                   @JvmName("setButton")
@@ -543,7 +543,7 @@ public object OAuthPaneKt {
                      * @param value Add `value` to `items`.
                      */
                     @kotlin.jvm.JvmName("addItems")
-                    public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString) {
+                    public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString) {
                       _builder.addItems(value)
                     }
                     /**
@@ -552,7 +552,7 @@ public object OAuthPaneKt {
                     @kotlin.jvm.JvmSynthetic
                     @kotlin.PublishedApi
                     @kotlin.jvm.JvmName("plusAssignItems")
-                    internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString) {
+                    internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString) {
                       // Same effect as add: both end in the builder's addItems.
                       add(value)
                     }
@@ -560,7 +560,7 @@ public object OAuthPaneKt {
                      * @param values Add all elements of `values` to `items`.
                      */
                     @kotlin.jvm.JvmName("addAllItems")
-                    public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString>) {
+                    public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString>) {
                       // Appends after the existing items in the iterable's order. An empty
                       // iterable leaves items unchanged.
                       _builder.addAllItems(values)
@@ -571,7 +571,7 @@ public object OAuthPaneKt {
                     @kotlin.jvm.JvmSynthetic
                     @kotlin.PublishedApi
                     @kotlin.jvm.JvmName("plusAssignAllItems")
-                    internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString>) {
+                    internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString>) {
                       // Same effect as addAll: both end in the builder's addAllItems.
                       addAll(values)
                     }
@@ -580,14 +580,14 @@ public object OAuthPaneKt {
                      * @param value The value to set.
                      */
                     @kotlin.jvm.JvmName("setItems")
-                    public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString) {
+                    public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString) {
                       // index must lie within the current items, from 0 until their size, and the
                       // item there is replaced. With 3 items, set(0, v) replaces the first and
                       // set(3, v) fails.
                       _builder.setItems(index, value)
                     }
                     @kotlin.jvm.JvmName("clearItems")
-                    public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>.clear() {
+                    public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>.clear() {
                       // Empties only items; the rest of the OrderedList is untouched.
                       _builder.clearItems()
                     }
@@ -596,7 +596,7 @@ public object OAuthPaneKt {
                      * List of items in the list, each in order
                      * </pre>
                      */
-                    public val items: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.LocalizedString, ItemsProxy>
+                    public val items: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.LocalizedString, ItemsProxy>
                       /**
                        * Items keep the order they were added in, so add(a) followed by add(b)
                        * reads back as a, b.
@@ -633,7 +633,7 @@ public object OAuthPaneKt {
                  * Wraps the builder's current onAppear list. Changes go through the add, addAll,
                  * set and clear extensions below, each of which writes straight to the builder.
                  */
-                public val onAppear: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>
+                public val onAppear: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>
                   @kotlin.jvm.JvmSynthetic
                   get() = com.google.protobuf.kotlin.DslList(
                     _builder.getOnAppearList()
@@ -644,17 +644,17 @@ public object OAuthPaneKt {
                  * signature. The distinct JvmName keeps them from clashing.
                  */
                 @kotlin.jvm.JvmName("addOnAppear")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.addOnAppear(value)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignOnAppear")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   add(value)
                 }
                 @kotlin.jvm.JvmName("addAllOnAppear")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   // Appends after the existing onAppear events in the iterable's order. An empty
                   // iterable leaves the list unchanged.
                   _builder.addAllOnAppear(values)
@@ -662,7 +662,7 @@ public object OAuthPaneKt {
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignAllOnAppear")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   addAll(values)
                 }
                 /**
@@ -671,11 +671,11 @@ public object OAuthPaneKt {
                  * second and set(2, e) fails.
                  */
                 @kotlin.jvm.JvmName("setOnAppear")
-                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.setOnAppear(index, value)
                 }
                 @kotlin.jvm.JvmName("clearOnAppear")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnAppearProxy>.clear() {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnAppearProxy>.clear() {
                   // Empties only onAppear; the other three event lists keep their entries.
                   _builder.clearOnAppear()
                 }
@@ -686,37 +686,37 @@ public object OAuthPaneKt {
                  */
                 public class OnAppearProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-                public val onRedirect: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>
+                public val onRedirect: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>
                   @kotlin.jvm.JvmSynthetic
                   get() = com.google.protobuf.kotlin.DslList(
                     _builder.getOnRedirectList()
                   )
                 @kotlin.jvm.JvmName("addOnRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.addOnRedirect(value)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignOnRedirect")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   add(value)
                 }
                 @kotlin.jvm.JvmName("addAllOnRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   _builder.addAllOnRedirect(values)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignAllOnRedirect")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   addAll(values)
                 }
                 @kotlin.jvm.JvmName("setOnRedirect")
-                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.setOnRedirect(index, value)
                 }
                 @kotlin.jvm.JvmName("clearOnRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnRedirectProxy>.clear() {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnRedirectProxy>.clear() {
                   // Empties only onRedirect; the other three event lists keep their entries.
                   _builder.clearOnRedirect()
                 }
@@ -726,37 +726,37 @@ public object OAuthPaneKt {
                  */
                 public class OnRedirectProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-                public val onCloseRedirect: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>
+                public val onCloseRedirect: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>
                   @kotlin.jvm.JvmSynthetic
                   get() = com.google.protobuf.kotlin.DslList(
                     _builder.getOnCloseRedirectList()
                   )
                 @kotlin.jvm.JvmName("addOnCloseRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.addOnCloseRedirect(value)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignOnCloseRedirect")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   add(value)
                 }
                 @kotlin.jvm.JvmName("addAllOnCloseRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   _builder.addAllOnCloseRedirect(values)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignAllOnCloseRedirect")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   addAll(values)
                 }
                 @kotlin.jvm.JvmName("setOnCloseRedirect")
-                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.setOnCloseRedirect(index, value)
                 }
                 @kotlin.jvm.JvmName("clearOnCloseRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnCloseRedirectProxy>.clear() {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnCloseRedirectProxy>.clear() {
                   // Empties only onCloseRedirect; the other three event lists keep their entries.
                   _builder.clearOnCloseRedirect()
                 }
@@ -766,37 +766,37 @@ public object OAuthPaneKt {
                  */
                 public class OnCloseRedirectProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-                public val onFailRedirect: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>
+                public val onFailRedirect: com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>
                   @kotlin.jvm.JvmSynthetic
                   get() = com.google.protobuf.kotlin.DslList(
                     _builder.getOnFailRedirectList()
                   )
                 @kotlin.jvm.JvmName("addOnFailRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>.add(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.addOnFailRedirect(value)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignOnFailRedirect")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>.plusAssign(value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   add(value)
                 }
                 @kotlin.jvm.JvmName("addAllOnFailRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>.addAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   _builder.addAllOnFailRedirect(values)
                 }
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 @kotlin.jvm.JvmName("plusAssignAllOnFailRedirect")
-                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent>) {
+                internal fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent>) {
                   addAll(values)
                 }
                 @kotlin.jvm.JvmName("setOnFailRedirect")
-                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent) {
+                public operator fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>.set(index: kotlin.Int, value: com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent) {
                   _builder.setOnFailRedirect(index, value)
                 }
                 @kotlin.jvm.JvmName("clearOnFailRedirect")
-                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.common.Common.SDKEvent, OnFailRedirectProxy>.clear() {
+                public fun com.google.protobuf.kotlin.DslList<com.pelleza.internal.core.protos.link.workflow.nodes.panes.Common.SDKEvent, OnFailRedirectProxy>.clear() {
                   // Empties only onFailRedirect; the other three event lists keep their entries.
                   _builder.clearOnFailRedirect()
                 }
@@ -809,3 +809,46 @@ public object OAuthPaneKt {
         }
     }
 }
+
+/**
+ * Starts from this message's builder, so any field the block leaves alone keeps its current value.
+ * A new message is returned and the receiver is left unchanged.
+ */
+public inline fun Oauth.OAuthPane.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Starts from an empty builder, so every field the block does not set keeps its proto default. The
+ * message is built only after the block returns.
+ */
+public fun oAuthPane(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.Dsl._create(Oauth.OAuthPane.newBuilder()).apply { block() }._build()
+
+/**
+ * Same copy rule for the nested Rendering message: the block edits a builder taken from this
+ * instance, and the result is a separate object.
+ */
+public inline fun Oauth.OAuthPane.Rendering.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Rendering =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun Oauth.OAuthPane.Rendering.Content.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.ContentKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Rendering.Content =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.ContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun Oauth.OAuthPane.Rendering.Content.OrderedList.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.ContentKt.OrderedListKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Rendering.Content.OrderedList =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.ContentKt.OrderedListKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun Oauth.OAuthPane.Rendering.Events.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.EventsKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Rendering.Events =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.RenderingKt.EventsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Actions and its SubmitAction and ExitAction follow the same rule. Copying an outer message does
+ * not change the nested messages it holds.
+ */
+public inline fun Oauth.OAuthPane.Actions.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.ActionsKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Actions =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.ActionsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun Oauth.OAuthPane.Actions.SubmitAction.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.ActionsKt.SubmitActionKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Actions.SubmitAction =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.ActionsKt.SubmitActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public inline fun Oauth.OAuthPane.Actions.ExitAction.copy(block: com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.ActionsKt.ExitActionKt.Dsl.() -> kotlin.Unit): Oauth.OAuthPane.Actions.ExitAction =
+  com.pelleza.internal.core.protos.link.workflow.nodes.panes.OAuthPaneKt.ActionsKt.ExitActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
