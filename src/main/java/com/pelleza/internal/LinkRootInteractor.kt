@@ -119,7 +119,7 @@ internal class LinkRootInteractor :
         }
     }
 
-    lateinit var activity: BaseLinkActivity<*, *>
+    lateinit var activity: BaseLinkActivity
 
     lateinit var linkSdkAnalytics: LinkSdkAnalytics
 
