@@ -55,7 +55,9 @@ object Plaid {
         fragment.startActivityForResult(intent, LINK_REQUEST_CODE)
     }
 
+    /** Ends Link with this result; once Link is finishing, the result it has stands. */
     fun setLinkResultAndFinish(activity: Activity, resultCode: Int, result: Serializable) {
+        if (activity.isFinishing) return
         activity.setResult(resultCode, Intent().putExtra(EXTRA_LINK_RESULT, result))
         activity.finish()
     }
