@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.bugsnag.android.Configuration;
 
 /**
- * Saves USER_AUTH as "NO", so reportError sends nothing afterwards.
+ * Saves USER_AUTH as "NO", so report sends nothing afterwards.
  */
 public final class AuthNoClickListener implements DialogInterface.OnClickListener {
     public final Context $context;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Sends errors to Bugsnag; reportError does so only when USER_AUTH consent is stored.
+ * Sends errors to Bugsnag; report does so only when USER_AUTH consent is stored.
  */
 public final class CrashReporter {
     public static final CrashReporter INSTANCE = new CrashReporter();
@@ -32,7 +32,7 @@ public final class CrashReporter {
     /**
      * Returns without sending when consent is missing; params go to EXTRA_DEBUG_INFO.
      */
-    public static final void reportError(String message, LinkedHashMap<String, String> params, Severity severity, String extraData) {
+    public static final void report(String message, LinkedHashMap<String, String> params, Severity severity, String extraData) {
         Intrinsics.checkNotNullParameter(severity, "severity");
         Lazy authStore = authStore$delegate;
         if (!((AuthStore) authStore.getValue()).isAuthorized()) {
@@ -72,12 +72,12 @@ public final class CrashReporter {
     /**
      * Starts Bugsnag once; a second call keeps the existing client and logs a warning.
      */
-    public static final void initialize(Context context) {
+    public static final void start(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Configuration configuration = new Configuration("YOUR_BUGSNAG_API_KEY");
         configuration.impl.releaseStage = "production";
         // stringPlus with "" turns a null version into the text "null".
-        String appVersion = Intrinsics.stringPlus(BLCApplication.getAppVersion(context), "");
+        String appVersion = Intrinsics.stringPlus(BLCApplication.getVersionName(context), "");
         configuration.impl.appVersion = appVersion;
         // The lock prevents two concurrent calls from each creating a client.
         synchronized (Bugsnag.lock) {
@@ -101,12 +101,12 @@ public final class CrashReporter {
     }
 
     /**
-     * Unlike reportError, this sends without checking consent.
+     * Unlike report, this sends without checking consent.
      */
-    public final void notifyError(String name, String message, String str) {
+    public static final void notifyError(String name, String message, String str) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(message, "message");
-        attachUserInfo(null);
+        INSTANCE.attachUserInfo(null);
         // vehicle_id is added only when one is given.
         if (str != null) {
             Bugsnag.addMetadata("EXTRA_DEBUG_INFO", "vehicle_id", str);

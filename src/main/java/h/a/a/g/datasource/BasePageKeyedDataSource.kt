@@ -13,6 +13,7 @@ abstract class BasePageKeyedDataSource<T: Any>(
         private val pageSize: Int
 ) : PageKeyedDataSource<Int, T>() {
 
+    @JvmField
     var networkState = MutableLiveData<NetworkState>()
 
     /**

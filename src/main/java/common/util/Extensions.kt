@@ -1,0 +1,38 @@
+package common.util
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import common.ViewUtils
+
+/*
+ * Extension forms of the ViewUtils helpers, for the Kotlin screens.
+ */
+
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, callback: (T) -> Unit) = ViewUtils.observe(this, liveData, callback)
+
+fun AndroidViewModel.getString(resId: Int): String = ViewUtils.getString(this, resId)
+
+fun Context.getStringResource(resId: Int): String = ViewUtils.getString(this, resId)
+
+fun View.setVisible(visible: Boolean?) = ViewUtils.setVisible(this, visible)
+
+fun Fragment.runOnUIThread(block: Activity.() -> Unit) = ViewUtils.runOnUiThread(this, block)
+
+fun Fragment.replaceFragment(containerId: Int, child: Fragment) = ViewUtils.replaceFragment(this, containerId, child)
+
+/** Null when the text is no whole number. */
+fun String.parseInt(): Int? = toIntOrNull()
+
+/** 1 for true, 0 for false or no answer. */
+fun Boolean?.toInt(): Int = if (this == true) 1 else 0
+
+fun Boolean.toQueryParam(): String = toString()
+
+/** The block's result when both values are there, else null. */
+fun <A, B, R> safeLet(first: A?, second: B?, block: (A, B) -> R): R? =
+    if (first != null && second != null) block(first, second) else null
