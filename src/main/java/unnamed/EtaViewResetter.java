@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.binding.DetailPanelBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import androidx.activity.ComponentActivity;
 
 import app.ui.binding.VehicleGalleryBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 import app.vehicledetails.listener.FinishActivityAction;
 import app.vehicledetails.listener.ManageOfferPanelController;
 import app.vehicledetails.ui.VehicleDetailsFragment;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.binding.DetailPanelBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.model.purchase.TitleETA;

@@ -12,7 +12,7 @@ import com.galbetia.galbetia.util.PicassoWrapper;
 
 import app.lannetia.VehicleViewHolder;
 
-import util.ViewUtils;
+import common.ViewUtils;
 
 import java.util.ArrayList;
 

@@ -15,14 +15,14 @@ import app.inspection.summary.InspectionStateHolder
 import app.paymentmethods.manager.ShowPlaidMessageAction
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.binding.PaymentDetailsBinding
-import app.ui.helpers.setCloseButtonText
+import app.ui.helpers.AppUiUtils.setCloseButtonText
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.DialogManager
 import com.galbetia.galbetia.util.PicassoWrapper
 import com.pelleza.link.Plaid
 import common.plaid.BLCPlaidHelper
 import common.plaid.EventListener
-import common.runOnUiThread
+import common.util.runOnUIThread as runOnUiThread
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel

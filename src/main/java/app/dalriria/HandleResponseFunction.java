@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.analytics.BusUtils;
 
-import core.ViewUtils;
+import common.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class HandleResponseFunction extends FunctionReferenceImpl implemen
       message = ViewUtils.getString(application, com.galbetia.galbetia.R.string.generic_warning);
     }
     // Posted for both outcomes, carrying the success flag alongside the message.
-    BusUtils.post(new OfferCompleteEvent(success, message));
+    BusUtils.postEvent(new OfferCompleteEvent(success, message));
     return Unit.INSTANCE;
   }
 }

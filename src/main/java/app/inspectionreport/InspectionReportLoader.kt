@@ -9,7 +9,7 @@ import com.galbetia.galbetia.service.InspectionsRepository
 import com.galbetia.galbetia.service.Result
 
 import app.inspection.summary.InspectionStateHolder
-import common.util.resString
+import common.util.getStringResource as resString
 import common.util.toInt
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.FragmentMakeOfferBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 /**
  * One-way toggle: it reveals the comment field and has no handler that hides it again.

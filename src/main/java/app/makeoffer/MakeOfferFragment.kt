@@ -11,12 +11,12 @@ import androidx.viewbinding.ViewBinding
 import app.base.BaseDialogFragment
 import app.inspection.summary.InspectionStateHolder
 import app.ui.binding.FragmentMakeOfferBinding
-import app.ui.helpers.setCloseButtonText
+import app.ui.helpers.AppUiUtils.setCloseButtonText
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.DialogManager
 import common.util.getString
 import common.util.observe
-import common.util.setVisibilityAll
+import common.ViewUtils.setVisibility as setVisibilityAll
 import common.util.setVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -80,7 +80,7 @@ class MakeOfferFragment : BaseDialogFragment() {
      * The comment field and its label start hidden, leaving only the add-comment control visible.
      */
     private fun initFormViews() = with(getBind() as FragmentMakeOfferBinding) {
-        backButton.setCloseButtonText()
+        setCloseButtonText(backButton)
         backButton.setOnClickListener { onBackClicked(it) }
         makeOfferButton.setOnClickListener(SubmitOfferClickListener(this@MakeOfferFragment))
         setVisibilityAll(View.VISIBLE, addComment)

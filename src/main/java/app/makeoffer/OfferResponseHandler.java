@@ -12,7 +12,7 @@ import app.inspection.summary.InspectionStateHolder;
 import app.analytics.BusUtils;
 import app.livedata.SingleLiveEvent;
 import app.vehicledetails.event.MakeOfferSuccessEvent;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 import java.util.Objects;
 

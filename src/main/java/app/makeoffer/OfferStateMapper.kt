@@ -4,8 +4,8 @@ import android.content.Context
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.model.vehicle.FullVehicle
 import com.galbetia.galbetia.util.PriceUtils
-import common.util.string
-import common.util.toBoolean
+import common.util.getStringResource as string
+import app.utils.extensions.orFalse as toBoolean
 
 class OfferStateMapper(private val context: Context) {
 

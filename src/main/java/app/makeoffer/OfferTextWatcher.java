@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.ui.binding.FragmentMakeOfferBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 /**
  * Reformats an offer box as currency on every edit and keeps the cursor at the end.

@@ -14,7 +14,7 @@ import app.eventbus.events.SearchFilterResultEvent
 import app.savedsearch.fragment.SavedSearchesFragment
 import search.filter.viewmodel.SearchFilterViewModel
 import app.search.viewmodel.SearchResultsViewModel
-import app.main.util.ViewUtils
+import common.ViewUtils
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.search.api.SearchFilterData
 import org.greenrobot.eventbus.Subscribe

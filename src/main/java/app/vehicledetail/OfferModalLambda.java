@@ -3,7 +3,7 @@ package app.vehicledetail;
 import app.vehicle.rowitems.VehicleVM;
 import app.vehicledetails.offer.VehicleDetailsViewModel;
 
-import core.ViewUtils;
+import common.ViewUtils;
 
 import kotlin.Unit;
 import f.z.c.l;

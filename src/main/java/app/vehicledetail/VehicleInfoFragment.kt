@@ -22,7 +22,7 @@ import app.detail.gallery.offers.InspectionButtonAdapter
 import app.detail.gallery.offers.MajorOptionsAdapter
 import app.detail.gallery.offers.SealedBidCounterDelegate
 import app.detail.gallery.offers.SecondOfferAdapter
-import com.galbetia.core.consume
+import common.util.observe as consume
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

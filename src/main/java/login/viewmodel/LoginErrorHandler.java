@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.service.ApiError;
 
-import client.mobile.utils.ViewUtils;
+import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.galbetia.galbetia.login.api.LoginRepository;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 
-import client.mobile.app.livedata.SingleLiveEvent;
+import app.livedata.SingleLiveEvent;
 import login.usecase.LoginUseCase;
 import app.search.viewmodel.SearchFiltersDefaultValuesViewModel;
 import kotlin.Lazy;

@@ -17,8 +17,8 @@ import app.analytics.BusUtils
 import app.base.BaseBindingFragment
 import app.inspection.summary.InspectionStateHolder
 import app.core.main.binding.AutoCheckFragmentBinding
-import app.util.observe
-import app.util.visible
+import common.util.observe
+import common.util.setVisible as visible
 import app.vehicledetails.event.ShowToastEvent
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.service.ApiError

@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.OfferBannerBinding
 import app.ui.binding.VehicleSummaryBinding
-import app.client.util.ViewUtils
+import common.ViewUtils
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.bids.api.BidResponse
 import com.galbetia.galbetia.util.NumberUtils

@@ -12,7 +12,7 @@ import app.bids.adapter.BidsAdapter
 import app.bids.viewmodel.BidsErrorRef
 import app.bids.viewmodel.BidsSuccessRef
 import app.bids.viewmodel.BidsViewModel
-import app.util.LoadingController
+import ui.loading.LoadingController
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.adapter.CustomLinearLayoutManager
 import com.galbetia.galbetia.api.buildErrorHandler

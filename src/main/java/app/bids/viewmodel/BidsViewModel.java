@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import app.bids.usecase.BidsUseCase;
-import app.util.SingleLiveEvent;
+import app.livedata.SingleLiveEvent;
 
 import com.galbetia.galbetia.bids.api.BidResponse;
 import com.galbetia.galbetia.login.api.UserPersistence;

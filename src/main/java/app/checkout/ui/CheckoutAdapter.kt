@@ -12,8 +12,8 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.checkout.api.CheckoutItem
 import com.galbetia.galbetia.util.PriceUtils
 import com.squareup.picasso.Picasso
-import extensions.getStringRes
-import extensions.setViewsVisibility
+import common.ViewUtils.getString as getStringRes
+import common.ViewUtils.setViewsVisibility
 
 /**
  * Rows are recycled, so every bind must overwrite or clear what an earlier item left in the views.

@@ -12,7 +12,7 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.BaseListFragmentManager
 import com.galbetia.galbetia.util.FragmentListAttributes
 import com.galbetia.galbetia.util.FragmentListStringLabels
-import extensions.observe
+import common.util.observe
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

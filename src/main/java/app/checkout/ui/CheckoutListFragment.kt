@@ -19,8 +19,8 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
 import com.galbetia.galbetia.makeoffer.widget.ReviewWidget
 import com.galbetia.galbetia.widget.BaseToolbar
-import extensions.getString
-import extensions.observe
+import common.ViewUtils.getString
+import common.util.observe
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe

@@ -12,7 +12,7 @@ import androidx.paging.PagedList;
 import app.mobile.client.checkout.data.CheckoutDataSource;
 import app.checkout.data.CheckoutDataSourceFactory;
 import app.adapter.SearchActions;
-import app.mobile.common.ViewUtils;
+import common.ViewUtils;
 
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.checkout.api.CheckoutItem;

@@ -12,7 +12,7 @@ import app.checkout.mapping.ServiceRowMapper;
 import checkout.model.PreviewServiceItem;
 import checkout.model.ServiceCategory;
 import app.makeoffer.viewholder.VehicleIdentifierDelegate;
-import app.mobile.common.adapter.delegate.DelegateListAdapter;
+import common.adapter.delegate.DelegateListAdapter;
 
 import com.galbetia.galbetia.checkout.apiv2.CheckoutItem;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.checkout.adapter.CheckoutAdapter;
 import app.mobile.client.checkout.usecase.CheckoutUseCase;
 import app.eventbus.events.Event;
-import app.mobile.common.event.MutableLiveEvent;
+import app.events.MutableLiveEvent;
 
 import com.galbetia.galbetia.checkout.apiv2.CheckoutItem;
 

@@ -14,7 +14,7 @@ import app.checkout.adapter2.DisclaimerAdapter;
 import app.checkout.adapter2.ServiceItemAdapter;
 import app.checkout.mapping.ApplicationProvider;
 import checkout.model.ServiceCategory;
-import app.lifecycle.MutableLiveEvent;
+import app.events.MutableLiveEvent;
 import app.makeoffer.viewholder.OfferBreakdownDelegate;
 import app.makeoffer.viewholder.PaymentMethodsDelegate;
 import app.makeoffer.viewholder.VehicleIdentifierDelegate;

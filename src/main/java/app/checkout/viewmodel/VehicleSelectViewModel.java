@@ -12,7 +12,7 @@ import com.galbetia.galbetia.checkout.apiv2.CheckoutItem;
 import app.analytics.BusUtils;
 import app.base.BaseBindingFragment;
 import app.checkout.ui.VehicleCheckoutFragment;
-import app.util.SingleLiveEvent;
+import app.livedata.SingleLiveEvent;
 
 /**
  * Picks which fragment the vehicle selection screen shows and tracks whether expired vehicles are

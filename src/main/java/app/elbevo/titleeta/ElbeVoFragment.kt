@@ -13,7 +13,7 @@ import app.ui.helpers.SnackbarHelper
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.model.purchase.Purchase
 import com.galbetia.galbetia.util.Navigation
-import core.ViewUtils
+import common.ViewUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -6,7 +6,7 @@ import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
 import app.ui.eta.EtaHistoryAdapter;
 import app.ui.binding.DetailPanelBinding;
-import core.ViewUtils;
+import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
 import app.ui.binding.DetailPanelBinding;
-import core.ViewUtils;
+import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import app.ui.purchased.paging.ElbeVoDataSourceFactory;
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.model.purchase.Purchase;
 
-import core.ViewUtils;
+import common.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElbeVoViewModel extends AndroidViewModel implements SearchActions {

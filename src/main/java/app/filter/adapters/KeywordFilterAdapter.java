@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.delegate2.AdapterDelegate;
 import app.filters.ui2.FilterViewHolder;
 import app.filters.ui2.KeywordFilterViewHolder;
-import app.utils.ViewUtils;
+import common.ViewUtils;
 
 import com.galbetia.androidcore.filters.model.KeywordFilter;
 import com.galbetia.galbetia.R;

@@ -26,7 +26,7 @@ import com.galbetia.galbetia.search.api.model.DataFilters
 import com.galbetia.galbetia.service.Result
 import com.galbetia.galbetia.util.InputDialogUtils
 import com.galbetia.galbetia.util.segment.SegmentUtils
-import common.getResString
+import common.util.getStringResource as getResString
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.ViewUtils;
+import common.ViewUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.BaseFilterViewModel;
 

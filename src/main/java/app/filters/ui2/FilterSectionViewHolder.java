@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ViewUtils;
-import app.decoration.DividerDecoration;
+import common.ViewUtils;
+import app.view.DividerDecoration;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.FilterSectionViewModel;
 

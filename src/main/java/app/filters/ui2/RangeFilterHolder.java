@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.ViewUtils;
+import common.ViewUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.RangeFilterViewModel;
 import com.galbetia.androidcore.filters.model.BaseFilter;

@@ -2,12 +2,12 @@ package app.filters.ui2;
 
 import androidx.lifecycle.Observer;
 
-import app.adapter.delegate2.FilterListAdapter;
+import app.adapter.delegate2.ListAdapter;
 
 /**
  * Puts each adapter emitted by the section state onto the section's list.
  */
-public final class SectionAdapterObserver implements Observer<FilterListAdapter> {
+public final class SectionAdapterObserver implements Observer<ListAdapter> {
     public final FilterSectionViewHolder owner;
 
     public SectionAdapterObserver(FilterSectionViewHolder filterSectionViewHolder) {
@@ -15,7 +15,7 @@ public final class SectionAdapterObserver implements Observer<FilterListAdapter>
     }
 
     @Override
-    public final void onChanged(FilterListAdapter adapter) {
+    public final void onChanged(ListAdapter adapter) {
         // Replaces any adapter set by an earlier emission.
         this.owner.recyclerView.setAdapter(adapter);
     }

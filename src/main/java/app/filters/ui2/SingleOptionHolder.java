@@ -3,7 +3,7 @@ package app.filters.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ViewUtils;
+import common.ViewUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.SingleOptionViewModel;
 import com.galbetia.androidcore.filters.model.BaseFilter;

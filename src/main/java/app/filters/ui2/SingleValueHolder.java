@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.ViewUtils;
+import common.ViewUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.SingleValueViewModel;
 import com.galbetia.androidcore.filters.model.BaseFilter;

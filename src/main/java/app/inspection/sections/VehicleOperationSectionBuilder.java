@@ -3,7 +3,7 @@ package app.inspection.sections;
 import android.content.Context;
 
 import app.inspection.row.TwoColumnRow;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.model.retrofit.InspectionReport;

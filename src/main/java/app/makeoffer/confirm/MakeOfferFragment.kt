@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.adapter.delegate2.Diffable
 import app.base.BaseBindingFragment
-import app.common.getStringRes
-import app.common.observe
+import common.util.getString as getStringRes
+import common.util.observe
 import app.common.plaid.PlaidHelper
 import app.common.plaid.PlaidLinkEventLogger
 import app.diagnostics.CrashReporter
@@ -129,7 +129,7 @@ class MakeOfferFragment : BaseBindingFragment() {
             "buy_now" -> viewModel.getStringRes(R.string.buy_it_now_only)
             else -> viewModel.getStringRes(R.string.make_offer)
         }
-        BusUtils.post(BaseToolbar.SetTitleEvent(title))
+        BusUtils.postEvent(BaseToolbar.SetTitleEvent(title))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -195,7 +195,7 @@ class MakeOfferFragment : BaseBindingFragment() {
     private fun onPlaidError(error: String?) {
         // Null errors are dropped without logging. The tag falls back when canonicalName is null.
         if (error != null) {
-            CrashReporter.logError(PlaidHelper::class.java.canonicalName ?: "BLCPlaidHelper", error, null)
+            CrashReporter.notifyError(PlaidHelper::class.java.canonicalName ?: "BLCPlaidHelper", error, null)
         }
     }
 

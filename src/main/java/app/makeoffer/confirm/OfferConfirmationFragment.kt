@@ -14,8 +14,8 @@ import app.makeoffer.flow.AlertViewModel
 import app.ui.binding.OfferActionsBinding
 import com.galbetia.galbetia.R
 import com.google.android.material.button.MaterialButton
-import common.extensions.getString
-import common.extensions.observe
+import common.util.getString
+import common.util.observe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OfferConfirmationFragment : BaseBindingFragment() {

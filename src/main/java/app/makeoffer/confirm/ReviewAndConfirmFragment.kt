@@ -21,9 +21,9 @@ import com.galbetia.galbetia.makeoffer.widget.MakeOfferDisclaimerWidget
 import com.galbetia.galbetia.makeoffer.widget.SubmitOfferWidget
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServiceType
 import com.galbetia.galbetia.widget.BaseToolbar
-import common.extensions.getString
-import common.extensions.observe
-import common.extensions.toQueryParam
+import common.util.getString
+import common.util.observe
+import common.util.toQueryParam
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

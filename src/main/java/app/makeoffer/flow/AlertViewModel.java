@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
-import common.livedata.MutableLiveEvent;
+import app.events.MutableLiveEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -49,7 +49,7 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServices;
 
 import common.ViewUtils;
 import common.adapter.delegate.DelegateListAdapter;
-import common.livedata.MutableLiveEvent;
+import app.events.MutableLiveEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,8 +8,8 @@ import com.galbetia.galbetia.model.OptionalService
 import com.galbetia.galbetia.util.PriceUtils
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServiceType
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil
-import core.getString
-import core.livedata.MutableLiveEvent
+import common.util.getString
+import app.events.MutableLiveEvent
 
 class OptionalServicesViewModel2(
     application: Application,

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.binding.OfferSettingsBinding;
-import app.core.util.ViewUtils;
+import common.ViewUtils;
 
 /**
  * Shows the comment container and hides the add button so it cannot be pressed again, then moves

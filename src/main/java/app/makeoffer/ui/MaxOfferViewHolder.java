@@ -10,7 +10,7 @@ import com.galbetia.galbetia.util.PriceUtils;
 
 import app.core.main.databinding.MaxOfferBinding;
 import app.offer.model.SelectableTextItem;
-import app.core.util.ViewUtils;
+import common.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

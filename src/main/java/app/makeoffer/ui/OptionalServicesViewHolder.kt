@@ -12,7 +12,7 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.model.OptionalService
 import com.galbetia.galbetia.util.PriceUtils
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServiceType
-import core.getString
+import common.util.getString
 import org.koin.java.KoinJavaComponent.inject
 
 /**

@@ -17,6 +17,6 @@ public final class PaymentMethodRemoveClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         PaymentMethodItemView selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod;
-        BusUtils.post(new EditPaymentMethodEvent(true, selectedPaymentMethod));
+        BusUtils.postEvent(new EditPaymentMethodEvent(true, selectedPaymentMethod));
     }
 }

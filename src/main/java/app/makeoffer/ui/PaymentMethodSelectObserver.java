@@ -32,6 +32,6 @@ public final class PaymentMethodSelectObserver implements Observer {
         InspectionStateHolder.selectedPaymentMethod = paymentMethod;
         viewHolder.getViewModel().emitButtonState(false, false, item.selected, new SelectedSetupCompleteFunction(viewHolder));
         // Posts true only for a non-null selection, so a null emission announces not ready.
-        BusUtils.post(new SendOfferReadyEvent(InspectionStateHolder.selectedPaymentMethod != null));
+        BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.selectedPaymentMethod != null));
     }
 }

@@ -21,7 +21,7 @@ import app.makeoffer.flow.MakeOfferViewModel;
 import app.core.main.paymentmethods.manager.PaymentMethodManager;
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
 import app.inspection.summary.InspectionStateHolder;
-import app.core.util.ViewUtils;
+import common.ViewUtils;
 
 import java.util.Objects;
 

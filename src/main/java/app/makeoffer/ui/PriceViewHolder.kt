@@ -5,7 +5,7 @@ import app.offer.model.AbstractDiffItem
 import app.offer.model.OfferTotalPrice
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.PriceUtils
-import core.getStringResource
+import common.util.getStringResource
 
 class PriceViewHolder(val bind: LinearLabelBinding) : BaseOfferViewHolder(bind.root) {
 

@@ -30,7 +30,7 @@ public final class ShowPaymentMethodsClickListener implements View.OnClickListen
                 throw null;
             }
             dialog.show();
-            BusUtils.post(new NoPmAndNoPlaidAvailableEvent(false));
+            BusUtils.postEvent(new NoPmAndNoPlaidAvailableEvent(false));
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.makeoffer.OfferModel;
-import app.util.ViewUtils;
+import common.ViewUtils;
 
 /**
  * Checks an offer against a vehicle. It returns valid only when both the title and the message

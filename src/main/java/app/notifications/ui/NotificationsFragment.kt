@@ -15,8 +15,8 @@ import com.galbetia.galbetia.model.vehicle.Vehicle
 import com.galbetia.galbetia.notifications.api.NotificationItem
 import com.galbetia.galbetia.util.Navigation
 import com.galbetia.galbetia.util.segment.SegmentUtils
-import common.extensions.observe
-import common.extensions.setVisibility
+import common.util.observe
+import common.ViewUtils.setVisibility
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.galbetia.galbetia.R;
 
-import util.ViewUtils;
+import common.ViewUtils;
 
 import search.filter.viewmodel.SearchFilterViewModel;
 

@@ -13,7 +13,7 @@ import app.analytics.BusUtils;
 import app.livedata.SingleLiveEvent;
 import h.a.a.g0.state.SettingsState;
 import kotlin.jvm.internal.Intrinsics;
-import shared.ViewUtils;
+import common.ViewUtils;
 import ui.loading.LoadingController;
 
 import java.util.List;

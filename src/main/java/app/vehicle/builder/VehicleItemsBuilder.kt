@@ -9,7 +9,7 @@ import com.galbetia.galbetia.util.NumberUtils
 import com.galbetia.galbetia.util.PriceUtils
 
 import app.detail.gallery.OfferSection
-import app.util.ViewUtils
+import common.ViewUtils
 import app.vehicle.rowitems.BestOfferVM
 import app.vehicle.rowitems.CounterOfferVM
 import app.vehicle.rowitems.EmptyVM

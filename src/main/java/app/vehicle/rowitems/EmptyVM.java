@@ -1,7 +1,7 @@
 package app.vehicle.rowitems;
 
 import app.adapter.delegate.ItemPayload;
-import app.common.ViewUtils;
+import common.ViewUtils;
 import app.detail.gallery.OfferSection;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package app.vehicle.rowitems;
 import com.galbetia.galbetia.model.retromodels.VehicleImage;
 
 import app.adapter.delegate.ItemPayload;
-import app.common.ViewUtils;
+import common.ViewUtils;
 import app.detail.gallery.OfferSection;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.detail.gallery.OfferSection
 import app.ui.binding.VehicleDetailsBinding
-import app.util.ViewUtils
+import common.ViewUtils
 import app.vehicle.rowitems.VehicleDataVM
 
 import android.widget.TextView

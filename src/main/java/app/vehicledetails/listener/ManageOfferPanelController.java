@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import f.z.c.l;
 
-import app.client.common.ViewUtils;
+import common.ViewUtils;
 import app.ui.binding.VehicleGalleryBinding;
 import app.vehicledetails.ui.VehicleDetailsFragment;
 

@@ -15,7 +15,7 @@ import app.offer.model.MakeOfferFlowWrapper
 import app.offer.model.MakeOfferPaymentMethodsWrapper
 import app.offer.model.MakeOfferVehicle
 import app.paymentmethods.viewmodel.LinkFlags
-import app.util.ViewUtils
+import common.ViewUtils
 import app.vehicledetails.event.MakeOfferSuccessEvent
 import app.vehicledetails.event.ShowOptionalServicesEvent
 import app.vehicledetails.optionalservices.OnOptionalServicesSuccessRef

@@ -8,7 +8,7 @@ import com.galbetia.galbetia.model.OptionalService;
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 import com.galbetia.galbetia.vehicledetails.optionalservices.usecase.GetOptionalServicesUseCase;
 
-import common.event.MutableLiveEvent;
+import app.events.MutableLiveEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.vehicledetails.ui;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.VehicleGalleryBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.galbetia.galbetia.model.vehicle.MakeOfferType;
 
 import app.ui.binding.VehicleGalleryBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 import app.vehicledetails.listener.ManageOfferPanelController;
 import app.makeoffer.MakeOfferFragment;
 import kotlin.Pair;

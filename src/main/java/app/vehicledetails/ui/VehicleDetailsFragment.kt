@@ -9,8 +9,8 @@ import app.analytics.BusUtils
 import app.base.BackPressHandler
 import app.base.BaseBindingFragment
 import app.eventbus.events.TopOfferUpdatedEvent
-import app.extensions.observeData
-import app.extensions.replaceFragment
+import common.util.observe as observeData
+import common.util.replaceFragment
 import app.inspection.summary.InspectionStateHolder
 import app.paymentmethods.edit.OfferConfirmationFragment
 import app.ui.binding.VehicleGalleryBinding

@@ -7,7 +7,7 @@ import app.ui.binding.VehicleGalleryBinding
 import com.galbetia.galbetia.model.vehicle.FullVehicle
 import com.galbetia.galbetia.vehicledetails.InspectionSummaryFragment
 import com.galbetia.galbetia.vehicledetails.autocheck.AutoCheckFragment
-import com.galbetia.util.ViewUtils
+import common.ViewUtils
 
 class VehicleDetailsSetupAction(private val fragment: VehicleDetailsFragment) : (Boolean) -> Unit
 {

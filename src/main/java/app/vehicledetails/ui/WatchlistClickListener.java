@@ -8,8 +8,8 @@ import com.galbetia.galbetia.model.vehicle.FullVehicle;
 
 import java.util.Objects;
 
-import app.eventbus.events.SingleLiveEvent;
-import app.util.ViewUtils;
+import app.livedata.SingleLiveEvent;
+import common.ViewUtils;
 import app.inspection.summary.InspectionStateHolder;
 import app.vehicledetails.offer.VehicleDetailsViewModel;
 import app.vehicledetails.optionalservices.WatchListHelper;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.galbetia.galbetia.R;
 
 import app.ui.binding.VehicleGalleryBinding;
-import app.util.ViewUtils;
+import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

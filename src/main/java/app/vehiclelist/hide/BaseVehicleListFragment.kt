@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.adapter.SearchResultsAdapter
 import app.base.BaseBindingFragment
 import app.filters.state.FilterCounter
-import app.util.ViewUtils
+import common.ViewUtils
 import com.galbetia.galbetia.filters.api.FilterRepository
 import com.galbetia.galbetia.filters.view.FiltersActivity
 import org.koin.android.ext.android.inject

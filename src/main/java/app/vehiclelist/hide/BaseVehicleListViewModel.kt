@@ -8,8 +8,8 @@ import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.search.paging.VehicleDataSourceFactory
-import app.util.SingleLiveEvent
-import app.util.ViewUtils
+import app.livedata.SingleLiveEvent
+import common.ViewUtils
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.NetworkState
 import com.galbetia.galbetia.api.VehicleListApiRepository

@@ -1,6 +1,6 @@
 package com.galbetia.galbetia.api
 
-import app.util.ViewUtils
+import common.ViewUtils
 import com.galbetia.galbetia.service.ApiError
 import com.galbetia.galbetia.service.Result
 import kotlinx.coroutines.CoroutineExceptionHandler

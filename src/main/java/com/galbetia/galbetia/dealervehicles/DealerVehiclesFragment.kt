@@ -21,7 +21,7 @@ import app.dealer.ui.DealerVehiclesClickListener
 import app.dealer.viewmodel.DealerVehiclesViewModel
 import app.analytics.BusUtils
 import app.eventbus.events.DealerVehiclesFilterResultEvent
-import app.common.core.helpers.applyFontAwesome
+import app.ui.helpers.AppUiUtils.applyFontAwesome
 import com.galbetia.galbetia.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -73,7 +73,7 @@ class DealerVehiclesFragment : BaseVehicleListFragment(), OnRefreshListener, Bac
             filtersButton.typeface = Typeface.createFromAsset(requireActivity().assets, getString(R.string.fontawesome))
             filtersButton.text = "${resources.getString(R.string.filters_button)} ${getString(R.string.filter)}"
             backButton.text = getString(R.string.close_button)
-            backButton.applyFontAwesome()
+            applyFontAwesome(backButton)
             backButton.setOnClickListener(BackClickListener(this@DealerVehiclesFragment))
             // Observing with viewLifecycleOwner ends the observer when the view is destroyed, not
             // the fragment.

@@ -1,7 +1,7 @@
 package com.galbetia.galbetia.deeplink
 
 import h.a.a.logging.BugsnagWrapper
-import app.core.util.parseInt
+import common.util.parseInt
 import com.galbetia.galbetia.deeplink.anotations.DeepLinkPath
 import com.galbetia.galbetia.deeplink.models.AddToWatchListLink
 import com.galbetia.galbetia.deeplink.models.BaseDeepLink

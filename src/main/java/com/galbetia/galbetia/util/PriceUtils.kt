@@ -1,7 +1,7 @@
 package com.galbetia.galbetia.util
 
 import android.content.Context
-import app.main.util.ViewUtils
+import common.ViewUtils
 import com.galbetia.galbetia.R
 import java.text.NumberFormat
 import java.util.Locale

@@ -16,7 +16,7 @@ import com.galbetia.galbetia.R
 
 import app.di2.CoreKoinComponent
 import app.filters.viewmodel.FilterFeedViewModel
-import app.util.ViewUtils
+import common.ViewUtils
 
 import org.koin.core.Koin
 import org.koin.core.component.inject

@@ -10,8 +10,8 @@ import app.checkout.ui.CheckoutListFragment
 import app.checkout.ui.ToolbarVisibilityHandler
 import app.checkout.viewmodel.VehicleSelectViewModel
 import app.ui.binding.ToolbarBinding
-import app.common.core.helpers.observeLiveData
-import app.common.core.helpers.setupToolbar
+import app.ui.helpers.AppUiUtils.observeLiveData
+import app.ui.helpers.AppUiUtils.setupToolbar
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.widget.BaseToolbar
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +35,7 @@ class CheckoutActivity : BaseNavigationActivity() {
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
         binding = ToolbarBinding(view as ConstraintLayout, checkoutContainer, toolbar)
         setContentView(binding.root)
-        setupToolbar(true, binding.toolbar)
+        setupToolbar(this, true, binding.toolbar)
 
         observeLiveData(this, viewModel.fragment, AddFragmentAction(this))
         observeLiveData(this, viewModel.expiredVehicles, ToolbarVisibilityHandler(this))

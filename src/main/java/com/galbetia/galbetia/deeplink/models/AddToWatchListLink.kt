@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import app.watchlist.usecase.WatchVehicleUseCase
-import app.core.util.getStringResource
+import common.util.getStringResource
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.deeplink.anotations.DeepLinkAction
 import com.galbetia.galbetia.deeplink.anotations.DeepLinkPath

@@ -11,7 +11,7 @@ import com.galbetia.galbetia.databinding.ActivityTitleEtaBinding
 import com.galbetia.galbetia.model.purchase.TitleETA
 import com.galbetia.galbetia.elbevo.adapter.ETAHistoryAdapter
 import app.elbevo.viewmodel.ElbeVoStateViewModel
-import com.galbetia.galbetia.util.subscribe
+import common.util.observe as subscribe
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -108,9 +108,9 @@ class FiltersActivity : AppCompatActivity() {
         // The event type follows the search kind, so only the matching listener receives the
         // result.
         if (viewModel.filtersRepository.isDealerSearch()) {
-            BusUtils.post(DealerVehiclesFilterResultEvent(filterResult))
+            BusUtils.postEvent(DealerVehiclesFilterResultEvent(filterResult))
         } else {
-            BusUtils.post(SearchFilterResultEvent(filterResult))
+            BusUtils.postEvent(SearchFilterResultEvent(filterResult))
         }
         // The result intent is empty; the filter result travels through the bus event instead.
         setResult(Activity.RESULT_OK, Intent())

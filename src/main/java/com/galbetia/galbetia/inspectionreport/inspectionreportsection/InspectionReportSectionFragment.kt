@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-import app.core.common.observe
-import app.core.common.setVisibility
+import common.ViewUtils.observe
+import common.ViewUtils.setVisibility
 import app.base.BaseBindingFragment
 import app.ui.binding.InfoRowBinding
 import app.ui.binding.LabelHeaderBinding

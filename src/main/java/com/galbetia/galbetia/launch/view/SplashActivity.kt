@@ -57,8 +57,8 @@ class SplashActivity : AppCompatActivity() {
             val userEmail = loginRepository.userEmail
             val context = getApplication<Application>()
 
-            with(CrashReporter) {
-                start(context)
+            with(CrashReporter.INSTANCE) {
+                CrashReporter.start(context)
 
                 // User details are passed on only for a valid logged-in user.
                 if(loginRepository.isValidLoggedUser) {

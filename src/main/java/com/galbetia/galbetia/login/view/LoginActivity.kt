@@ -18,7 +18,7 @@ import com.galbetia.galbetia.util.NetworkUtils
 import app.diagnostics.AuthNoClickListener
 import app.diagnostics.AuthYesClickListener
 import app.diagnostics.CrashReporter
-import app.extensions.observeLiveData
+import app.ui.helpers.AppUiUtils.observeLiveData
 import app.login.repository.LoginCoroutine
 import login.view.DoneActionListener
 import login.view.ForgotPasswordClickListener
@@ -61,7 +61,7 @@ class LoginActivity : AppCompatActivity() {
         supportActionBar?.hide()
 
         // If userPerfernces is empty then display the popup else continue
-        var userAuthPermission = CrashReporter.authStore.preferences.getStringDataFromUserPreferences("USER_AUTH")
+        var userAuthPermission = CrashReporter.INSTANCE.authStore.preferences.getStringDataFromUserPreferences("USER_AUTH")
         // An empty stored value means no choice has been recorded yet; the dialog cannot be
         // dismissed, so the user must pick one, and the rest of onCreate carries on while it is
         // showing.
@@ -81,7 +81,7 @@ class LoginActivity : AppCompatActivity() {
             System.out.println(authStatus)
             // Only reached once a choice is stored, so the stored answer is applied again on every
             // launch.
-            if (!CrashReporter.authStore.isReportingAllowed()) {
+            if (!CrashReporter.INSTANCE.authStore.isAuthorized()) {
                 // Reporting is not allowed: switch the flag off on the crash reporting client
                 w_2.a(this).a_5.m = false
             }

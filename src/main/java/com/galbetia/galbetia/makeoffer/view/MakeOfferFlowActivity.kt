@@ -15,7 +15,7 @@ import app.statemachine.MachineEvent
 import app.statemachine.MachineState
 import app.statemachine.StateMachineHolder
 import app.ui.helpers.AppUiUtils
-import app.utils.safeLet
+import common.util.safeLet
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.makeoffer.widget.ReviewWidget
 import com.galbetia.galbetia.widget.BaseToolbar

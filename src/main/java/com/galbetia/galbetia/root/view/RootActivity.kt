@@ -33,8 +33,8 @@ import h.a.a.e0.badge.NotificationsBadgeViewModel
 import h.a.a.g0.view.SettingsFragment
 import app.ui.helpers.AppUiUtils
 import app.watchlist.ui.WatchlistFragment
-import com.app.util.getStringResource
-import com.app.util.setVisible
+import common.util.getStringResource
+import common.util.setVisible
 import com.galbetia.galbetia.BLCApplication
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.deeplink.DeepLinkManager
@@ -198,7 +198,7 @@ class RootActivity : BaseSessionActivity() {
         headers["Accept"] = "application/json,application/vnd.auction.v3"
         headers["X-User-Email"] = pusherManager.userPersistence.userEmail
         headers["X-User-Token"] = pusherManager.userPersistence.userToken
-        val appVersion = BLCApplication.getAppVersion(pusherManager.context)
+        val appVersion = BLCApplication.getVersionName(pusherManager.context)
         headers["User-Agent"] = "AndroidBuyers/" + appVersion + " (" + DeviceUtils.getDeviceBrand() +
                 "; Android " + DeviceUtils.getDeviceOSVersion() + ")"
         authorizer.setHeaders(headers)

@@ -11,11 +11,11 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.galbetia.androidcore.getString
-import com.galbetia.androidcore.observe
+import common.util.getString
+import common.util.observe
 import com.galbetia.androidcore.plaid.BLCPlaidHelper
 import com.galbetia.androidcore.plaid.PlaidLinkEventListener
-import com.galbetia.androidcore.runOnUIThread
+import common.util.runOnUIThread
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
 import app.base.BaseDialogFragment

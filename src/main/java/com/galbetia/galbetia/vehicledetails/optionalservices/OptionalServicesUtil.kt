@@ -6,7 +6,7 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.model.OptionalService
 import com.galbetia.galbetia.util.PriceUtils
 
-import common.app.ui.ViewUtils.getString
+import common.ViewUtils.getString
 
 class OptionalServicesUtil(private val context: Context) {
 

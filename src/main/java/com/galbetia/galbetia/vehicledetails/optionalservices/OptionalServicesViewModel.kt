@@ -10,7 +10,7 @@ import com.galbetia.galbetia.model.OptionalService
 import com.galbetia.galbetia.util.PriceUtils
 
 import common.app.data.store.VehicleDataStore
-import common.app.ui.ViewUtils.getString
+import common.ViewUtils.getString
 
 class OptionalServicesViewModel(application: Application,
                                 private val optionalServicesUtil: OptionalServicesUtil

@@ -21,7 +21,7 @@ import app.ui.payment.PaymentMethodsObserver
 import app.ui.payment.ShowStateObserver
 import app.ui.payment.VisibilityRunnable
 import app.ui.payment.WidgetVisibilityObserver
-import app.shared.util.ViewUtils
+import common.ViewUtils
 import com.galbetia.galbetia.R
 import com.google.android.material.button.MaterialButton
 

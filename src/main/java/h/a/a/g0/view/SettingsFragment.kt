@@ -15,8 +15,8 @@ import h.a.a.g0.state.GetUserSettingsCoroutine
 import app.settings.vm.SettingsErrorFunction
 import app.settings.vm.SettingsSuccessFunction
 import app.settings.vm.SettingsViewModel
-import app.client.util.ViewUtils
-import app.common.view.loading.LoadingController
+import common.ViewUtils
+import ui.loading.LoadingController
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
 import kotlinx.coroutines.GlobalScope
