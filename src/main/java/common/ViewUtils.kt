@@ -125,13 +125,13 @@ object ViewUtils {
 
     /** Delivers every value while the owner is at least started. */
     @JvmStatic
-    fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, callback: (T) -> Unit) {
+    fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, callback: (T) -> Any?) {
         liveData.observe(owner, ValueCallbackObserver(callback))
     }
 
     /** Runs the block on the UI thread of the fragment's activity; nothing runs once it is detached. */
     @JvmStatic
-    fun runOnUiThread(fragment: Fragment, block: Activity.() -> Unit) {
+    fun runOnUiThread(fragment: Fragment, block: Activity.() -> Any?) {
         val activity = fragment.activity ?: return
         activity.runOnUiThread(RunnableBlock(block, activity))
     }

@@ -13,7 +13,7 @@ import common.ViewUtils
  * Extension forms of the ViewUtils helpers, for the Kotlin screens.
  */
 
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, callback: (T) -> Unit) = ViewUtils.observe(this, liveData, callback)
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, callback: (T) -> Any?) = ViewUtils.observe(this, liveData, callback)
 
 fun AndroidViewModel.getString(resId: Int): String = ViewUtils.getString(this, resId)
 
@@ -21,7 +21,7 @@ fun Context.getStringResource(resId: Int): String = ViewUtils.getString(this, re
 
 fun View.setVisible(visible: Boolean?) = ViewUtils.setVisible(this, visible)
 
-fun Fragment.runOnUIThread(block: Activity.() -> Unit) = ViewUtils.runOnUiThread(this, block)
+fun Fragment.runOnUIThread(block: Activity.() -> Any?) = ViewUtils.runOnUiThread(this, block)
 
 fun Fragment.replaceFragment(containerId: Int, child: Fragment) = ViewUtils.replaceFragment(this, containerId, child)
 

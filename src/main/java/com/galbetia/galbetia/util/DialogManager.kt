@@ -42,14 +42,14 @@ object DialogManager : KoinComponent {
     /**
      * OK runs the callback, if there is one.
      */
-    fun showMessageDialog(activity: Activity?, title: String?, message: String?, callback: (() -> Unit)?) {
+    fun showMessageDialog(activity: Activity?, title: String?, message: String?, callback: (() -> Any?)?) {
         showObtrusiveMessage(activity, title, message, activity?.getString(R.string.ok)) { _, _ -> callback?.invoke() }
     }
 
     /**
      * Confirm runs the action; cancel only closes the dialog.
      */
-    fun showConfirmationDialog(activity: Activity?, title: String?, message: String?, onConfirm: () -> Unit) {
+    fun showConfirmationDialog(activity: Activity?, title: String?, message: String?, onConfirm: () -> Any?) {
         activity ?: return
         AlertDialog.Builder(activity)
             .setTitle(title)
