@@ -10,7 +10,7 @@ import com.galbetia.galbetia.util.BaseListFragmentManager
 import com.galbetia.galbetia.util.FragmentListAttributes
 import com.galbetia.galbetia.util.FragmentListStringLabels
 
-abstract class BaseFragment<VB : ListFragmentBinding?> : BaseBindingFragment<VB>() {
+abstract class BaseFragment<VB : ListFragmentBinding> : BaseBindingFragment<VB>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,7 +31,7 @@ import org.koin.java.KoinJavaComponent.inject
 /**
  * Screen to choose how to bid again on a vehicle
  */
-class DalriRiaFragment : BaseDialogFragment() {
+class DalriRiaFragment : BaseDialogFragment<ViewBinding>() {
 
     private val viewModel: DalriRiaViewModel by viewModel()
 

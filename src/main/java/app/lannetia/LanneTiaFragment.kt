@@ -22,7 +22,7 @@ import com.galbetia.galbetia.util.SnackBarUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LanneTiaFragment : BaseBindingFragment(), VehicleActionListener {
+class LanneTiaFragment : BaseBindingFragment<ViewBinding>(), VehicleActionListener {
 
     val viewModel by viewModel<LanneTiaViewModel>()
     val dependency by inject<VehicleAdapter>()

@@ -20,7 +20,7 @@ import common.ViewUtils.setVisibility as setVisibilityAll
 import common.util.setVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MakeOfferFragment : BaseDialogFragment() {
+class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
 
     companion object {
         const val defaultIndex = 0

@@ -26,7 +26,7 @@ import common.util.observe as consume
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VehicleInfoFragment : BaseBindingFragment() {
+class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
 
     companion object {
         val TAG: String = VehicleInfoFragment::class.java.toString()

@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows a vehicle's AutoCheck summary. The load starts in onStart, and the result arrives through
  * viewModel.reportLiveData and viewModel.apiError.
  */
-class AutoCheckFragment : BaseBindingFragment() {
+class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
     val viewModel by viewModel<AutoCheckViewModel>()
 
     private var vehicleId: String = ""

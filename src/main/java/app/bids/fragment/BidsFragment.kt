@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BidsFragment : BaseBindingFragment(), SwipeRefreshLayout.OnRefreshListener {
+class BidsFragment : BaseBindingFragment<ViewBinding>(), SwipeRefreshLayout.OnRefreshListener {
     private val viewModel by viewModel<BidsViewModel>()
     private val adapter by inject<BidsAdapter>()
 

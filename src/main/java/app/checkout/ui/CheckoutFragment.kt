@@ -16,7 +16,7 @@ import common.util.observe
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CheckoutFragment : BaseBindingFragment() {
+class CheckoutFragment : BaseBindingFragment<ViewBinding>() {
 
     companion object {
         const val ZERO_VALUE = 0

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CheckoutListFragment : BaseBindingFragment() {
+class CheckoutListFragment : BaseBindingFragment<ViewBinding>() {
 
     companion object {
         const val ZERO_VALUE = 0

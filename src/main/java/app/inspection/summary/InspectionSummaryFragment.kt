@@ -13,7 +13,7 @@ import app.base.BaseBindingFragment
 import app.ui.binding.LayoutPanelBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InspectionSummaryFragment : BaseBindingFragment() {
+class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
 
     var initialLoad: Boolean = true
 

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class MakeOfferFragment : BaseBindingFragment() {
+class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
 
     private val viewModel: MakeOfferViewModel by sharedViewModel()
 

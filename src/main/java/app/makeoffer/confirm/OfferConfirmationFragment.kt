@@ -18,7 +18,7 @@ import common.util.getString
 import common.util.observe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OfferConfirmationFragment : BaseBindingFragment() {
+class OfferConfirmationFragment : BaseBindingFragment<ViewBinding>() {
     private val viewModel: AlertViewModel by viewModel()
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {

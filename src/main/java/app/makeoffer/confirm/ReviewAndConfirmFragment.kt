@@ -28,7 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class ReviewAndConfirmFragment : BaseBindingFragment() {
+class ReviewAndConfirmFragment : BaseBindingFragment<ViewBinding>() {
     val viewModel: MakeOfferViewModel by sharedViewModel()
     lateinit var progress: RelativeLayout
     lateinit var submitBtn: SubmitOfferWidget

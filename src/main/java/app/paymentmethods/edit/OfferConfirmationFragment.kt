@@ -18,7 +18,7 @@ import io.intercom.android.R as IntercomR
  * Confirmation dialog shown after a purchase or offer. Its texts come from the "offer_path"
  * argument, and which buttons show depends on whether any payment methods are stored.
  */
-class OfferConfirmationFragment : BaseDialogFragment() {
+class OfferConfirmationFragment : BaseDialogFragment<ViewBinding>() {
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.fragment_offer_confirmation, container, false)

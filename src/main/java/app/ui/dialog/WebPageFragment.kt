@@ -17,7 +17,7 @@ import com.galbetia.galbetia.R
 /**
  * Dialog that shows the HTML content passed in its arguments in a web view
  */
-class WebPageFragment : BaseDialogFragment() {
+class WebPageFragment : BaseDialogFragment<ViewBinding>() {
 
     /**
      * Binds the layout by hand: each required child is looked up in order, and missingId always

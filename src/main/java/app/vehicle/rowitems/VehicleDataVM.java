@@ -1,6 +1,6 @@
 package app.vehicle.rowitems;
 
-import app.adapter.delegate.ItemPayload;
+import app.adapter.delegate.DelegateItem.ItemPayload;
 import common.ViewUtils;
 import app.detail.gallery.OfferSection;
 

@@ -2,7 +2,7 @@ package app.vehicle.rowitems;
 
 import com.galbetia.galbetia.model.retromodels.VehicleImage;
 
-import app.adapter.delegate.ItemPayload;
+import app.adapter.delegate.DelegateItem.ItemPayload;
 import common.ViewUtils;
 import app.detail.gallery.OfferSection;
 

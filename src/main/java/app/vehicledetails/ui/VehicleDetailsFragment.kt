@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 /**
  * Fragment that shows vehicle details information.
  */
-class VehicleDetailsFragment : BaseBindingFragment(), BackPressHandler {
+class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHandler {
 
     companion object {
         /**

@@ -10,7 +10,7 @@ import app.checkout.ui.CheckoutListFragment
 import app.checkout.ui.ToolbarVisibilityHandler
 import app.checkout.viewmodel.VehicleSelectViewModel
 import app.ui.binding.ToolbarBinding
-import app.ui.helpers.AppUiUtils.observeLiveData
+import common.ViewUtils.observe as observeLiveData
 import app.ui.helpers.AppUiUtils.setupToolbar
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.widget.BaseToolbar

@@ -47,7 +47,7 @@ import com.squareup.picasso.Picasso
  */
 private const val DEFAULT_INDEX = 0
 
-class InspectionReportSectionFragment : BaseBindingFragment() {
+class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
     private lateinit var viewModel: InspectionSectionViewModel
     private lateinit var segmentUtils: SegmentUtils
     private val adapter = InspectionAdapter()

@@ -18,7 +18,7 @@ import com.galbetia.galbetia.util.NetworkUtils
 import app.diagnostics.AuthNoClickListener
 import app.diagnostics.AuthYesClickListener
 import app.diagnostics.CrashReporter
-import app.ui.helpers.AppUiUtils.observeLiveData
+import common.ViewUtils.observe as observeLiveData
 import app.login.repository.LoginCoroutine
 import login.view.DoneActionListener
 import login.view.ForgotPasswordClickListener

@@ -23,7 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SettingsFragment : BaseBindingFragment() {
+class SettingsFragment : BaseBindingFragment<ViewBinding>() {
 
     companion object {
         const val ZERO = 0
