@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.util.SnackBarUtils;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows a list screen's network state, and its snackbars.
@@ -15,8 +16,9 @@ import com.galbetia.galbetia.util.SnackBarUtils;
 public final class SnackbarHelper {
 
     /**
-     * Loading shows the progress; a finished load shows the list, or the no-items label when it is
-     * empty; a failure shows a snackbar whose refresh button runs the state's retry.
+     * Loading shows the progress; an empty result shows the no-items label over the list (which
+     * stays, so it can still be pulled to refresh); a failure shows a snackbar whose refresh button
+     * runs the state's retry.
      */
     public static final void applyState(ListFragmentState state) {
         boolean loading = state.status == NetworkState.RUNNING;
@@ -26,21 +28,17 @@ public final class SnackbarHelper {
         }
         switch (state.status) {
             case RUNNING:
-                state.tvNoItems.setVisibility(View.GONE);
-                break;
             case SUCCESS:
                 state.tvNoItems.setVisibility(View.GONE);
-                state.rvList.setVisibility(View.VISIBLE);
                 break;
             case SUCCESS_EMPTY:
                 state.tvNoItems.setVisibility(View.VISIBLE);
-                state.rvList.setVisibility(View.GONE);
                 break;
             default:
                 View anchor = state.rvList;
                 SnackBarUtils.INSTANCE.buildSnackBar(new SnackBarUtils.SnackBarModel(anchor,
                         anchor.getContext().getString(R.string.generic_connection_warning),
-                        anchor.getContext().getString(R.string.refresh), state.retry, null, com.google.android.material.snackbar.Snackbar.LENGTH_LONG)).show();
+                        anchor.getContext().getString(R.string.refresh), state.retry, null, Snackbar.LENGTH_LONG)).show();
                 break;
         }
     }
