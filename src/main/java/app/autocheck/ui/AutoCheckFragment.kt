@@ -17,8 +17,8 @@ import app.analytics.BusUtils
 import app.base.BaseBindingFragment
 import app.inspection.summary.InspectionStateHolder
 import app.core.main.binding.AutoCheckFragmentBinding
-import app.util.observe
-import app.util.visible
+import common.util.observe
+import common.util.setVisible as visible
 import app.vehicledetails.event.ShowToastEvent
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.service.ApiError
@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows a vehicle's AutoCheck summary. The load starts in onStart, and the result arrives through
  * viewModel.reportLiveData and viewModel.apiError.
  */
-class AutoCheckFragment : BaseBindingFragment() {
+class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
     val viewModel by viewModel<AutoCheckViewModel>()
 
     private var vehicleId: String = ""

@@ -12,7 +12,7 @@ import app.bids.adapter.BidsAdapter
 import app.bids.viewmodel.BidsErrorRef
 import app.bids.viewmodel.BidsSuccessRef
 import app.bids.viewmodel.BidsViewModel
-import app.util.LoadingController
+import ui.loading.LoadingController
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.adapter.CustomLinearLayoutManager
 import com.galbetia.galbetia.api.buildErrorHandler
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BidsFragment : BaseBindingFragment(), SwipeRefreshLayout.OnRefreshListener {
+class BidsFragment : BaseBindingFragment<ViewBinding>(), SwipeRefreshLayout.OnRefreshListener {
     private val viewModel by viewModel<BidsViewModel>()
     private val adapter by inject<BidsAdapter>()
 

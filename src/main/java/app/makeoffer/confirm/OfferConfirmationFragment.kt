@@ -14,11 +14,11 @@ import app.makeoffer.flow.AlertViewModel
 import app.ui.binding.OfferActionsBinding
 import com.galbetia.galbetia.R
 import com.google.android.material.button.MaterialButton
-import common.extensions.getString
-import common.extensions.observe
+import common.util.getString
+import common.util.observe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OfferConfirmationFragment : BaseBindingFragment() {
+class OfferConfirmationFragment : BaseBindingFragment<ViewBinding>() {
     private val viewModel: AlertViewModel by viewModel()
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {

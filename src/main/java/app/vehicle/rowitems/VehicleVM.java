@@ -2,8 +2,8 @@ package app.vehicle.rowitems;
 
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
 
-import app.adapter.delegate.ItemPayload;
-import app.common.ViewUtils;
+import app.adapter.delegate.DelegateItem.ItemPayload;
+import common.ViewUtils;
 import app.detail.gallery.OfferSection;
 
 import org.jetbrains.annotations.NotNull;

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-import app.core.common.observe
-import app.core.common.setVisibility
+import common.ViewUtils.observe
+import common.ViewUtils.setVisibility
 import app.base.BaseBindingFragment
 import app.ui.binding.InfoRowBinding
 import app.ui.binding.LabelHeaderBinding
@@ -47,7 +47,7 @@ import com.squareup.picasso.Picasso
  */
 private const val DEFAULT_INDEX = 0
 
-class InspectionReportSectionFragment : BaseBindingFragment() {
+class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
     private lateinit var viewModel: InspectionSectionViewModel
     private lateinit var segmentUtils: SegmentUtils
     private val adapter = InspectionAdapter()
