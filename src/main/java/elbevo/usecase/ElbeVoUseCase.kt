@@ -11,7 +11,7 @@ class ElbeVoUseCase(
     private val retrofitVehicleToVehicleConverter: VehicleConverter
 ) : PagedLoader<Purchase> {
 
-    override suspend fun getDataAsync(page: Int): Result<List<Purchase>> {
+    override suspend fun loadPage(page: Int): Result<List<Purchase>> {
         return when (val result = vehicleListApiRepository.getElbeVo(page)) {
             is Result.Success -> {
                 // Converts in place: each purchase with a vehicle gets vehicleModel set, and a

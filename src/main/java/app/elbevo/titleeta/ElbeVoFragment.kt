@@ -2,11 +2,10 @@ package app.elbevo.titleeta
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.adapter.BaseFragment
 import app.adapter.SearchActions
 import app.elbevo.titleeta.purchase.PurchaseAdapter
-import app.elbevo.titleeta.purchase.listener.PurchaseListListener
+import app.elbevo.titleeta.purchase.PurchasedVehicleViewHolder.OnPurchaseClickListener as PurchaseListListener
 import app.elbevo.viewmodel.ElbeVoViewModel
 import app.ui.binding.ListFragmentBinding
 import app.ui.helpers.SnackbarHelper
@@ -20,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Class that represents the fragment with a list of the purchased vehicles
  */
-class ElbeVoFragment : BaseFragment() {
+class ElbeVoFragment : BaseFragment<ListFragmentBinding>() {
 
     val viewModel: ElbeVoViewModel by viewModel()
 
@@ -28,7 +27,7 @@ class ElbeVoFragment : BaseFragment() {
 
     override fun getListEvents(): SearchActions = viewModel
 
-    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListFragmentBinding {
         return ListFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -42,10 +41,10 @@ class ElbeVoFragment : BaseFragment() {
                 Navigation.goToVehicleDetails(activity, purchase.vehicleModel.vehicleId)
             }
         }
-        (getBind() as ListFragmentBinding).rvItemList.adapter = adapter
+        bind.rvItemList.adapter = adapter
 
         // Observe the paged list
-        ViewUtils.observe(this, viewModel.listLiveData) {
+        ViewUtils.observe(this, viewModel.pagedList) {
             // Each new paged list replaces the adapter's current one.
             adapter.submitList(it)
         }

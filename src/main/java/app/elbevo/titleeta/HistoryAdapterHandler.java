@@ -1,11 +1,11 @@
 package app.elbevo.titleeta;
 
-import android.widget.LinearLayout;
+import android.view.View;
 
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
 import app.ui.eta.EtaHistoryAdapter;
-import app.ui.binding.DetailPanelBinding;
+import com.galbetia.galbetia.databinding.ActivityTitleEtaBinding;
 import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class HistoryAdapterHandler extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(EtaHistoryAdapter adapter) {
-        DetailPanelBinding detailPanelBinding = this.activity.binding;
+        ActivityTitleEtaBinding detailPanelBinding = this.activity.bind;
         Unit unit = null;
         if (detailPanelBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bind");
@@ -30,17 +30,17 @@ public final class HistoryAdapterHandler extends Lambda<Unit> implements Functio
         }
         // The adapter is set even when null, which removes any previous list from the recycler
         // view.
-        detailPanelBinding.recyclerView.setAdapter(adapter);
+        detailPanelBinding.etaHistoryRv.setAdapter(adapter);
         // The divider is shown only while there is a history adapter
         if (adapter != null) {
-            LinearLayout linearLayout = detailPanelBinding.footerLayout;
+            View linearLayout = detailPanelBinding.etaHistoryDivider;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "etaHistoryDivider");
             ViewUtils.show(linearLayout);
             unit = Unit.INSTANCE;
         }
         // unit is still null only when the adapter was null, so exactly one of show or hide runs.
         if (unit == null) {
-            LinearLayout linearLayout = detailPanelBinding.footerLayout;
+            View linearLayout = detailPanelBinding.etaHistoryDivider;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "etaHistoryDivider");
             ViewUtils.hide(linearLayout);
         }

@@ -2,8 +2,8 @@ package app.elbevo.titleeta;
 
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
-import app.ui.binding.DetailPanelBinding;
-import core.ext.LetExtensions;
+import com.galbetia.galbetia.databinding.ActivityTitleEtaBinding;
+import common.util.ExtensionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ProgressPairHandler extends Lambda<Unit> implements Function1
         TitleETAActivity titleETAActivity = this.activity;
         Integer valueOf = (Integer) pair.getFirst();
         Integer valueOf2 = (Integer) pair.getSecond();
-        DetailPanelBinding detailPanelBinding = titleETAActivity.binding;
+        ActivityTitleEtaBinding detailPanelBinding = titleETAActivity.bind;
         // A null binding means it was never assigned, and this throws an uninitialized-property
         // error instead of a NullPointerException.
         if (detailPanelBinding == null) {
@@ -28,7 +28,7 @@ public final class ProgressPairHandler extends Lambda<Unit> implements Function1
         }
         // The first value becomes the bar's maximum and the second its progress. For example, (10,
         // 4) shows 4 of 10.
-        LetExtensions.safeLet(valueOf, valueOf2, new ProgressBarUpdater(detailPanelBinding));
+        ExtensionsKt.safeLet(valueOf, valueOf2, new ProgressBarUpdater(detailPanelBinding));
         return Unit.INSTANCE;
     }
 

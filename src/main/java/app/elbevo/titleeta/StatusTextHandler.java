@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.galbetia.galbetia.elbevo.view.TitleETAActivity;
 
-import app.ui.binding.DetailPanelBinding;
+import com.galbetia.galbetia.databinding.ActivityTitleEtaBinding;
 import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,19 +27,19 @@ public final class StatusTextHandler extends Lambda<Unit> implements Function1<S
     @Override
     public Unit invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        DetailPanelBinding detailPanelBinding = this.activity.binding;
+        ActivityTitleEtaBinding detailPanelBinding = this.activity.bind;
         if (detailPanelBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bind");
             throw null;
         }
-        LinearLayout linearLayout = detailPanelBinding.contentLayout;
+        LinearLayout linearLayout = detailPanelBinding.etaDelaySection;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "etaDelaySection");
         ViewUtils.hide(linearLayout);
-        TextView textView = detailPanelBinding.detailText;
+        TextView textView = detailPanelBinding.etaCurrentStatusTitleTitle;
         Intrinsics.checkNotNullExpressionValue(textView, "etaCurrentStatusTitleTitle");
         ViewUtils.hide(textView);
         // Only the value text is written. Nothing here shows the two hidden views again.
-        detailPanelBinding.valueText.setText(it);
+        detailPanelBinding.etaCurrentStatusTitleDescription.setText(it);
         return Unit.INSTANCE;
     }
 }

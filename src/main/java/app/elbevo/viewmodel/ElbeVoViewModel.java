@@ -11,7 +11,7 @@ import androidx.paging.PagedList;
 
 import app.adapter.SearchActions;
 import h.a.a.g.datasource.BasePageKeyedDataSource;
-import app.elbevo.datasource.ElbeVoDataSource;
+import app.ui.purchased.paging.ElbeVoPagingSource;
 import app.ui.purchased.paging.ElbeVoDataSourceFactory;
 
 import com.galbetia.galbetia.api.NetworkState;
@@ -53,17 +53,17 @@ public final class ElbeVoViewModel extends AndroidViewModel implements SearchAct
     }
 
     @Override
-    public void refresh() {
+    public void onClearSearches() {
         // Invalidating the current data source makes the paged list load again. When no data
         // source exists yet, nothing happens.
-        ElbeVoDataSource value = this.dataSourceFactory.dataSourceLiveData.getValue();
+        ElbeVoPagingSource value = this.dataSourceFactory.dataSourceLiveData.getValue();
         if (value != null) {
             value.invalidate();
         }
     }
 
     @Override
-    public void retry() {
+    public void onSaveSearch() {
         // Retries on the current data source without replacing it. When there is none, nothing
         // happens.
         BasePageKeyedDataSource value = this.dataSourceFactory.dataSourceLiveData.getValue();

@@ -3,7 +3,7 @@ package app.elbevo.viewmodel;
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 
-import app.elbevo.datasource.ElbeVoDataSource;
+import app.ui.purchased.paging.ElbeVoPagingSource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class LiveDataSwitchMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        ElbeVoDataSource p0 = (ElbeVoDataSource) obj;
+        ElbeVoPagingSource p0 = (ElbeVoPagingSource) obj;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         // Maps each data source to its own LiveData, so switchMap follows whichever source is
         // current.

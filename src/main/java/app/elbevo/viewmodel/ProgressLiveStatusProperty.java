@@ -1,6 +1,6 @@
 package app.elbevo.viewmodel;
 
-import app.elbevo.datasource.ElbeVoDataSource;
+import app.ui.purchased.paging.ElbeVoPagingSource;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -12,11 +12,11 @@ public final class ProgressLiveStatusProperty extends PropertyReference1Impl {
     public static final ProgressLiveStatusProperty INSTANCE = new ProgressLiveStatusProperty();
 
     public ProgressLiveStatusProperty() {
-        super(ElbeVoDataSource.class, "progressLiveStatus", "getProgressLiveStatus()Landroidx/lifecycle/MutableLiveData;", 0);
+        super(ElbeVoPagingSource.class, "progressLiveStatus", "getProgressLiveStatus()Landroidx/lifecycle/MutableLiveData;", 0);
     }
 
     @Override
     public Object get(Object obj) {
-        return ((ElbeVoDataSource) obj).progressLiveStatus;
+        return ((ElbeVoPagingSource) obj).progressLiveStatus;
     }
 }

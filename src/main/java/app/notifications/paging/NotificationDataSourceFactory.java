@@ -9,24 +9,24 @@ import app.notifications.usecase.NotificationsUseCase;
 import f.z.c.l;
 
 /**
- * Builds notification sources for paging and publishes each one through pagingSourceLiveData.
+ * Builds notification sources for paging and publishes each one through dataSourceLiveData.
  */
 public final class NotificationDataSourceFactory extends androidx.paging.DataSource.Factory<Integer, NotificationItem> {
 
     public final NotificationsUseCase notificationsUseCase;
 
-    public final MutableLiveData<NotificationDataSource> pagingSourceLiveData;
+    public final MutableLiveData<NotificationDataSource> dataSourceLiveData;
 
     public NotificationDataSourceFactory(NotificationsUseCase notificationsUseCase) {
         l.e(notificationsUseCase, "notificationsUseCase");
 
         this.notificationsUseCase = notificationsUseCase;
 
-        pagingSourceLiveData = new MutableLiveData<>();
+        dataSourceLiveData = new MutableLiveData<>();
     }
 
     /**
-     * Every call makes a new source with page size 10 and posts it, so pagingSourceLiveData
+     * Every call makes a new source with page size 10 and posts it, so dataSourceLiveData
      * follows only the most recent source.
      */
     @Override
@@ -34,7 +34,7 @@ public final class NotificationDataSourceFactory extends androidx.paging.DataSou
         NotificationDataSource notificationDataSource =
             new NotificationDataSource(notificationsUseCase, 10);
 
-        pagingSourceLiveData.postValue(notificationDataSource);
+        dataSourceLiveData.postValue(notificationDataSource);
 
         return notificationDataSource;
     }

@@ -29,7 +29,7 @@ public final class DeleteErrorObserver extends Lambda implements Function1 {
             f.z.c.l.d(recyclerView, "bind.rvItemList");
             String string = fragment.getString(R.string.delete_notification_error);
             f.z.c.l.d(string, "getString(string.delete_notification_error)");
-            SnackBarUtils.SimpleSnackBarModel simpleSnackBarModel = new SnackBarUtils.SimpleSnackBarModel(recyclerView, string, 0, 4, null);
+            SnackBarUtils.SimpleSnackBarModel simpleSnackBarModel = new SnackBarUtils.SimpleSnackBarModel(recyclerView, string, 0);
             fragment.getActivity();
             f.z.c.l.e(simpleSnackBarModel, "snackBarModel");
             SnackBarUtils.INSTANCE.buildSimpleSnackBar(simpleSnackBarModel).show();

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import app.adapter.BaseFragment
+import app.adapter.SearchActions
+import app.notifications.ui.NotificationViewHolder.NotificationActionListener
 import app.notifications.usecase.DeleteNotificationSuspend
 import app.notifications.usecase.ErrorCallbackExceptionHandler
 import app.notifications.vm.NotificationsViewModel
@@ -20,10 +22,12 @@ import common.ViewUtils.setVisibility
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NotificationsFragment : BaseFragment<NotificationItem, NotificationsViewModel>() {
+class NotificationsFragment : BaseFragment<ListFragmentBinding>() {
 
-    override val viewModel: NotificationsViewModel by viewModel()
+    val viewModel: NotificationsViewModel by viewModel()
 
     val adapter: NotificationsAdapter by inject()
 
@@ -70,10 +74,10 @@ class NotificationsFragment : BaseFragment<NotificationItem, NotificationsViewMo
                 with(adapter) {
                     // Match by id rather than by reference, so the adapter's own instance is the
                     // one found and hidden.
-                    val item = items?.firstOrNull {
+                    val item = currentList?.firstOrNull {
                         it.notificationId == notification.notificationId
                     }
-                    val pos = items?.indexOf(item) ?: -1
+                    val pos = currentList?.indexOf(item) ?: -1
                     // The row is hidden and redrawn right away, before the delete request is even
                     // sent.
                     if (item != null && pos != -1) {
@@ -83,7 +87,7 @@ class NotificationsFragment : BaseFragment<NotificationItem, NotificationsViewMo
                 }
 
                 val notificationsViewModel = viewModel
-                val deleteUseCase = notificationsViewModel.deleteNotificationUseCase
+                val deleteUseCase = notificationsViewModel.deleteUseCase
                 // The same handler receives the success flag and is also wired into the exception
                 // handler.
                 val onCompleted = ProgressFlagHandler(notificationsViewModel)
@@ -112,8 +116,7 @@ class NotificationsFragment : BaseFragment<NotificationItem, NotificationsViewMo
         viewModel.onClearSearches()
     }
 
-    override val descriptionRes: Int
-        get() = R.string.no_bids_label
-    override val titleRes: Int
-        get() = R.string.title_for_bar_notifications
+    override fun getListEvents(): SearchActions = viewModel
+    override fun getDescriptionRes(): Int = R.string.no_bids_label
+    override fun getTitleRes(): Int = R.string.title_for_bar_notifications
 }

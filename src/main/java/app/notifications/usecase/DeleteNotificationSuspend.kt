@@ -10,7 +10,7 @@ suspend fun DeleteNotificationSuspend(
     item: NotificationItem
 ) {
     val result = useCase.repository.apiCall(
-        DeleteNotificationCoroutine(useCase.repository, item.notificationId.toString()),
+        DeleteNotificationCoroutine(useCase.repository, item.notificationId.toString())::invoke,
         "Error deleting notification"
     )
     // Only a Result.Success counts as deleted; any error result reports false to onResult.

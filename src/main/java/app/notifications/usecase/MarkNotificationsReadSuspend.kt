@@ -7,7 +7,7 @@ suspend fun MarkNotificationsReadSuspend(
 ) {
     // The call's result is neither inspected nor passed back to the caller.
     useCase.repository.apiCall(
-        MarkReadCoroutine(useCase.repository),
+        MarkReadCoroutine(useCase.repository)::invoke,
         "Error marking notifications as read"
     )
 }

@@ -10,14 +10,14 @@ import com.galbetia.galbetia.service.Result
 class NotificationsUseCase(
     private val notificationsRepository: NotificationsRepository,
     private val notificationParser: NotificationParser
-) : PagedLoader {
+) : PagedLoader<NotificationItem> {
 
     // Matches text enclosed in angle brackets
     private val USER_REGEX = "<(.*?)>".toPattern()
 
     override suspend fun loadPage(page: Int): Result<List<NotificationItem>> {
         val result = notificationsRepository.apiCall(
-            GetNotificationsCoroutine(notificationsRepository, page),
+            GetNotificationsCoroutine(notificationsRepository, page)::invoke,
             "Error getting notifications"
         )
         return when (result) {
@@ -27,8 +27,8 @@ class NotificationsUseCase(
                 // raw message is parsed only once here.
                 notifications.forEach { notification ->
                     val info = notificationParser.extractNotificationInfo(notification.message)
-                    notification.referral = info.isReferral
-                    notification.forSeller = info.isForSeller
+                    notification.isReferral = info.isReferral
+                    notification.isForSeller = info.isForSeller
                     notification.targetVehicleId = info.targetVehicleId
                     notification.message = info.notificationMessage
                     notification.isOutbidNotification = info.isOutbidNotification

@@ -9,7 +9,7 @@ suspend fun UnreadCountSuspend(
     onResult: (Int) -> Unit
 ) {
     val result = useCase.repository.apiCall(
-        GetUnreadCountCoroutine(useCase.repository),
+        GetUnreadCountCoroutine(useCase.repository)::invoke,
         "Error getting unread notifications count"
     )
     // An error and a missing count both report 0, so callers cannot tell a failure from no unread

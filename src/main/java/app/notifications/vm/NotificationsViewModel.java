@@ -20,13 +20,16 @@ import app.eventbus.events.NotificationCountUpdatedEvent;
 import app.notifications.paging.NotificationDataSource;
 import app.notifications.paging.NotificationDataSourceFactory;
 import app.notifications.usecase.EmptyExceptionHandler;
-import app.notifications.usecase.MarkNotificationsReadSuspend;
+import app.notifications.usecase.MarkNotificationsReadSuspendKt;
 import app.notifications.usecase.NotificationsRepositoryHolder;
 import app.notifications.usecase.NotificationsRepositoryProvider;
 
 import common.ViewUtils;
 
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -93,7 +96,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         EmptyExceptionHandler exceptionHandler = new EmptyExceptionHandler(handlerKey);
         // The zero count below is posted once this call returns, whatever the request's outcome.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, exceptionHandler, null, new MarkNotificationsReadSuspend(useCase, null), 2, null);
+        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, exceptionHandler, null, (Function2) (scope, continuation) -> MarkNotificationsReadSuspendKt.MarkNotificationsReadSuspend(useCase, (Continuation) continuation), 2, null);
         BusUtils.postEvent(new NotificationCountUpdatedEvent(0));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressFlagHandler extends Lambda implements Function1 {
+public final class ProgressFlagHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final NotificationsViewModel viewModel;
 
     public ProgressFlagHandler(NotificationsViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class ProgressFlagHandler extends Lambda implements Function1 {
      * it.
      */
     @Override
-    public Object invoke(Object isLoading) {
+    public Unit invoke(Boolean isLoading) {
         boolean isLo = ((Boolean) isLoading).booleanValue();
         if (!isLo) {
             viewModel.progressFlag.postValue(isLo);

@@ -8,6 +8,7 @@ import app.analytics.BusUtils;
 import h.a.a.g0.state.SettingsState;
 import h.a.a.g0.state.UpdateUserSettingsCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +74,7 @@ public final class SettingValueUpdater extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(errorFunction, "onError");
         // errorFunction goes both to the error handler and into the coroutine.
         f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(errorFunction), null,
-                new UpdateUserSettingsCoroutine(settingsState, type, newValue, successFunction, errorFunction, null), 2, null);
+                (Function2) (scope, continuation) -> new UpdateUserSettingsCoroutine(settingsState, type, newValue, successFunction, errorFunction).invoke((Continuation) continuation), 2, null);
         return Unit.INSTANCE;
     }
 }

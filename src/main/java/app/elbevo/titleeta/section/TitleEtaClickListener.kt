@@ -12,7 +12,7 @@ import com.galbetia.galbetia.elbevo.view.component.PurchaseTitleStatusSection
  */
 class TitleEtaClickListener(
     private val section: PurchaseTitleStatusSection,
-    private val titleEta: TitleETA
+    private val titleEta: TitleETA?
 ) : View.OnClickListener {
 
     /**

@@ -14,7 +14,7 @@ import elbevo.usecase.ElbeVoUseCase;
  * currently in use.
  */
 public final class ElbeVoDataSourceFactory extends DataSource.Factory<Integer, Purchase> {
-    public final MutableLiveData<ElbeVoPagingSource> sourceLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ElbeVoPagingSource> dataSourceLiveData = new MutableLiveData<>();
     public final ElbeVoUseCase useCase;
 
     public ElbeVoDataSourceFactory(ElbeVoUseCase elbeVoUseCase) {
@@ -27,7 +27,7 @@ public final class ElbeVoDataSourceFactory extends DataSource.Factory<Integer, P
         // Each load asks for 15 items per page.
         ElbeVoPagingSource elbeVoPagingSource = new ElbeVoPagingSource(this.useCase, 15);
         // The source is published before it is returned.
-        this.sourceLiveData.postValue(elbeVoPagingSource);
+        this.dataSourceLiveData.postValue(elbeVoPagingSource);
         return elbeVoPagingSource;
     }
 }

@@ -28,6 +28,9 @@ public final class ActivityTitleEtaBinding implements ViewBinding {
     public final TextView etaCurrentStatusTitleDescription;
 
     @NonNull
+    public final TextView etaCurrentStatusTitleTitle;
+
+    @NonNull
     public final LinearLayout etaDelaySection;
 
     @NonNull
@@ -42,11 +45,12 @@ public final class ActivityTitleEtaBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout etaTitleTimeContainer;
 
-    private ActivityTitleEtaBinding(@NonNull ConstraintLayout rootView, @NonNull TextView backButton, @NonNull LinearLayout etaCurrentStatusTitleContainer, @NonNull TextView etaCurrentStatusTitleDescription, @NonNull LinearLayout etaDelaySection, @NonNull View etaHistoryDivider, @NonNull RecyclerView etaHistoryRv, @NonNull ProgressBar etaTitleStatusProgress, @NonNull RelativeLayout etaTitleTimeContainer) {
+    private ActivityTitleEtaBinding(@NonNull ConstraintLayout rootView, @NonNull TextView backButton, @NonNull LinearLayout etaCurrentStatusTitleContainer, @NonNull TextView etaCurrentStatusTitleDescription, @NonNull TextView etaCurrentStatusTitleTitle, @NonNull LinearLayout etaDelaySection, @NonNull View etaHistoryDivider, @NonNull RecyclerView etaHistoryRv, @NonNull ProgressBar etaTitleStatusProgress, @NonNull RelativeLayout etaTitleTimeContainer) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.etaCurrentStatusTitleContainer = etaCurrentStatusTitleContainer;
         this.etaCurrentStatusTitleDescription = etaCurrentStatusTitleDescription;
+        this.etaCurrentStatusTitleTitle = etaCurrentStatusTitleTitle;
         this.etaDelaySection = etaDelaySection;
         this.etaHistoryDivider = etaHistoryDivider;
         this.etaHistoryRv = etaHistoryRv;
@@ -85,6 +89,11 @@ public final class ActivityTitleEtaBinding implements ViewBinding {
             if (etaCurrentStatusTitleDescription == null) {
                 break missingId;
             }
+            id = R.id.etaCurrentStatusTitleTitle;
+            TextView etaCurrentStatusTitleTitle = rootView.findViewById(id);
+            if (etaCurrentStatusTitleTitle == null) {
+                break missingId;
+            }
             id = R.id.etaDelaySection;
             LinearLayout etaDelaySection = rootView.findViewById(id);
             if (etaDelaySection == null) {
@@ -110,7 +119,7 @@ public final class ActivityTitleEtaBinding implements ViewBinding {
             if (etaTitleTimeContainer == null) {
                 break missingId;
             }
-            return new ActivityTitleEtaBinding((ConstraintLayout) rootView, backButton, etaCurrentStatusTitleContainer, etaCurrentStatusTitleDescription, etaDelaySection, etaHistoryDivider, etaHistoryRv, etaTitleStatusProgress, etaTitleTimeContainer);
+            return new ActivityTitleEtaBinding((ConstraintLayout) rootView, backButton, etaCurrentStatusTitleContainer, etaCurrentStatusTitleDescription, etaCurrentStatusTitleTitle, etaDelaySection, etaHistoryDivider, etaHistoryRv, etaTitleStatusProgress, etaTitleTimeContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galbetia.galbetia.databinding.ActivityTitleEtaBinding
 import com.galbetia.galbetia.model.purchase.TitleETA
-import com.galbetia.galbetia.elbevo.adapter.ETAHistoryAdapter
+import app.ui.eta.EtaHistoryAdapter as ETAHistoryAdapter
 import app.elbevo.viewmodel.ElbeVoStateViewModel
 import common.util.observe as subscribe
 
@@ -67,17 +67,17 @@ class TitleETAActivity : AppCompatActivity() {
                         titleETA.floatTitle -> {
                             // The floating-title branch is tested first, so it wins when
                             // floatTitle and titleIssue are both true, and it posts no progress.
-                            floatTitleLiveData.postValue(true)
-                            floatTitleVisibleLiveData.postValue(true)
-                            descriptionLiveData.postValue(titleETA.floatTitleDescription)
+                            errorVisibleLiveData.postValue(true)
+                            refreshLiveData.postValue(true)
+                            noteLiveData.postValue(titleETA.floatTitleDescription)
                         }
                         //Is a title issue, show progress with the issue description
                         titleETA.titleIssue -> {
-                            floatTitleLiveData.postValue(true)
+                            errorVisibleLiveData.postValue(true)
                             // The pair is (steps, currentStep), e.g. 5 steps at step 2.
                             progressLiveData.postValue(titleETA.steps to titleETA.currentStep)
                             //###### Set status description ######
-                            descriptionLiveData.postValue(titleETA.titleIssueDescription)
+                            noteLiveData.postValue(titleETA.titleIssueDescription)
                         }
                         //Show all data related to an ETA object
                         else -> {
@@ -86,42 +86,42 @@ class TitleETAActivity : AppCompatActivity() {
                             //###### Set status position ######
                             progressLiveData.postValue(titleETA.steps to titleETA.currentStep)
                             //###### Set status details ######
-                            titleEtaDetailLiveData.postValue(titleETA)
+                            etaLiveData.postValue(titleETA)
                         }
                     }
                     //###### Set ETA history ######
                     if (titleETA.etas?.isNotEmpty() == true) {
                         // An adapter is only built for a non-empty history; an empty or null list
                         // posts null instead.
-                        etasLiveData.postValue(ETAHistoryAdapter(titleETA.etas))
-                    } else etasLiveData.postValue(null)
+                        historyLiveData.postValue(ETAHistoryAdapter(titleETA.etas))
+                    } else historyLiveData.postValue(null)
                     //###### Subscriptions ########
-                    this@TitleETAActivity.subscribe(clearEtaLiveData) {
+                    this@TitleETAActivity.subscribe(errorVisibleData) {
                         if (it == true) bind.etaTitleTimeContainer.visibility = View.GONE
                     }
                     // Only a true value hides these sections; false or null leaves the current
                     // visibility unchanged.
-                    this@TitleETAActivity.subscribe(clearDelayLiveData) {
+                    this@TitleETAActivity.subscribe(refreshData) {
                         if (it == true) bind.etaDelaySection.visibility = View.GONE
                     }
-                    this@TitleETAActivity.subscribe(progressPairLiveData) {
+                    this@TitleETAActivity.subscribe(progressData) {
                         // The first value becomes the bar's maximum and the second its position,
                         // so (5, 2) shows 2 of 5; a null pair resets both to 0.
                         bind.etaTitleStatusProgress.max = it?.first ?: 0
                         bind.etaTitleStatusProgress.progress = it?.second ?: 0
                     }
-                    this@TitleETAActivity.subscribe(titleBinderLiveData) {
+                    this@TitleETAActivity.subscribe(titleEtaData) {
                         // Any emission, even null, makes the container visible; nothing here hides
                         // it again.
                         bind.etaTitleTimeContainer.visibility = View.VISIBLE
                     }
-                    this@TitleETAActivity.subscribe(statusTextLiveData) {
+                    this@TitleETAActivity.subscribe(noteData) {
                         bind.etaCurrentStatusTitleDescription.text = it
                     }
-                    this@TitleETAActivity.subscribe(titleBinderAltLiveData) {
+                    this@TitleETAActivity.subscribe(etaData) {
                         bind.etaCurrentStatusTitleContainer.visibility = View.VISIBLE
                     }
-                    this@TitleETAActivity.subscribe(historyLiveData) {
+                    this@TitleETAActivity.subscribe(historyData) {
                         bind.etaHistoryRv.adapter = it
                         // A null adapter empties the list and hides its divider.
                         bind.etaHistoryDivider.visibility = if (it == null) View.GONE else View.VISIBLE

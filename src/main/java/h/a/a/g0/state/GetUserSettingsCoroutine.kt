@@ -15,6 +15,6 @@ class GetUserSettingsCoroutine(
 ) {
     suspend operator fun invoke() {
         val response = useCase.repository.getUserSettings()
-        response.processResponse(onSuccess, onError)
+        processResponse(response, onSuccess, onError)
     }
 }

@@ -20,6 +20,6 @@ class UpdateUserSettingsCoroutine(
                 "new_value" to newValue
             )
         )
-        response.processResponse(onSuccess, onError)
+        processResponse(response, onSuccess, onError)
     }
 }

@@ -19,6 +19,8 @@ import common.ViewUtils
 import ui.loading.LoadingController
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
+import com.galbetia.galbetia.service.ApiError
+import com.galbetia.galbetia.settings.api.SettingsResponseWrapper
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -73,9 +75,9 @@ class SettingsFragment : BaseBindingFragment<ViewBinding>() {
 
         // Loading is shown before the fetch is launched.
         LoadingController.setLoading(true)
-        val useCase = viewModel.useCase
-        val onSuccess = SettingsSuccessFunction(viewModel)
-        val onError = SettingsErrorFunction(viewModel)
+        val useCase = viewModel.settingsUseCase
+        @Suppress("UNCHECKED_CAST") val onSuccess = SettingsSuccessFunction(viewModel) as (SettingsResponseWrapper?) -> Unit
+        @Suppress("UNCHECKED_CAST") val onError = SettingsErrorFunction(viewModel) as (ApiError?) -> Unit
         // Fetch the user's settings in the background and hand the result to the view model
         GlobalScope.launch(buildErrorHandler(onError)) {
             GetUserSettingsCoroutine(useCase, onSuccess, onError)()
