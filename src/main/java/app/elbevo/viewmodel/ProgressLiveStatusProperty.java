@@ -17,6 +17,6 @@ public final class ProgressLiveStatusProperty extends PropertyReference1Impl {
 
     @Override
     public Object get(Object obj) {
-        return ((ElbeVoPagingSource) obj).progressLiveStatus;
+        return ((ElbeVoPagingSource) obj).networkState;
     }
 }

@@ -17,6 +17,6 @@ public final class ProgressStatusProperty extends q {
 
     @Override
     public Object get(Object receiver) {
-        return ((NotificationDataSource) receiver).progressLiveStatus;
+        return ((NotificationDataSource) receiver).networkState;
     }
 }
