@@ -24,9 +24,9 @@ public final class DalriRiaClickListener implements View.OnClickListener {
     PaymentMethodItemView selectedPaymentMethod = this.fragment.getPaymentMethodsViewModel().selectedPaymentMethod;
     // With no payment method selected, a null id is passed on to the use case instead of stopping
     // the request.
-    String paymentMethodId = selectedPaymentMethod == null ? null : selectedPaymentMethod.id;
+    String paymentMethodId = selectedPaymentMethod == null ? null : selectedPaymentMethod.paymentMethodLabel;
     // Bidding again needs both the current offer and the current vehicle.
-    OfferModel offerModel = InspectionStateHolder.offerModel;
+    OfferModel offerModel = InspectionStateHolder.paymentController;
     if (offerModel != null) {
       FullVehicle vehicle = InspectionStateHolder.vehicle;
       if (vehicle != null) {
@@ -34,7 +34,7 @@ public final class DalriRiaClickListener implements View.OnClickListener {
         HandleResponseFunction onCompleted = new HandleResponseFunction(viewModel);
         // The result comes back through HandleResponseFunction; if either offer or vehicle is
         // null, the tap does nothing.
-        useCase.execute(offerModel, vehicle, "bid_again", paymentMethodId, onCompleted);
+        useCase.launchBid(offerModel, vehicle, "bid_again", paymentMethodId, onCompleted);
       }
     }
   }

@@ -18,17 +18,22 @@ class OfferStateMapper(private val context: Context) {
             else -> null
         }.orEmpty()
 
+        // OfferModel is a Java class, so its arguments go by position: vehicleTitle, isFirstOffer,
+        // isPrivateSale, blackBookMin, blackBookMax, offerAmount, minOfferHint, maxOffer, comment,
+        // termsAccepted, vehicleId, then the defaults mask (none).
         return OfferModel(
-            vehicleId      = fullVehicle.price,
-            vehicleTitle   = fullVehicle.title.orEmpty(),
-            isFirstOffer   = fullVehicle.isSealed().toBoolean(),
-            isPrivateSale  = fullVehicle.adjustedWholesaleLowerEnd() > 0 && fullVehicle.adjustedWholesaleHigherEnd() > 0,
-            blackBookMin   = PriceUtils.getPriceString(fullVehicle.adjustedWholesaleLowerEnd()),
-            blackBookMax   = PriceUtils.getPriceString(fullVehicle.adjustedWholesaleHigherEnd()),
-            offerAmount    = offerInput,
-            minOfferHint   = formatMinimumOffer(fullVehicle),
-            maxOffer       = formatMaxBid(fullVehicle),
-            termsAccepted  = fullVehicle.showMaxOfferToSeller()
+            fullVehicle.title.orEmpty(),
+            fullVehicle.isSealed.toBoolean(),
+            fullVehicle.adjustedWholesaleLowerEnd() > 0 && fullVehicle.adjustedWholesaleHigherEnd() > 0,
+            PriceUtils.getPriceString(fullVehicle.adjustedWholesaleLowerEnd()),
+            PriceUtils.getPriceString(fullVehicle.adjustedWholesaleHigherEnd()),
+            offerInput,
+            formatMinimumOffer(fullVehicle),
+            formatMaxBid(fullVehicle),
+            "",
+            fullVehicle.showMaxOfferToSeller(),
+            fullVehicle.price,
+            0
         )
     }
 
@@ -43,7 +48,7 @@ class OfferStateMapper(private val context: Context) {
         }
         // Sealed vehicles get an empty minimum hint. Otherwise the template receives the amount,
         // e.g. 50 when the sale sets no minimum.
-        return if (!vehicle.isSealed().toBoolean() && amount > 0) {
+        return if (!vehicle.isSealed.toBoolean() && amount > 0) {
             String.format(
                 context.string(R.string.min_required_offer),
                 PriceUtils.formatInputToCurrency(amount.toString())

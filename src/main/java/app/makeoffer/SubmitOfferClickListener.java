@@ -74,7 +74,7 @@ public final class SubmitOfferClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNullParameter(offerModel, "offerModel");
                                 Intrinsics.checkNotNullParameter(fullVehicle, "vehicle");
                                 Intrinsics.checkNotNullParameter(responseHandler, "onCompleted");
-                                dalriRiaUseCase.dalriRia(offerModel, fullVehicle, "make", label, responseHandler);
+                                dalriRiaUseCase.launchBid(offerModel, fullVehicle, "make", label, responseHandler);
                             }
                         }
                     } else {

@@ -12,8 +12,8 @@ import app.adapter.delegate2.Diffable
 import app.base.BaseBindingFragment
 import common.util.getString as getStringRes
 import common.util.observe
-import app.common.plaid.PlaidHelper
-import app.common.plaid.PlaidLinkEventLogger
+import common.plaid.BLCPlaidHelper
+import common.plaid.EventListener
 import app.diagnostics.CrashReporter
 import app.analytics.BusUtils
 import app.eventbus.events.EditPaymentMethodEvent
@@ -21,15 +21,13 @@ import app.eventbus.events.SendOfferReadyEvent
 import app.eventbus.events.StartPlaidEvent
 import app.makeoffer.flow.MakeOfferViewModel
 import app.makeoffer.confirm.ShowFragmentRunnable
-import app.navigation.transitionModel
 import app.offer.model.MakeOfferFlowWrapper
 import app.offer.model.NamedItem
 import app.offer.model.OfferFormItem
 import app.offer.model.OfferTotalPrice
 import app.offer.model.OptionalServicesItem
 import app.offer.model.PaymentMethodsItem
-import app.paymentmethods.edit.EditPaymentMethodFragment
-import app.paymentmethods.manager.ShowPlaidMessageAction
+import app.paymentmethods.manager.PlaidPaymentController.ShowPlaidMessageAction
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.binding.ReviewListBinding2
 import com.galbetia.galbetia.R
@@ -37,8 +35,6 @@ import com.galbetia.galbetia.makeoffer.widget.ReviewWidget
 import com.galbetia.galbetia.util.DialogManager
 import com.galbetia.galbetia.widget.BaseToolbar
 import com.pelleza.link.Plaid
-import com.pelleza.link.result.LinkError
-import com.pelleza.link.result.LinkSuccess
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -50,7 +46,7 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
     private val plaidViewModel: PaymentMethodsViewModel by sharedViewModel()
 
     lateinit var reviewWidget: ReviewWidget
-    val blcPlaidHelper by lazy { PlaidHelper(this, ::onSuccess, ::onError) }
+    val blcPlaidHelper by lazy { BLCPlaidHelper(this, ::onSuccess, ::onError) }
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.fragment_make_offer_2, container, false)
@@ -87,7 +83,7 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
         // Registration here and unregistration in onPause mean the subscribers below get events
         // only while the fragment is resumed.
         BusUtils.register(this)
-        val wrapper = viewModel.requireWrapper()
+        val wrapper = viewModel.getWrapper()
         val offerListBuilder = viewModel.offerListBuilder
         // The list is rebuilt on every resume, so payment data is current after returning from
         // another screen. Item order here is display order.
@@ -97,45 +93,45 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
             "make_offer" -> {
                 offerListBuilder.addOfferItems(items, wrapper)
                 wrapper.makeOfferModel?.let { model ->
-                    items.add(OfferFormItem(model.id, model.listPrice, model.offerAmount, model.minOfferAmount, model.maxOfferAmount, model.offerStep))
+                    items.add(OfferFormItem(model.vehicleTitle, model.minOfferHint, model.offerAmount, model.maxOffer, model.termsAccepted, model.comment))
                 }
-                items.add(PaymentMethodsItem(wrapper.paymentData?.paymentMethods, wrapper.paymentData?.selectedPaymentMethod))
+                items.add(PaymentMethodsItem(wrapper.paymentMethod?.selectedPaymentMethod, wrapper.paymentMethod?.paymentMethods, null))
                 items.add(OptionalServicesItem(wrapper.optionalServices))
             }
             "bid_again", "counter" -> {
                 offerListBuilder.addOfferItems(items, wrapper)
                 wrapper.makeOfferModel?.let { model ->
-                    items.add(OfferFormItem(model.id, model.listPrice, model.offerAmount, model.minOfferAmount, model.maxOfferAmount, model.offerStep))
+                    items.add(OfferFormItem(model.vehicleTitle, model.minOfferHint, model.offerAmount, model.maxOffer, model.termsAccepted, model.comment))
                 }
-                items.add(PaymentMethodsItem(wrapper.paymentData?.paymentMethods, wrapper.paymentData?.selectedPaymentMethod))
+                items.add(PaymentMethodsItem(wrapper.paymentMethod?.selectedPaymentMethod, wrapper.paymentMethod?.paymentMethods, null))
             }
             "buy_now" -> {
                 offerListBuilder.addOfferItems(items, wrapper)
                 items.add(OfferTotalPrice(wrapper.makeOfferModel?.vehicleId))
-                items.add(PaymentMethodsItem(wrapper.paymentData?.paymentMethods, wrapper.paymentData?.selectedPaymentMethod))
+                items.add(PaymentMethodsItem(wrapper.paymentMethod?.selectedPaymentMethod, wrapper.paymentMethod?.paymentMethods, null))
                 items.add(OptionalServicesItem(wrapper.optionalServices))
             }
             "sealed" -> {
                 offerListBuilder.addOfferItems(items, wrapper)
-                items.add(NamedItem(wrapper.makeOfferModel?.offerAmount))
-                items.add(PaymentMethodsItem(wrapper.paymentData?.paymentMethods, wrapper.paymentData?.selectedPaymentMethod))
+                items.add(NamedItem(wrapper.makeOfferModel?.offerAmount, null, 0))
+                items.add(PaymentMethodsItem(wrapper.paymentMethod?.selectedPaymentMethod, wrapper.paymentMethod?.paymentMethods, null))
                 items.add(OptionalServicesItem(wrapper.optionalServices))
             }
         }
         viewModel.adapter.submitList(items)
         viewModel.updateSubmitEnabled()
         // The wrapper is read again after the list is built. Only buy_now gets its own title.
-        val title = when (viewModel.requireWrapper().makeOfferMode) {
+        val title = when (viewModel.getWrapper().makeOfferMode) {
             "buy_now" -> viewModel.getStringRes(R.string.buy_it_now_only)
             else -> viewModel.getStringRes(R.string.make_offer)
         }
-        BusUtils.postEvent(BaseToolbar.SetTitleEvent(title))
+        BusUtils.postEvent(BaseToolbar.OnTitleChangedEvent(title))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results must reach the Plaid handler, or the public token flow never completes.
-        blcPlaidHelper.publicTokenHandler.onActivityResult(requestCode, resultCode, data)
+        blcPlaidHelper.linkResultHandler.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onPause() {
@@ -167,15 +163,15 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartPlaidEvent(event: StartPlaidEvent) {
         // The listener is set before the link flow starts so that its events are logged.
-        Plaid.setLinkEventListener(PlaidLinkEventLogger)
-        blcPlaidHelper.invoke(event.token, ::onPlaidError)
+        Plaid.setLinkEventListener(EventListener)
+        blcPlaidHelper.openLink(event.token, ::onPlaidError)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEditPaymentMethodEvent(event: EditPaymentMethodEvent) {
         // If the fragment is detached, activity is null and nothing is shown.
         activity?.runOnUiThread {
-            ShowFragmentRunnable(this, EditPaymentMethodFragment::class, event.paymentId.transitionModel("Edit Payment Method")).run()
+            ShowFragmentRunnable(event, this).run()
         }
     }
 
@@ -185,7 +181,7 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
             val sendOfferReady = event.sendOfferReady
             // Submit is enabled only when both conditions hold. For example, an empty offer amount
             // with sendOfferReady true gives false.
-            val hasOfferAmount = !requireWrapper().makeOfferModel?.offerAmount.isNullOrEmpty()
+            val hasOfferAmount = !getWrapper().makeOfferModel?.offerAmount.isNullOrEmpty()
             // postValue delivers asynchronously, so observers see the value on a later main-thread
             // pass.
             submitEnabledLiveData.postValue(hasOfferAmount && sendOfferReady)
@@ -195,17 +191,17 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
     private fun onPlaidError(error: String?) {
         // Null errors are dropped without logging. The tag falls back when canonicalName is null.
         if (error != null) {
-            CrashReporter.notifyError(PlaidHelper::class.java.canonicalName ?: "BLCPlaidHelper", error, null)
+            CrashReporter.notifyError(BLCPlaidHelper::class.java.canonicalName ?: "BLCPlaidHelper", error, null)
         }
     }
 
-    private fun onSuccess(onSuccess: LinkSuccess) {
+    private fun onSuccess(onSuccess: BLCPlaidHelper.LinkPayload) {
         val id = onSuccess.publicToken
         // The public token from a successful link is what registers the new payment method.
         plaidViewModel.addPlaidPaymentMethod(id)
     }
 
-    private fun onError(error: LinkError?) {
+    private fun onError(error: String?) {
         // A null error is still reported, as "Got Plaid error null".
         with("Got Plaid error $error") {
             onPlaidError(this)

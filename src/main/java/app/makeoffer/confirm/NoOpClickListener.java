@@ -10,6 +10,6 @@ public final class NoOpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Despite the name, every click posts a ClickEvent to the bus.
-        BusUtils.postEvent(new OfferConfirmationFragment.ClickEvent());
+        BusUtils.postEvent(new OfferConfirmationFragment.ConfirmationToolbarFragment());
     }
 }

@@ -87,7 +87,7 @@ class OfferConfirmationFragment : BaseBindingFragment<ViewBinding>() {
             }
         }
 
-        (bind as OfferActionsBinding).doneButton.setOnClickListener(NoOpClickListener)
+        (bind as OfferActionsBinding).doneButton.setOnClickListener(NoOpClickListener.INSTANCE)
     }
 
     companion object {

@@ -13,6 +13,8 @@ import app.analytics.BusUtils
 import app.makeoffer.flow.ApiErrorHandler
 import app.makeoffer.flow.MakeOfferViewModel
 import app.makeoffer.flow.PreviewSuccessHandler
+import app.makeoffer.holders.getOfferBreakdown
+import app.makeoffer.holders.getVehicleBreakdown
 import app.ui.binding.MakeOfferBinding
 import app.ui.helpers.AppUiUtils
 import com.galbetia.galbetia.R
@@ -85,7 +87,7 @@ class ReviewAndConfirmFragment : BaseBindingFragment<ViewBinding>() {
         }
 
         observe(viewModel.totalAmount) {
-            submitBtn.setupContent(it.first, it.second)
+            submitBtn.setup(it.first, it.second)
         }
     }
 
@@ -141,7 +143,7 @@ class ReviewAndConfirmFragment : BaseBindingFragment<ViewBinding>() {
             offerAmount, paymentMethodType)
         // Exceptions thrown in the coroutine go to the handler built from errorHandler. The use
         // case also gets both handlers to report its own results.
-        GlobalScope.launch(buildErrorHandler(errorHandler)) {
+        GlobalScope.launch(buildErrorHandler(errorHandler::invoke)) {
             useCase.getVehicleBreakdown(vehicleId, params, successHandler, errorHandler)
         }
     }
@@ -160,7 +162,7 @@ class ReviewAndConfirmFragment : BaseBindingFragment<ViewBinding>() {
         val useCase = viewModel.makeOfferManager.offerPreviewUseCase
         val params = getOptionalParams(transportationEnabled, headGasketEnabled, extendedGuaranteeEnabled,
             offerAmount, paymentMethodType)
-        GlobalScope.launch(buildErrorHandler(errorHandler)) {
+        GlobalScope.launch(buildErrorHandler(errorHandler::invoke)) {
             useCase.getOfferBreakdown(vehicleId, offerId, params, successHandler, errorHandler)
         }
     }

@@ -26,7 +26,7 @@ public final class ShowFragmentRunnable implements Runnable {
         Fragment fragment = this.activityFragment;
         Intrinsics.checkNotNullParameter(event, "$event");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PaymentMethodItemView paymentMethod = event.paymentMethod;
+        PaymentMethodItemView paymentMethod = event.selectedPaymentMethodItemView;
         // getActivity() is read when the runnable runs, not when it is created. It returns null if
         // the fragment is no longer attached.
         new EditPaymentMethodsFragment(paymentMethod).showFragment(fragment.getActivity());

@@ -8,8 +8,8 @@ import app.makeoffer.flow.MakeOfferFlowViewModel;
 import app.makeoffer.flow.MakeOfferViewModel;
 import app.makeoffer.flow.OfferDetailsViewModel;
 import app.makeoffer.flow.OfferListBuilder;
-import app.main.core.makeoffer.flow.OffersViewModel;
-import app.main.core.makeoffer.flow.OptionalServicesViewModel;
+import app.makeoffer.flow.MakeOfferViewModel2;
+import app.makeoffer.flow.OptionalServicesViewModel2;
 import app.statemachine.StateMachineHolder;
 import app.main.core.makeoffer.usecase.MakeOfferPresenter;
 import app.main.core.makeoffer.usecase.OfferCalculator;
@@ -56,13 +56,13 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OptionalServicesViewModel.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OptionalServicesViewModel2.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OffersViewModel.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferViewModel2.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
       f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
 

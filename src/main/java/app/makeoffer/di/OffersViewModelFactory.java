@@ -2,7 +2,7 @@ package app.makeoffer.di;
 
 import android.app.Application;
 
-import app.main.core.makeoffer.flow.OffersViewModel;
+import app.makeoffer.flow.MakeOfferViewModel2;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
@@ -24,6 +24,6 @@ public final class OffersViewModelFactory extends kotlin.jvm.internal.Lambda imp
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$viewModel, "$this$viewModel");
       f.z.c.l.e(it, "it");
-      return new OffersViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
+      return new MakeOfferViewModel2((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
    }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 
-import app.main.core.makeoffer.flow.OptionalServicesViewModel;
+import app.makeoffer.flow.OptionalServicesViewModel2;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
@@ -26,6 +26,6 @@ public final class OptionalServicesViewModelFactory extends kotlin.jvm.internal.
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       f.z.c.l.e($this$viewModel, "$this$viewModel");
       f.z.c.l.e(it, "it");
-      return new OptionalServicesViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (OptionalServicesUtil) $this$viewModel.get(b0_2.a(OptionalServicesUtil.class), null, null));
+      return new OptionalServicesViewModel2((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (OptionalServicesUtil) $this$viewModel.get(b0_2.a(OptionalServicesUtil.class), null, null));
    }
 }

@@ -15,11 +15,11 @@ import app.eventbus.events.Event;
 import app.eventbus.events.NoPmAndNoPlaidAvailableEvent;
 import app.eventbus.events.SendOfferReadyEvent;
 import app.makeoffer.holders.DalriRiaCoroutine;
-import app.makeoffer.holders.DalriRiaRepository;
+import app.makeoffer.holders.DalriRiaUseCase;
 import app.makeoffer.holders.BuyNowCoroutine;
-import app.makeoffer.holders.BuyNowRepository;
+import app.makeoffer.holders.BuyNowUseCase;
 import app.makeoffer.holders.MakeOfferCoroutine;
-import app.makeoffer.holders.MakeOfferRepository;
+import app.makeoffer.holders.MakeOfferUseCase;
 import app.offer.model.CodedItem;
 import app.offer.model.MakeOfferFlowWrapper;
 import app.offer.model.MakeOfferPaymentMethodsWrapper;
@@ -39,7 +39,7 @@ import app.makeoffer.viewholder.OptionalServicesDelegate;
 import app.makeoffer.viewholder.PaymentMethodsDelegate;
 import app.makeoffer.viewholder.SealedOfferDelegate;
 import app.makeoffer.viewholder.VehicleIdentifierDelegate;
-import app.paymentmethods.selection.events.Action;
+import app.paymentmethods.manager.PlaidPaymentController.OfferPaymentMethodAction;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.api.ApiUtilKt;
@@ -99,7 +99,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
      * Built on the first getAdapter call, so the delegates and their callbacks are created once
      * per view model.
      */
-    public final Lazy adapter;
+    private final Lazy adapter;
 
     public MakeOfferViewModel(Application application, OfferListBuilder makeOfferListBuilder,
             OfferOptionsBuilder makeOfferManager) {
@@ -115,8 +115,8 @@ public final class MakeOfferViewModel extends AndroidViewModel {
                 // changes.
                 OfferChangeCallback offerCallback = new OfferChangeCallback(MakeOfferViewModel.this);
                 OptionalServicesCallback optionalServicesCallback = new OptionalServicesCallback(MakeOfferViewModel.this);
-                SealedOfferCallback sealedOfferCallback = new SealedOfferCallback(MakeOfferViewModel.this);
-                PaymentMethodsCallback paymentMethodsCallback = new PaymentMethodsCallback(MakeOfferViewModel.this);
+                SealedOfferChangeHandler sealedOfferCallback = new SealedOfferChangeHandler(MakeOfferViewModel.this);
+                PaymentMethodChangeHandler paymentMethodsCallback = new PaymentMethodChangeHandler(MakeOfferViewModel.this);
                 DelegateListAdapter.Builder builder = new DelegateListAdapter.Builder();
                 builder.addDelegate(new VehicleIdentifierDelegate());
                 builder.addDelegate(new BlackBookDelegate());
@@ -184,7 +184,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
         OfferModel offer = currentWrapper.makeOfferModel;
         if (offer != null) {
             progressData.postValue(Boolean.TRUE);
-            DalriRiaRepository repository = manager.dalriRiaRepository;
+            DalriRiaUseCase repository = manager.dalriRiaUseCase;
             BidSale bidSale = currentWrapper.bidSale;
             MakeOfferPaymentMethodsWrapper paymentMethod = currentWrapper.paymentMethod;
             PaymentMethodItemView selectedPaymentMethod;
@@ -196,7 +196,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
             String paymentMethodId;
             // A missing payment method wrapper, selection or id is sent as an empty string, never
             // as null.
-            if (selectedPaymentMethod == null || (paymentMethodId = selectedPaymentMethod.id) == null) {
+            if (selectedPaymentMethod == null || (paymentMethodId = selectedPaymentMethod.paymentMethodLabel) == null) {
                 paymentMethodId = "";
             }
             String requestType = dalriRia ? "bid_again" : "make";
@@ -318,7 +318,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
                     // Unlike the other paths, buy now needs no offer model, so progress is always
                     // shown here.
                     progressData.postValue(Boolean.TRUE);
-                    BuyNowRepository repository = manager.buyNowRepository;
+                    BuyNowUseCase repository = manager.buyNowUseCase;
                     OptionalServices services = manager.buildOptionalServices(currentWrapper);
                     MakeOfferVehicle vehicle = currentWrapper.makeOfferVehicle;
                     // A missing vehicle gives the id text "null".
@@ -328,7 +328,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
                         selectedPaymentMethod = paymentMethod.selectedPaymentMethod;
                     }
                     String paymentMethodId;
-                    if (selectedPaymentMethod == null || (paymentMethodId = selectedPaymentMethod.id) == null) {
+                    if (selectedPaymentMethod == null || (paymentMethodId = selectedPaymentMethod.paymentMethodLabel) == null) {
                         paymentMethodId = "";
                     }
                     BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callback), CoroutineStart.DEFAULT,
@@ -347,12 +347,12 @@ public final class MakeOfferViewModel extends AndroidViewModel {
         OfferOptionsBuilder manager = makeOfferManager;
         MutableLiveData<Boolean> progressData = progressLiveData;
         MakeOfferFlowWrapper currentWrapper = getWrapper();
-        SendOfferCompleteFunction callback = new SendOfferCompleteFunction(this);
+        CompleteRequestHandler callback = new CompleteRequestHandler(this);
         OfferModel offer = currentWrapper.makeOfferModel;
         // Without an offer model nothing is sent and progress stays off.
         if (offer != null) {
             progressData.postValue(Boolean.TRUE);
-            MakeOfferRepository repository = manager.makeOfferRepository;
+            MakeOfferUseCase repository = manager.makeOfferUseCase;
             MakeOfferVehicle vehicle = currentWrapper.makeOfferVehicle;
             String vehicleId = String.valueOf(vehicle == null ? null : vehicle.id);
             OptionalServices services = manager.buildOptionalServices(currentWrapper);
@@ -361,7 +361,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
                 selectedPaymentMethod = paymentMethod.selectedPaymentMethod;
             }
             String paymentMethodId;
-            if (selectedPaymentMethod == null || (paymentMethodId = selectedPaymentMethod.id) == null) {
+            if (selectedPaymentMethod == null || (paymentMethodId = selectedPaymentMethod.paymentMethodLabel) == null) {
                 paymentMethodId = "";
             }
             BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callback), CoroutineStart.DEFAULT,
@@ -377,7 +377,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
     }
 
     @Subscribe(sticky = true)
-    public final void onPaymentMethodSelected(Action event) {
+    public final void onPaymentMethodSelected(OfferPaymentMethodAction event) {
         // Removed first so the same selection is not delivered again to this or a later
         // subscriber.
         BusUtils.removeStickyEvent(event);
@@ -401,7 +401,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
         // The max offer row appears only when maxOffer is non-empty. Null or "" leaves it out.
         if ((offer == null ? null : offer.maxOffer) != null && offer.maxOffer.length() != 0) {
             String maxOfferAmount = offer.maxOffer;
-            Boolean maxOfferSelected = offer.maxOfferSelected;
+            Boolean maxOfferSelected = offer.termsAccepted;
             maxOffer = new SelectableTextItem(maxOfferAmount, maxOfferSelected);
         } else {
             maxOffer = null;

@@ -13,28 +13,28 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OfferChangeCallback extends FunctionReferenceImpl implements Function1 {
     /**
      * Comment, amount and max offer overwrite the offer only when non-null, so a null field keeps
-     * the earlier value. maxOfferSelected is always copied, null included. With no offer model
+     * the earlier value. The enabled flag (show max to seller) is always copied. With no offer model
      * nothing is written. getWrapper throws when the wrapper is unset.
      */
     @Override
     public Object invoke(Object item) {
         OfferFormItem formItem = (OfferFormItem) item;
         MakeOfferViewModel viewModel = (MakeOfferViewModel) this.receiver;
-        String comment = formItem.comment;
+        String comment = formItem.value;
         if (comment != null) {
             OfferModel offer = viewModel.getWrapper().makeOfferModel;
             if (offer != null) {
                 offer.comment = comment;
             }
         }
-        String offerAmount = formItem.offerAmount;
+        String offerAmount = formItem.note;
         if (offerAmount != null) {
             OfferModel offer = viewModel.getWrapper().makeOfferModel;
             if (offer != null) {
                 offer.offerAmount = offerAmount;
             }
         }
-        String maxOffer = formItem.maxOffer;
+        String maxOffer = formItem.label;
         if (maxOffer != null) {
             OfferModel offer = viewModel.getWrapper().makeOfferModel;
             if (offer != null) {
@@ -43,7 +43,7 @@ public final class OfferChangeCallback extends FunctionReferenceImpl implements 
         }
         OfferModel offer = viewModel.getWrapper().makeOfferModel;
         if (offer != null) {
-            offer.maxOfferSelected = formItem.maxOfferSelected;
+            offer.termsAccepted = formItem.enabled;
         }
         // Recomputed after every edit, even when nothing was written, so the submit button follows
         // the amount.

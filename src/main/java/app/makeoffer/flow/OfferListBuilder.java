@@ -27,7 +27,7 @@ public final class OfferListBuilder {
      * wrapper must be non-null. A missing vehicle or offer gives null fields. Mileage then becomes
      * the text "null" because String.valueOf gets a null object.
      */
-    public final void addSummaryItems(List<Diffable> list, MakeOfferFlowWrapper wrapper) {
+    public final void addOfferItems(List<Diffable> list, MakeOfferFlowWrapper wrapper) {
         MakeOfferVehicle vehicle;
         list.add(new CodedItem((vehicle = wrapper.makeOfferVehicle) == null ? null : vehicle.title,
                 vehicle == null ? null : vehicle.vin,

@@ -26,7 +26,7 @@ public final class OfferValidationCallback extends Lambda implements Function2 {
     public Object invoke(Object offerObject, Object vehicleObject) {
         OfferModel offer = (OfferModel) offerObject;
         FullVehicle vehicle = (FullVehicle) vehicleObject;
-        OfferValidator.ValidationResult result = viewModel.validationManager.validate(offer, vehicle);
+        OfferValidator.OfferValidationResult result = viewModel.validationManager.validate(offer, vehicle);
         boolean valid;
         if (result.isValid) {
             valid = true;

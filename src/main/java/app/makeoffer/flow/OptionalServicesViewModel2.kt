@@ -13,7 +13,7 @@ import app.events.MutableLiveEvent
 
 class OptionalServicesViewModel2(
     application: Application,
-    val optionalServicesUtil: OptionalServicesUtil
+    @JvmField val optionalServicesUtil: OptionalServicesUtil
 ) : AndroidViewModel(application) {
 
     // Mutable live events
@@ -81,5 +81,5 @@ class OptionalServicesViewModel2(
     }
 
     // Nested classes
-    class ServiceState constructor(val selected: Boolean, val price: String)
+    class ServiceState constructor(@JvmField val selected: Boolean, @JvmField val priceText: String)
 }

@@ -1,6 +1,6 @@
 package app.makeoffer.flow;
 
-import app.makeoffer.model.MakeOfferPaymentMethodItem;
+import app.offer.model.PaymentMethodsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentMethodChangeHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        MakeOfferPaymentMethodItem paymentMethodItem = (MakeOfferPaymentMethodItem) obj;
+        PaymentMethodsItem paymentMethodItem = (PaymentMethodsItem) obj;
         Intrinsics.checkNotNullParameter(paymentMethodItem, "p0");
         ((MakeOfferViewModel) this.receiver).applyPaymentMethod(paymentMethodItem);
         return Unit.INSTANCE;

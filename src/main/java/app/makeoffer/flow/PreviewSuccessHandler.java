@@ -27,10 +27,10 @@ public final class PreviewSuccessHandler extends FunctionReferenceImpl implement
             PreviewResponseData data = previewResponse.getData();
             makeOfferViewModel.previewResponse = data;
             if (data != null) {
-                // Marks the preview as a new offer only when no back-press LiveData is set.
-                data.setNewOffer(makeOfferViewModel.getWrapper().backPressedLiveData == null);
+                // Marks the preview as a new offer only when the wrapper holds no existing offer id.
+                data.setNewOffer(makeOfferViewModel.getWrapper().offerId == null);
             }
-            BusUtils.INSTANCE.postEvent(makeOfferViewModel.new PreviewLoadedEvent());
+            BusUtils.INSTANCE.postEvent(makeOfferViewModel.new ReviewElementsEvent());
         }
         // Progress is cleared on every outcome, after any event is posted.
         makeOfferViewModel.progressLiveData.postValue(Boolean.FALSE);

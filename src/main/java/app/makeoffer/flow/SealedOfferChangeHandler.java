@@ -1,7 +1,7 @@
 package app.makeoffer.flow;
 
 import app.makeoffer.OfferModel;
-import app.makeoffer.model.SealedOfferItem;
+import app.offer.model.NamedItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class SealedOfferChangeHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        SealedOfferItem sealedOfferItem = (SealedOfferItem) obj;
+        NamedItem sealedOfferItem = (NamedItem) obj;
         Intrinsics.checkNotNullParameter(sealedOfferItem, "p0");
         MakeOfferViewModel makeOfferViewModel = (MakeOfferViewModel) this.receiver;
         Objects.requireNonNull(makeOfferViewModel);
@@ -25,7 +25,7 @@ public final class SealedOfferChangeHandler extends FunctionReferenceImpl implem
         // nothing is written.
         String str = sealedOfferItem.name;
         if (str != null) {
-            OfferModel offer = makeOfferViewModel.getWrapper().offer;
+            OfferModel offer = makeOfferViewModel.getWrapper().makeOfferModel;
             if (offer != null) {
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
                 offer.offerAmount = str;
@@ -33,7 +33,7 @@ public final class SealedOfferChangeHandler extends FunctionReferenceImpl implem
         }
         String str2 = sealedOfferItem.subtitle;
         if (str2 != null) {
-            OfferModel offer2 = makeOfferViewModel.getWrapper().offer;
+            OfferModel offer2 = makeOfferViewModel.getWrapper().makeOfferModel;
             if (offer2 != null) {
                 Intrinsics.checkNotNullParameter(str2, "<set-?>");
                 offer2.comment = str2;

@@ -10,15 +10,19 @@ import com.galbetia.galbetia.service.ApiError
  */
 suspend fun offerPreviewBreakdownCoroutine (
     offerPreviewUseCase: OfferPreviewUseCase,
+    vehicleId: Int,
     offerId: Int,
-    dealerId: Int,
     map: Map<String, String>,
     onSuccess: (PreviewResponse) -> Unit,
     onError: (ApiError) -> Unit
 ) {
     offerPreviewUseCase.repository.offerPreview(
+        vehicleId,
         offerId,
-        dealerId,
         map
     ).processResponse(onSuccess, onError)
 }
+
+suspend fun OfferPreviewUseCase.getOfferBreakdown(
+    vehicleId: Int, offerId: Int, map: Map<String, String>, onSuccess: (PreviewResponse) -> Any?, onError: (ApiError) -> Any?
+) = offerPreviewBreakdownCoroutine(this, vehicleId, offerId, map, { onSuccess(it) }, { onError(it) })

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.makeoffer.api.PreviewResponse
 import com.galbetia.galbetia.service.ApiError
 
 /**
- * Same breakdown preview, but keyed by vehicle id rather than by offer and dealer ids.
+ * Same breakdown preview, but keyed by vehicle id alone rather than by vehicle and offer ids.
  */
 suspend fun vehiclePreviewBreakdownCoroutine(
     offerPreviewUseCase: OfferPreviewUseCase,
@@ -19,3 +19,7 @@ suspend fun vehiclePreviewBreakdownCoroutine(
         params
     ).processResponse(onSuccess, onError)
 }
+
+suspend fun OfferPreviewUseCase.getVehicleBreakdown(
+    vehicleId: Int, params: Map<String, String>, onSuccess: (PreviewResponse) -> Any?, onError: (ApiError) -> Any?
+) = vehiclePreviewBreakdownCoroutine(this, vehicleId, params, { onSuccess(it) }, { onError(it) })

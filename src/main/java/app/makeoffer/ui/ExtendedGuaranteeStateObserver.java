@@ -22,7 +22,7 @@ public final class ExtendedGuaranteeStateObserver implements Observer<OptionalSe
     public final void onChanged(OptionalServicesViewModel2.ServiceState serviceState) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        OptionalServiceBinding optionalServiceBinding = optionalServicesViewHolder.binding.extendedGuaranteeOptionalService;
+        OptionalServiceBinding optionalServiceBinding = optionalServicesViewHolder.bind.extendedGuaranteeOption;
         Intrinsics.checkNotNullExpressionValue(optionalServiceBinding, "bind.extendedGuaranteeOptionalService");
         Intrinsics.checkNotNullExpressionValue(serviceState, "extendedGuaranteeServicePrice");
         // setChecked fires whatever OnCheckedChangeListener is attached at that moment, but only

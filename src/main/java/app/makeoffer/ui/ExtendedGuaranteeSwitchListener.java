@@ -21,6 +21,6 @@ public final class ExtendedGuaranteeSwitchListener implements CompoundButton.OnC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        optionalServicesViewHolder.onOptionalServiceSwitchChanged(OptionalServiceType.EXTENDED_GUARANTEE, optionalServicesViewHolder.extendedGuaranteeChecked, optionalServicesViewHolder.binding.extendedGuaranteeOptionalService.itemOptionalServicesSwitch);
+        optionalServicesViewHolder.onOptionalServiceSwitchChanged(OptionalServiceType.EXTENDED_GUARANTEE, optionalServicesViewHolder.extendedGuaranteeChecked, optionalServicesViewHolder.bind.extendedGuaranteeOption.itemOptionalServicesSwitch);
     }
 }

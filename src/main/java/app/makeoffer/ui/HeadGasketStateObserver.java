@@ -22,7 +22,7 @@ public final class HeadGasketStateObserver implements Observer<OptionalServicesV
     public final void onChanged(OptionalServicesViewModel2.ServiceState serviceState) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        OptionalServiceBinding optionalServiceBinding = optionalServicesViewHolder.binding.headGasketOptionalService;
+        OptionalServiceBinding optionalServiceBinding = optionalServicesViewHolder.bind.headGasketOption;
         Intrinsics.checkNotNullExpressionValue(optionalServiceBinding, "bind.headGasketOptionalService");
         Intrinsics.checkNotNullExpressionValue(serviceState, "headGasketServiceState");
         // setChecked fires the OnCheckedChangeListener attached at that moment, but only when the

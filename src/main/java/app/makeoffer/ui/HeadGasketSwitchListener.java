@@ -21,6 +21,6 @@ public final class HeadGasketSwitchListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        optionalServicesViewHolder.onOptionalServiceSwitchChanged(OptionalServiceType.HEAD_GASKET, optionalServicesViewHolder.headGasketChecked, optionalServicesViewHolder.binding.headGasketOptionalService.itemOptionalServicesSwitch);
+        optionalServicesViewHolder.onOptionalServiceSwitchChanged(OptionalServiceType.HEAD_GASKET, optionalServicesViewHolder.headGasketChecked, optionalServicesViewHolder.bind.headGasketOption.itemOptionalServicesSwitch);
     }
 }

@@ -11,9 +11,9 @@ import app.offer.model.OfferFormItem;
  */
 public final class OfferAmountTextWatcher implements TextWatcher {
     public final OfferFormItem item;
-    public final OfferFormListener listener;
+    public final MakeOfferViewHolder listener;
 
-    public OfferAmountTextWatcher(OfferFormItem offerFormItem, OfferFormListener offerFormListener) {
+    public OfferAmountTextWatcher(OfferFormItem offerFormItem, MakeOfferViewHolder offerFormListener) {
         this.item = offerFormItem;
         this.listener = offerFormListener;
     }

@@ -43,10 +43,10 @@ public final class OfferBreakdownViewHolder extends BaseOfferViewHolder<OfferBre
         // Each line is copied into a new OfferBreakdownItem. A null items list yields an empty
         // adapter.
         ArrayList<OfferBreakdownItem> list = new ArrayList<>();
-        Iterable items = offerBreakdown.items;
+        Iterable items = offerBreakdown.offerBreakdownItems;
         if (items != null) {
             for (OfferBreakdownItem breakdownItem : (Iterable<OfferBreakdownItem>) items) {
-                list.add(new OfferBreakdownItem(breakdownItem.label, breakdownItem.value, breakdownItem.description));
+                list.add(new OfferBreakdownItem(breakdownItem.description, breakdownItem.price, breakdownItem.isSubItem));
             }
         }
         // A new adapter per bind replaces the previous one on the nested list.

@@ -11,9 +11,9 @@ import app.offer.model.OfferFormItem;
  */
 public final class OfferCommentTextWatcher implements TextWatcher {
     public final OfferFormItem item;
-    public final OfferFormListener listener;
+    public final MakeOfferViewHolder listener;
 
-    public OfferCommentTextWatcher(OfferFormItem offerFormItem, OfferFormListener offerFormListener) {
+    public OfferCommentTextWatcher(OfferFormItem offerFormItem, MakeOfferViewHolder offerFormListener) {
         this.item = offerFormItem;
         this.listener = offerFormListener;
     }

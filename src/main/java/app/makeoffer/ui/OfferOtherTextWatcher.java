@@ -11,9 +11,9 @@ import app.offer.model.OfferFormItem;
  */
 public final class OfferOtherTextWatcher implements TextWatcher {
     public final OfferFormItem item;
-    public final OfferFormListener listener;
+    public final MakeOfferViewHolder listener;
 
-    public OfferOtherTextWatcher(OfferFormItem offerFormItem, OfferFormListener offerFormListener) {
+    public OfferOtherTextWatcher(OfferFormItem offerFormItem, MakeOfferViewHolder offerFormListener) {
         this.item = offerFormItem;
         this.listener = offerFormListener;
     }

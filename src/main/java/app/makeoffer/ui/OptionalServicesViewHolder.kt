@@ -19,27 +19,27 @@ import org.koin.java.KoinJavaComponent.inject
  * Displays the optional services header with the transportation, head gasket and extended guarantee switches.
  */
 class OptionalServicesViewHolder(
-    val bind: DeliveryOptionsBinding,
-    val callback: ((services: ArrayList<OptionalService>?) -> Unit),
+    @JvmField val bind: DeliveryOptionsBinding,
+    @JvmField val callback: ((services: ArrayList<OptionalService>?) -> Unit),
     val showOptionalServicesTitle: Boolean,
     val showTransportation: Boolean,
     val showHeadGasketAndExtendedGuarantee: Boolean
-) : BaseOfferViewHolder(bind.root) {
+) : BaseOfferViewHolder<AbstractDiffItem>(bind.root) {
     /**
      * The view model is resolved through Koin rather than passed in, so all holders that resolve
      * it share whatever scope the Koin module gives it.
      */
-    val context = bind.root.context
+    @JvmField val context = bind.root.context
     val viewModel: OptionalServicesViewModel2 by inject(OptionalServicesViewModel2::class.java)
 
     /**
      * This is the same list object held by the bound item; switch changes remove and re-add
      * entries in it, so the item's list changes too.
      */
-    var optionalServices: ArrayList<OptionalService>? = null
-    var headGasketChecked = false
-    var extendedGuaranteeChecked = false
-    var transportationChecked = false
+    @JvmField var optionalServices: ArrayList<OptionalService>? = null
+    @JvmField var headGasketChecked = false
+    @JvmField var extendedGuaranteeChecked = false
+    @JvmField var transportationChecked = false
 
     lateinit var transportationListener: CompoundButton.OnCheckedChangeListener
 

@@ -31,7 +31,7 @@ public final class PaymentMethodsLoadedObserver implements Observer {
         PaymentMethodsItem item = this.item;
         List list = (List) obj;
         if (Intrinsics.areEqual(list == null ? null : Boolean.valueOf(!list.isEmpty()), Boolean.TRUE)) {
-            viewHolder.getViewModel().emitButtonState(false, false, item.selected, new AvailableSetupCompleteFunction(viewHolder));
+            viewHolder.getViewModel().emitButtonState(false, false, item.selected, new SetupCompleteCallbackFunction(viewHolder));
             // add is called per item with no clearing beforehand, so the adapter's earlier
             // contents stay in place.
             for (PaymentMethodItemView paymentMethod : (List<PaymentMethodItemView>) list) {
@@ -40,7 +40,7 @@ public final class PaymentMethodsLoadedObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsAdapter");
                     throw null;
                 }
-                adapter.add(paymentMethod);
+                adapter.addPaymentMethod(paymentMethod);
             }
             RecyclerView.Adapter adapter = viewHolder.paymentMethodsAdapter;
             if (adapter == null) {
@@ -55,12 +55,12 @@ public final class PaymentMethodsLoadedObserver implements Observer {
         PaymentMethodItemView selectedPaymentMethod = item.selectedPaymentMethod;
         // Same fallback as bind, except the view model's selection is not consulted.
         if (selectedPaymentMethod == null) {
-            selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod;
+            selectedPaymentMethod = InspectionStateHolder.filterState;
         }
         // A non-empty list with no selection emits state again with the second flag true, after
         // the call above.
         if (selectedPaymentMethod == null && list != null && !list.isEmpty()) {
-            viewHolder.getViewModel().emitButtonState(false, true, item.selected, new UnselectedSetupCompleteFunction(viewHolder));
+            viewHolder.getViewModel().emitButtonState(false, true, item.selected, new SetupCompleteFunction2(viewHolder));
         }
     }
 }

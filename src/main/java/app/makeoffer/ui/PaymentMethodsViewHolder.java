@@ -17,8 +17,9 @@ import app.analytics.BusUtils;
 import offer.breakdown.PaymentMethodAdapter;
 import app.offer.model.PaymentMethodItemView;
 import app.offer.model.PaymentMethodsItem;
+import app.makeoffer.flow.CloseEvent;
 import app.makeoffer.flow.MakeOfferViewModel;
-import app.core.main.paymentmethods.manager.PaymentMethodManager;
+import app.paymentmethods.manager.PlaidPaymentController;
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
 import app.inspection.summary.InspectionStateHolder;
 import common.ViewUtils;
@@ -63,7 +64,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
      * Each flag drives one view: VISIBLE when set, GONE when clear. For example, isLoading true
      * shows noPaymentMethodSelected.
      */
-    public static final void onSetupComplete(PaymentMethodsViewHolder paymentMethodsViewHolder, PaymentMethodManager.ComponentVisibility componentVisibility) {
+    public static final void onSetupComplete(PaymentMethodsViewHolder paymentMethodsViewHolder, PlaidPaymentController.PaymentFlags componentVisibility) {
         VehicleDetailsBinding2 vehicleDetailsBinding2 = paymentMethodsViewHolder.binding;
         View view = vehicleDetailsBinding2.paymentMethodLabel;
         Intrinsics.checkNotNullExpressionValue(view, "paymentMethodLabel");
@@ -110,7 +111,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         PaymentMethodItemView paymentMethodItemView = paymentMethodsItem.selectedPaymentMethod;
         // Selection precedence is the item's own, then InspectionStateHolder, then the view model.
         // For example, a null item value with a set holder uses the holder's value.
-        if (paymentMethodItemView == null && (paymentMethodItemView = InspectionStateHolder.selectedPaymentMethod) == null) {
+        if (paymentMethodItemView == null && (paymentMethodItemView = InspectionStateHolder.filterState) == null) {
             paymentMethodItemView = getViewModel().selectedPaymentMethod;
         }
         VehicleDetailsBinding2 vehicleDetailsBinding2 = this.binding;
@@ -194,28 +195,28 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
 
     /**
      * Null-safe: a null method or null fields render as empty text. For the type line, "check"
-     * gives the check title, "float" the galbetia string, and anything else its displayName.
+     * gives the check title, "float" the galbetia string, and anything else its label.
      */
     public final void bindPaymentMethod(VehicleDetailsBinding2 vehicleDetailsBinding2, PaymentMethodItemView paymentMethodItemView) {
         TextView companyView = vehicleDetailsBinding2.paymentMethodCompany;
         String accountNumber = "";
         String company;
-        if (paymentMethodItemView == null || (company = paymentMethodItemView.company) == null) {
+        if (paymentMethodItemView == null || (company = paymentMethodItemView.paymentMethodCompany) == null) {
             company = "";
         }
         companyView.setText(company);
         TextView typeView = vehicleDetailsBinding2.paymentMethodType;
         PaymentMethodsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        Boolean isCheck = paymentMethodItemView == null ? null : Boolean.valueOf(Intrinsics.areEqual(paymentMethodItemView.type, "check"));
+        Boolean isCheck = paymentMethodItemView == null ? null : Boolean.valueOf(Intrinsics.areEqual(paymentMethodItemView.method, "check"));
         Boolean bool = Boolean.TRUE;
         String typeText;
         if (Intrinsics.areEqual(isCheck, bool)) {
             typeText = ViewUtils.getString(viewModel, R.string.payment_method_check_title);
-        } else if (Intrinsics.areEqual(paymentMethodItemView == null ? null : Boolean.valueOf(Intrinsics.areEqual(paymentMethodItemView.type, "float")), bool)) {
+        } else if (Intrinsics.areEqual(paymentMethodItemView == null ? null : Boolean.valueOf(Intrinsics.areEqual(paymentMethodItemView.method, "float")), bool)) {
             typeText = ViewUtils.getString(viewModel, R.string.galbetia);
         } else if (paymentMethodItemView != null) {
-            typeText = paymentMethodItemView.displayName;
+            typeText = paymentMethodItemView.label;
             if (typeText == null) {
                 typeText = "";
             }
@@ -225,7 +226,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         typeView.setText(typeText);
         TextView accountNumberView = vehicleDetailsBinding2.filteredAccountNumber;
         if (paymentMethodItemView != null) {
-            String number = paymentMethodItemView.accountNumber;
+            String number = paymentMethodItemView.filteredAccountNumber;
             if (number != null) {
                 accountNumber = number;
             }
@@ -233,7 +234,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         accountNumberView.setText(accountNumber);
         // The float marker depends on company being exactly "Float", case-sensitive, not on type
         // being "float".
-        if (Intrinsics.areEqual(paymentMethodItemView != null ? paymentMethodItemView.company : null, "Float")) {
+        if (Intrinsics.areEqual(paymentMethodItemView != null ? paymentMethodItemView.paymentMethodCompany : null, "Float")) {
             vehicleDetailsBinding2.floatIndicator.setVisibility(0);
         } else {
             vehicleDetailsBinding2.floatIndicator.setVisibility(8);
@@ -246,11 +247,11 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         BusUtils.removeStickyEvent(paymentMethodSelectedEvent);
         // The event's paymentMethodsItem must be non-null, because its fields are read without
         // checks.
-        PaymentMethodsItem selectedPaymentMethod = paymentMethodSelectedEvent.paymentMethodsItem;
+        PaymentMethodsItem selectedPaymentMethod = paymentMethodSelectedEvent.paymentMethodItem;
         final class PaymentMethodUpdatedSetupFunction extends FunctionReferenceImpl implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                PaymentMethodManager.ComponentVisibility componentVisibility = (PaymentMethodManager.ComponentVisibility) obj;
+                PlaidPaymentController.PaymentFlags componentVisibility = (PlaidPaymentController.PaymentFlags) obj;
                 Intrinsics.checkNotNullParameter(componentVisibility, "p0");
                 PaymentMethodsViewHolder.onSetupComplete((PaymentMethodsViewHolder) this.receiver, componentVisibility);
                 return Unit.INSTANCE;
@@ -268,13 +269,13 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onPlaidUpdated(MakeOfferViewModel.CloseEvent closeEvent) {
+    public final void onPlaidUpdated(CloseEvent closeEvent) {
         Intrinsics.checkNotNullParameter(closeEvent, "event");
         BusUtils.removeStickyEvent(closeEvent);
         final class PlaidUpdatedSetupFunction extends FunctionReferenceImpl implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                PaymentMethodManager.ComponentVisibility componentVisibility = (PaymentMethodManager.ComponentVisibility) obj;
+                PlaidPaymentController.PaymentFlags componentVisibility = (PlaidPaymentController.PaymentFlags) obj;
                 Intrinsics.checkNotNullParameter(componentVisibility, "p0");
                 PaymentMethodsViewHolder.onSetupComplete((PaymentMethodsViewHolder) this.receiver, componentVisibility);
                 return Unit.INSTANCE;

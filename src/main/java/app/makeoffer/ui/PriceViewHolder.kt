@@ -7,7 +7,7 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.PriceUtils
 import common.util.getStringResource
 
-class PriceViewHolder(val bind: LinearLabelBinding) : BaseOfferViewHolder(bind.root) {
+class PriceViewHolder(val bind: LinearLabelBinding) : BaseOfferViewHolder<AbstractDiffItem>(bind.root) {
 
     override fun bind(item: AbstractDiffItem?) {
         val priceData = item as OfferTotalPrice

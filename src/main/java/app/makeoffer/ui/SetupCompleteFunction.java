@@ -1,6 +1,6 @@
 package app.makeoffer.ui;
 
-import app.core.main.paymentmethods.manager.PaymentMethodManager;
+import app.paymentmethods.manager.PlaidPaymentController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class SetupCompleteFunction extends FunctionReferenceImpl implement
 
     @Override
     public Object invoke(Object obj) {
-        PaymentMethodManager.ComponentVisibility componentVisibility = (PaymentMethodManager.ComponentVisibility) obj;
+        PlaidPaymentController.PaymentFlags componentVisibility = (PlaidPaymentController.PaymentFlags) obj;
         // A null visibility throws here, before any view of the holder is changed.
         Intrinsics.checkNotNullParameter(componentVisibility, "p0");
         PaymentMethodsViewHolder.onSetupComplete((PaymentMethodsViewHolder) this.receiver, componentVisibility);

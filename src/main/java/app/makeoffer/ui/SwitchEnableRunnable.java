@@ -22,7 +22,7 @@ public final class SwitchEnableRunnable implements Runnable {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         boolean z = this.mandatory;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        SwitchCompat switchCompat = optionalServicesViewHolder.binding.transportationOptionalService.itemOptionalServicesSwitch;
+        SwitchCompat switchCompat = optionalServicesViewHolder.bind.transportationOption.itemOptionalServicesSwitch;
         if (z) {
             switchCompat.setChecked(true);
         }

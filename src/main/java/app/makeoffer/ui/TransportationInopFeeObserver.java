@@ -21,7 +21,7 @@ public final class TransportationInopFeeObserver implements Observer<Boolean> {
     public final void onChanged(Boolean bool) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        View view = optionalServicesViewHolder.binding.transportationOptionalService.itemOptionalServicesInopFeeHeader;
+        View view = optionalServicesViewHolder.bind.transportationOption.itemOptionalServicesInopFeeHeader;
         Intrinsics.checkNotNullExpressionValue(view, "bind.transportationOptionalService.itemOptionalServicesInopFeeHeader");
         boolean z = false;
         if (bool == null ? false : bool.booleanValue()) {

@@ -19,6 +19,6 @@ public final class TransportationNoteObserver implements Observer<String> {
     public final void onChanged(String str) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        optionalServicesViewHolder.binding.transportationOptionalService.itemOptionalServicesNote.setText(str);
+        optionalServicesViewHolder.bind.transportationOption.mainLabel.setText(str);
     }
 }

@@ -22,7 +22,7 @@ public final class TransportationStateObserver implements Observer<OptionalServi
     public final void onChanged(OptionalServicesViewModel2.ServiceState serviceState) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        OptionalServiceBinding optionalServiceBinding = optionalServicesViewHolder.binding.transportationOptionalService;
+        OptionalServiceBinding optionalServiceBinding = optionalServicesViewHolder.bind.transportationOption;
         Intrinsics.checkNotNullExpressionValue(optionalServiceBinding, "bind.transportationOptionalService");
         Intrinsics.checkNotNullExpressionValue(serviceState, "transportationServiceState");
         // setChecked fires whatever OnCheckedChangeListener is on the switch at that moment, but

@@ -21,6 +21,6 @@ public final class TransportationSwitchListener implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         OptionalServicesViewHolder optionalServicesViewHolder = this.holder;
         Intrinsics.checkNotNullParameter(optionalServicesViewHolder, "this$0");
-        optionalServicesViewHolder.onOptionalServiceSwitchChanged(OptionalServiceType.TRANSPORTATION, optionalServicesViewHolder.transportationChecked, optionalServicesViewHolder.binding.transportationOptionalService.itemOptionalServicesSwitch);
+        optionalServicesViewHolder.onOptionalServiceSwitchChanged(OptionalServiceType.TRANSPORTATION, optionalServicesViewHolder.transportationChecked, optionalServicesViewHolder.bind.transportationOption.itemOptionalServicesSwitch);
     }
 }

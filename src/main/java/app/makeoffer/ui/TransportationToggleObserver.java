@@ -40,10 +40,10 @@ public final class TransportationToggleObserver implements Observer<Boolean> {
         // The listener is removed first so the setChecked calls below do not reach
         // onOptionalServiceSwitchChanged.
         optionalServicesViewHolder.transportationListener = null;
-        optionalServicesViewHolder.binding.transportationOptionalService.itemOptionalServicesSwitch.setOnCheckedChangeListener(null);
+        optionalServicesViewHolder.bind.transportationOption.itemOptionalServicesSwitch.setOnCheckedChangeListener(null);
         OptionalServicesViewModel2 viewModel = optionalServicesViewHolder.getViewModel();
         boolean transportationChecked = optionalServicesViewHolder.transportationChecked;
-        SwitchCompat switchCompat = optionalServicesViewHolder.binding.transportationOptionalService.itemOptionalServicesSwitch;
+        SwitchCompat switchCompat = optionalServicesViewHolder.bind.transportationOption.itemOptionalServicesSwitch;
         Intrinsics.checkNotNullExpressionValue(switchCompat, "bind.transportationOptionalService.itemOptionalServicesSwitch");
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(switchCompat, "itemOptionalServicesSwitch");
@@ -62,7 +62,7 @@ public final class TransportationToggleObserver implements Observer<Boolean> {
             OptionalServicesViewModel2 viewModel2 = optionalServicesViewHolder.getViewModel();
             OptionalServiceType transportation = OptionalServiceType.TRANSPORTATION;
             ArrayList<OptionalService> selectedServices = optionalServicesViewHolder.optionalServices;
-            Function1<ArrayList<OptionalService>, Unit> callback = optionalServicesViewHolder.onSelectionChanged;
+            Function1<ArrayList<OptionalService>, Unit> callback = optionalServicesViewHolder.callback;
             Objects.requireNonNull(viewModel2);
             Intrinsics.checkNotNullParameter(transportation, "serviceType");
             Intrinsics.checkNotNullParameter(callback, "callback");

@@ -8,10 +8,10 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUti
 import kotlin.jvm.internal.Intrinsics;
 
 import app.offer.model.MakeOfferFlowWrapper;
-import app.ui.screens.offer.usecases.DalriRiaUseCase;
-import app.ui.screens.offer.usecases.BuyNowUseCase;
-import app.ui.screens.offer.usecases.MakeOfferUseCase;
-import app.ui.screens.offer.usecases.OfferPreviewUseCase;
+import app.makeoffer.holders.DalriRiaUseCase;
+import app.makeoffer.holders.BuyNowUseCase;
+import app.makeoffer.holders.MakeOfferUseCase;
+import app.makeoffer.holders.OfferPreviewUseCase;
 
 import java.util.ArrayList;
 

@@ -37,6 +37,12 @@ fun processCommonResponse(result: Result<CommonResponse>, onCompleted: (Boolean,
     }
 }
 
+@JvmName("processCommonResponseOf")
+fun Result<CommonResponse>.processCommonResponse(onCompleted: (Boolean, String) -> Unit) = processCommonResponse(this, onCompleted)
+
+@JvmName("processResponseOf")
+fun <T : Any> Result<T>.processResponse(onSuccess: (T) -> Unit, onError: (ApiError) -> Unit) = processResponse(this, onSuccess, onError)
+
 fun <T : Any> processResponse(
     result: Result<T>,
     onSuccess: (T) -> Unit, onError: (ApiError) -> Unit

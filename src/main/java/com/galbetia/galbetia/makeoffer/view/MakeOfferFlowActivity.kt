@@ -32,20 +32,20 @@ class MakeOfferFlowActivity : BaseNavigationActivity() {
 
     /**
      * With more than one fragment on the back stack, back drives the state machine instead of
-     * popping: a Finished state moves forward, any other state moves back. Otherwise a CloseEvent
-     * is sent.
+     * popping: the Saved (success) state moves forward, any other state moves back. On the first
+     * screen the recovery event resets the machine, which closes the flow.
      */
     override fun onBackPressed() {
         val fragmentStack = supportFragmentManager.backStackEntryCount
-        val stateMachineHolder = viewModel.stateMachineHolder
+        val stateMachineHolder = viewModel.stateMachine
         if (fragmentStack > 1) {
-            if (StateMachineHolder.stateMachine.state == MachineState.Finished) {
-                stateMachineHolder.goNext()
+            if (StateMachineHolder.stateMachine.state == MachineState.SavedState.INSTANCE) {
+                stateMachineHolder.sendNextEvent()
             } else {
-                stateMachineHolder.goBack()
+                stateMachineHolder.sendRecoveryEvent()
             }
         } else {
-            StateMachineHolder.stateMachine.transition(MachineEvent.CloseEvent)
+            stateMachineHolder.sendRecoveryEvent()
         }
     }
 
@@ -86,18 +86,8 @@ class MakeOfferFlowActivity : BaseNavigationActivity() {
 
         // The machine is created before the StartEvent transition, and the observers above are
         // already attached when it runs.
-        viewModel.stateMachineHolder.createStateMachine()
-        StateMachineHolder.stateMachine.transition(MachineEvent.StartEvent)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        with(viewModel) {
-            // Listeners are cleared so the shared holder and the offer stop calling into this
-            // destroyed screen.
-            InspectionStateHolder.listener = null
-            wrapper?.offer?.listener = null
-        }
+        viewModel.stateMachine.createStateMachine()
+        StateMachineHolder.stateMachine.transition(MachineEvent.StartEvent.INSTANCE)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -127,10 +117,10 @@ class MakeOfferFlowActivity : BaseNavigationActivity() {
         with(viewModel) {
             // A "buy_now" offer advances without inspection checks. Other offer types advance only
             // when safeLet returns true.
-            if (wrapper?.offerType == "buy_now") {
-                stateMachineHolder.goNext()
-            } else if (safeLet(offerState.inspection, InspectionStateHolder.summary, OfferValidationCallback(this)) == true) {
-                stateMachineHolder.goNext()
+            if (wrapper?.makeOfferMode == "buy_now") {
+                stateMachine.sendNextEvent()
+            } else if (safeLet(wrapper?.makeOfferModel, InspectionStateHolder.vehicle, OfferValidationCallback(this)) == true) {
+                stateMachine.sendNextEvent()
             }
         }
     }

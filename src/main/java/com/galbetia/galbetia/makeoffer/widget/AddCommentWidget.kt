@@ -19,9 +19,9 @@ class AddCommentWidget : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    val addCommentButton: TextView
-    val offerCommentContainer: LinearLayout
-    val offerComment: EditText
+    @JvmField val addCommentButton: TextView
+    @JvmField val offerCommentContainer: LinearLayout
+    @JvmField val offerComment: EditText
 
     init {
         // The layout is inflated with attachToRoot false and then added explicitly, so bind() gets

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one MakeOfferRepository, fixed at construction; the constructor throws on a null
  * repository.
  */
-public final class MakeOfferRepositoryHolderI {
+public class DalriRiaUseCase {
     public final MakeOfferRepository repository;
 
-    public MakeOfferRepositoryHolderI(MakeOfferRepository makeOfferRepository) {
+    public DalriRiaUseCase(MakeOfferRepository makeOfferRepository) {
         Intrinsics.checkNotNullParameter(makeOfferRepository, "makeOfferRepository");
         this.repository = makeOfferRepository;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one MakeOfferRepository, fixed at construction; the constructor throws on a null
  * repository.
  */
-public final class MakeOfferRepositoryHolderF {
+public class BuyNowUseCase {
     public final MakeOfferRepository repository;
 
-    public MakeOfferRepositoryHolderF(MakeOfferRepository makeOfferRepository) {
+    public BuyNowUseCase(MakeOfferRepository makeOfferRepository) {
         Intrinsics.checkNotNullParameter(makeOfferRepository, "makeOfferRepository");
         this.repository = makeOfferRepository;
     }

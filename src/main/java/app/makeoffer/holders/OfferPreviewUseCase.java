@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one MakeOfferRepository, fixed at construction; the constructor throws on a null
  * repository.
  */
-public final class MakeOfferRepositoryHolderD {
+public class OfferPreviewUseCase {
     public final MakeOfferRepository repository;
 
-    public MakeOfferRepositoryHolderD(MakeOfferRepository makeOfferRepository) {
+    public OfferPreviewUseCase(MakeOfferRepository makeOfferRepository) {
         Intrinsics.checkNotNullParameter(makeOfferRepository, "makeOfferRepository");
         this.repository = makeOfferRepository;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one MakeOfferRepository, fixed at construction; the constructor throws on a null
  * repository.
  */
-public final class MakeOfferRepositoryHolderB {
+public class MakeOfferUseCase {
     public final MakeOfferRepository repository;
 
-    public MakeOfferRepositoryHolderB(MakeOfferRepository makeOfferRepository) {
+    public MakeOfferUseCase(MakeOfferRepository makeOfferRepository) {
         Intrinsics.checkNotNullParameter(makeOfferRepository, "makeOfferRepository");
         this.repository = makeOfferRepository;
     }
