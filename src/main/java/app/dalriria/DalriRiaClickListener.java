@@ -20,7 +20,7 @@ public final class DalriRiaClickListener implements View.OnClickListener {
   }
   @Override
   public final void onClick(View view) {
-    DalriRiaViewModel viewModel = (DalriRiaViewModel) this.fragment.viewModelDelegate.getValue();
+    DalriRiaViewModel viewModel = this.fragment.getViewModel();
     PaymentMethodItemView selectedPaymentMethod = this.fragment.getPaymentMethodsViewModel().selectedPaymentMethod;
     // With no payment method selected, a null id is passed on to the use case instead of stopping
     // the request.

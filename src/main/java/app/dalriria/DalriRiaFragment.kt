@@ -12,7 +12,7 @@ import app.analytics.BusUtils
 import app.eventbus.events.SendOfferReadyEvent
 import app.eventbus.events.StartPlaidEvent
 import app.inspection.summary.InspectionStateHolder
-import app.paymentmethods.manager.ShowPlaidMessageAction
+import app.paymentmethods.manager.PlaidPaymentController.ShowPlaidMessageAction
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.binding.PaymentDetailsBinding
 import app.ui.helpers.AppUiUtils.setCloseButtonText
@@ -33,9 +33,9 @@ import org.koin.java.KoinJavaComponent.inject
  */
 class DalriRiaFragment : BaseDialogFragment<ViewBinding>() {
 
-    private val viewModel: DalriRiaViewModel by viewModel()
+    val viewModel: DalriRiaViewModel by viewModel()
 
-    private val paymentMethodsViewModel: PaymentMethodsViewModel by viewModel()
+    val paymentMethodsViewModel: PaymentMethodsViewModel by viewModel()
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return PaymentDetailsBinding.inflate(inflater, container, false)
@@ -73,7 +73,7 @@ class DalriRiaFragment : BaseDialogFragment<ViewBinding>() {
 
         binding.button.setOnClickListener {
             binding.paymentMethodWidget.let { method ->
-                method.getActiveMethod()?.let { selectedPaymentMethod ->
+                paymentMethodsViewModel.selectedPaymentMethod?.let { selectedPaymentMethod ->
                     viewModel.attemptPlaceOfferLink(selectedPaymentMethod)
                 } ?: run {
                     // With no active payment method, no offer is attempted.
@@ -134,7 +134,7 @@ class DalriRiaFragment : BaseDialogFragment<ViewBinding>() {
         )
     }
 
-    private fun onPlaidError(errorString: String?) {
+    fun onPlaidError(errorString: String?) {
         // A null error is not reported, but the widget's loading state is still cleared.
         errorString?.let {
             // canonicalName can be null, so a fixed name keeps the report tagged.

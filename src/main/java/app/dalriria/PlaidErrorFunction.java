@@ -14,7 +14,7 @@ public final class PlaidErrorFunction extends kotlin.jvm.internal.FunctionRefere
   @Override
   public Object invoke(Object o) {
     String message = (String) o;
-    DalriRiaFragment.handlePlaidError((DalriRiaFragment) this.receiver, message);
+    ((DalriRiaFragment) this.receiver).onPlaidError(message);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.dalriria;
 
-import core.plaid.CreatePlaidItemRequest;
+import com.galbetia.plaid.models.PlaidModels.CreatePlaidItemRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -43,7 +43,7 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
 
     private val viewModel: MakeOfferViewModel by sharedViewModel()
 
-    private val plaidViewModel: PaymentMethodsViewModel by sharedViewModel()
+    val plaidViewModel: PaymentMethodsViewModel by sharedViewModel()
 
     lateinit var reviewWidget: ReviewWidget
     val blcPlaidHelper by lazy { BLCPlaidHelper(this, ::onSuccess, ::onError) }
@@ -188,7 +188,7 @@ class MakeOfferFragment : BaseBindingFragment<ViewBinding>() {
         }
     }
 
-    private fun onPlaidError(error: String?) {
+    fun onPlaidError(error: String?) {
         // Null errors are dropped without logging. The tag falls back when canonicalName is null.
         if (error != null) {
             CrashReporter.notifyError(BLCPlaidHelper::class.java.canonicalName ?: "BLCPlaidHelper", error, null)

@@ -16,7 +16,7 @@ public final class PlaidErrorFunction extends FunctionReference implements Funct
 
     public Unit invoke(String p0) {
         // Forwards the error text to the fragment's logging with no null check on p0.
-        MakeOfferFragment.logPlaidError((MakeOfferFragment) this.receiver, p0);
+        ((MakeOfferFragment) this.receiver).onPlaidError(p0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.makeoffer.confirm;
 
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
 
-import core.thirdparty.plaid.LinkPayload;
+import common.plaid.BLCPlaidHelper.LinkPayload;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class PlaidSuccessFunction extends FunctionReference implements Fun
     @Override
     public Unit invoke(LinkPayload payload) {
         Intrinsics.checkNotNullParameter(payload, "p0");
-        ((PaymentMethodsViewModel) ((MakeOfferFragment) this.receiver).paymentMethodsViewModelDelegate.getValue()).onPlaidSuccess(payload);
+        ((MakeOfferFragment) this.receiver).getPlaidViewModel().onPlaidSuccess(payload);
         return Unit.INSTANCE;
     }
 }
