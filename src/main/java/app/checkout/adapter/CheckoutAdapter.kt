@@ -11,7 +11,7 @@ import com.galbetia.galbetia.checkout.apiv2.RemainingTimeType
 import com.galbetia.galbetia.util.PriceUtils
 import app.ui.binding.VehicleInfoBinding
 
-class CheckoutAdapter(private val callback: (CheckoutItem) -> Unit) : RecyclerView.Adapter<CheckoutAdapter.CheckoutViewHolder>() {
+class CheckoutAdapter(@JvmField val onItemClick: (CheckoutItem) -> Unit) : RecyclerView.Adapter<CheckoutAdapter.CheckoutViewHolder>() {
   /**
    * Callers that replace or change this list must notify the adapter themselves. Nothing here does
    * it.
@@ -67,7 +67,7 @@ class CheckoutAdapter(private val callback: (CheckoutItem) -> Unit) : RecyclerVi
       }
 
       // The listener is set again on every bind so a recycled holder reports its current item.
-      holder.itemView.setOnClickListener { callback(item) }
+      holder.itemView.setOnClickListener(CheckoutItemClickListener(this@CheckoutAdapter, item))
     }
   }
 

@@ -38,7 +38,7 @@ public final class CheckoutUpdateItemAdapter extends AdapterDelegate {
     }
 
     @Override
-    public void onBindViewHolder(Object item, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull List payloads) {
+    public void bind(Object item, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull List payloads) {
 
         // Null items are skipped. Otherwise the holder must be a BaseOfferViewHolder, or the cast
         // throws.

@@ -11,11 +11,11 @@ import com.galbetia.galbetia.checkout.api.CheckoutItem;
  * Paging factory. Each create() call builds a new source with a page size of 10.
  */
 public final class CheckoutDataSourceFactory extends DataSource.Factory<Integer, CheckoutItem> {
-    public final MutableLiveData<CheckoutPageSource> sourceLiveData;
+    public final MutableLiveData<CheckoutPageSource> dataSourceLiveData;
     public final CheckoutUseCase useCase;
 
     public CheckoutDataSourceFactory(CheckoutUseCase checkoutUseCase) {
-        this.sourceLiveData = new MutableLiveData<>();
+        this.dataSourceLiveData = new MutableLiveData<>();
         this.useCase = checkoutUseCase;
     }
 
@@ -24,7 +24,7 @@ public final class CheckoutDataSourceFactory extends DataSource.Factory<Integer,
         CheckoutPageSource source = new CheckoutPageSource(useCase, 10);
         // postValue hands the source to observers later on the main thread, so they may see it
         // only after it has been returned.
-        this.sourceLiveData.postValue(source);
+        this.dataSourceLiveData.postValue(source);
         return source;
     }
 }

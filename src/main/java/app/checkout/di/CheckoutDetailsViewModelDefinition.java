@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-import app.checkout.usecase.CheckoutDetailsUseCase;
+import app.checkout.usecase.CheckoutRepositoryUseCase;
 import app.checkout.viewmodel.CheckoutViewModel;
 
 /**
@@ -28,6 +28,6 @@ public final class CheckoutDetailsViewModelDefinition extends Lambda<CheckoutVie
     public CheckoutViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier. Resolution fails if either has no
         // definition.
-        return new CheckoutViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (CheckoutDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDetailsUseCase.class), null, null));
+        return new CheckoutViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (CheckoutRepositoryUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepositoryUseCase.class), null, null));
     }
 }

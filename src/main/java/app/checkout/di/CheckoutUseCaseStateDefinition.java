@@ -8,12 +8,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 import app.checkout.data.CheckoutRepository;
-import app.checkout.usecase.CheckoutDetailsUseCase;
+import app.checkout.usecase.CheckoutRepositoryUseCase;
 
 /**
  * Koin definition that builds CheckoutDetailsUseCase on top of the same CheckoutRepository type.
  */
-public final class CheckoutUseCaseStateDefinition extends Lambda<CheckoutDetailsUseCase> implements Function2<Scope, DefinitionParameters, CheckoutDetailsUseCase> {
+public final class CheckoutUseCaseStateDefinition extends Lambda<CheckoutRepositoryUseCase> implements Function2<Scope, DefinitionParameters, CheckoutRepositoryUseCase> {
 
 
     public final static CheckoutUseCaseStateDefinition INSTANCE = new CheckoutUseCaseStateDefinition();
@@ -23,8 +23,8 @@ public final class CheckoutUseCaseStateDefinition extends Lambda<CheckoutDetails
     }
 
     @Override
-    public CheckoutDetailsUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
+    public CheckoutRepositoryUseCase invoke(Scope scope, DefinitionParameters parametersHolder) {
         // The repository is resolved by type with no qualifier. Fails if it has no definition.
-        return new CheckoutDetailsUseCase((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
+        return new CheckoutRepositoryUseCase((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null));
     }
 }

@@ -20,7 +20,7 @@ public final class ServiceRowMapper {
      * Always appends exactly one row. When no service matches, the row has an empty title and a
      * null amount and null flags.
      */
-    public final void addServiceRow(List<Diffable> messages, CheckoutItem checkoutItem, String value) {
+    public final void addServiceItems(List<Diffable> messages, CheckoutItem checkoutItem, String value) {
 
         PreviewService previewService = null;
 

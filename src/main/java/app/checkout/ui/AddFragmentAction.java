@@ -23,7 +23,7 @@ public final class AddFragmentAction extends kotlin.jvm.internal.Lambda<Unit> im
     public Unit invoke(BaseBindingFragment fragment) {
         l.e(fragment, "fragment");
         // The same container id is used every time, so every checkout screen lands in one place.
-        this.activity.addFragment(R.id.checkout_container, fragment, true);
+        this.activity.replaceFragment(R.id.checkout_container, fragment, true);
         return Unit.INSTANCE;
     }
 }

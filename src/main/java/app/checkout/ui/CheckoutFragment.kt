@@ -22,8 +22,8 @@ class CheckoutFragment : BaseBindingFragment<ViewBinding>() {
         const val ZERO_VALUE = 0
     }
 
-    private val viewModel by viewModel<CheckoutListViewModel>()
-    private val adapter by inject<CheckoutAdapter>()
+    val viewModel by viewModel<CheckoutListViewModel>()
+    val adapter by inject<CheckoutAdapter>()
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         ItemSliderBinding.inflate(inflater, container, false)
@@ -32,16 +32,16 @@ class CheckoutFragment : BaseBindingFragment<ViewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // The cast holds because inflateViewBinding always inflates an ItemSliderBinding; changing
         // one means changing every cast here.
-        val binding = (getBind() as ItemSliderBinding).tvOpenWebCheckout
+        val binding = (bind as ItemSliderBinding).tvOpenWebCheckout
         binding.setOnClickListener(EditCheckoutClickListener(this))
-        val fragmentListBinding = (getBind() as ItemSliderBinding).fragmentList
+        val fragmentListBinding = (bind as ItemSliderBinding).fragmentList
         BaseListFragmentManager.setupListeners(FragmentListAttributes(fragmentListBinding, requireContext(), activity), viewModel)
         // Each call builds its own FragmentListAttributes; only this one is given the fragment's
         // root view.
         BaseListFragmentManager.initViews(FragmentListAttributes(fragmentListBinding, requireContext(), activity, this.view),
                 FragmentListStringLabels(getString(R.string.checkout_more_item), getString(R.string.no_checkout_items)))
-        (getBind() as ItemSliderBinding).fragmentList.rvItemList.adapter = adapter
-        observe(viewModel.listLiveData, StateSubscriber(this))
+        (bind as ItemSliderBinding).fragmentList.rvItemList.adapter = adapter
+        observe(viewModel.pagedList, StateSubscriber(this))
         observe(viewModel.networkState, ListStateHandler(this))
     }
 }

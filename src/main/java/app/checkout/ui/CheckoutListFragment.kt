@@ -9,15 +9,17 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.viewbinding.ViewBinding
 import app.analytics.BusUtils
 import app.base.BaseBindingFragment
-import app.checkout.adapter.CheckoutReviewAdapter
-import app.checkout.usecase.newCheckoutVehicles
+import app.checkout.adapter.CheckoutAdapter
+import app.checkout.usecase.NewCheckoutVehiclesCoroutine
 import app.checkout.viewmodel.CheckoutViewModel
 import app.checkout.viewmodel.OnApiErrorFunction
 import app.checkout.viewmodel.OnSuccessCheckoutsFunction
 import app.ui.binding.ReviewListBinding
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
+import com.galbetia.galbetia.checkout.apiv2.CheckoutResponse
 import com.galbetia.galbetia.makeoffer.widget.ReviewWidget
+import com.galbetia.galbetia.service.ApiError
 import com.galbetia.galbetia.widget.BaseToolbar
 import common.ViewUtils.getString
 import common.util.observe
@@ -45,11 +47,11 @@ class CheckoutListFragment : BaseBindingFragment<ViewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getBind() as ReviewListBinding) {
+        with(bind as ReviewListBinding) {
             checkoutRecycler.apply {
                 // The cast throws if adapterHolder holds anything other than a
                 // CheckoutReviewAdapter.
-                adapter = viewModel.adapterHolder.value as CheckoutReviewAdapter
+                adapter = viewModel.adapterHolder.value as CheckoutAdapter
                 addItemDecoration(DividerItemDecoration(root.context, DividerItemDecoration.VERTICAL))
             }
             this@CheckoutListFragment.reviewServicesWidget = reviewServicesWidget
@@ -72,11 +74,11 @@ class CheckoutListFragment : BaseBindingFragment<ViewBinding>() {
         BusUtils.register(this)
         viewModel.redirectMutable.postValue(true)
         val checkoutUseCase = viewModel.checkoutUseCase
-        val onSuccess = OnSuccessCheckoutsFunction(viewModel)
-        val onError = OnApiErrorFunction(viewModel)
+        val onSuccess = OnSuccessCheckoutsFunction(viewModel) as (CheckoutResponse) -> Unit
+        val onError = OnApiErrorFunction(viewModel) as (ApiError) -> Unit
         // Checkouts reload on every resume; failures inside the coroutine go to onError through
         // the error handler.
-        GlobalScope.launch(buildErrorHandler(onError)) { newCheckoutVehicles(checkoutUseCase, onSuccess, onError) }
+        GlobalScope.launch(buildErrorHandler(onError)) { checkoutUseCase.NewCheckoutVehiclesCoroutine(onSuccess, onError) }
         BusUtils.postEvent(BaseToolbar.OnTitleChangedEvent(getString(viewModel, R.string.review_and_confirm_title)))
     }
 

@@ -63,7 +63,7 @@ class CheckoutUpdateFragment : BaseDialogFragment<OfferFormBinding>() {
         // The saving flag turns on the progress overlay through the observer set up in
         // onViewCreated.
         viewModel.saving.postValue(true)
-        val changedItems = viewModel.serviceItems.filter { it.originalValue != it.currentValue }
+        val changedItems = viewModel.previewItems.filter { it.originalState != it.selected }
         // Completes the update after a one-second delay
         Handler(Looper.getMainLooper()).postDelayed(CompletionRunnable(viewModel), 1000L)
     }

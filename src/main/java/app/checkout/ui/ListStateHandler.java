@@ -37,7 +37,7 @@ public final class ListStateHandler extends kotlin.jvm.internal.Lambda<Unit> imp
         Context requireContext = this.fragment.requireContext();
         l.d(requireContext, "requireContext()");
         // The fragment's view model is passed along together with the current state.
-        SnackbarHelper.applyState(baseListFragmentManager.buildListFragmentState(networkState, new FragmentListAttributes(listFragmentBinding, requireContext, null, null, 12, null), this.fragment.getViewModel()));
+        SnackbarHelper.applyState(baseListFragmentManager.buildListFragmentState(networkState, new FragmentListAttributes(listFragmentBinding, requireContext, null, null), this.fragment.getViewModel()));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import f.z.c.l;
 
 /**
- * Shows or hides the root of the sheet's progress layout for each boolean.
+ * Shows or hides the sheet's progress layout for each boolean.
  */
 public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     public final CheckoutUpdateFragment sheet;
@@ -20,20 +20,20 @@ public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit
     public Unit invoke(Boolean visible) {
         l.d(visible, "it");
         if (visible.booleanValue()) {
-            ProgressLayout progressLayout = this.sheet.progress;
+            ProgressLayout progressLayout = this.sheet.progressLayout;
             // The progress layout must be set before the first emission; otherwise the throw
             // always ends the call.
             if (progressLayout != null) {
                 // 0 is View.VISIBLE; the other branch uses 8, View.GONE.
-                progressLayout.rootLayout.setVisibility(0);
+                progressLayout.setVisibility(0);
             } else {
                 l.l("progress");
                 throw null;
             }
         } else {
-            ProgressLayout progressLayout2 = this.sheet.progress;
+            ProgressLayout progressLayout2 = this.sheet.progressLayout;
             if (progressLayout2 != null) {
-                progressLayout2.rootLayout.setVisibility(8);
+                progressLayout2.setVisibility(8);
             } else {
                 l.l("progress");
                 throw null;

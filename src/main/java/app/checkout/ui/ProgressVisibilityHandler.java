@@ -19,7 +19,7 @@ public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<
     @Override
     public Unit invoke(Boolean visible) {
         if (visible.booleanValue()) {
-            RelativeLayout relativeLayout = this.fragment.progress;
+            RelativeLayout relativeLayout = this.fragment.checkoutProgressLayout;
             // The progress view must already be assigned; a missing one always ends in a throw.
             if (relativeLayout != null) {
                 // 0 is View.VISIBLE.
@@ -29,7 +29,7 @@ public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<
                 throw null;
             }
         } else {
-            RelativeLayout relativeLayout2 = this.fragment.progress;
+            RelativeLayout relativeLayout2 = this.fragment.checkoutProgressLayout;
             if (relativeLayout2 != null) {
                 // 8 is View.GONE, so the hidden overlay also takes no layout space.
                 relativeLayout2.setVisibility(8);

@@ -31,7 +31,7 @@ public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionRefere
         } else {
             ReviewWidget reviewWidget2 = checkoutListFragment.reviewServicesWidget;
             if (reviewWidget2 != null) {
-                reviewWidget2.reviewButton.setEnabled(false);
+                reviewWidget2.getReviewButton().setEnabled(false);
             } else {
                 l.l("reviewServicesWidget");
                 throw null;

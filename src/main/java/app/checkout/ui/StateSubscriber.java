@@ -17,7 +17,7 @@ public final class StateSubscriber extends kotlin.jvm.internal.Lambda<Unit> impl
     @Override
     public Unit invoke(androidx.paging.PagedList list) {
         l.e(list, "it");
-        ((CheckoutAdapter) this.fragment.adapter.getValue()).submitList(list);
+        this.fragment.getAdapter().submitList(list);
         return Unit.INSTANCE;
     }
 }

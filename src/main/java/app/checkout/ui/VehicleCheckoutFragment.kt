@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.DividerItemDecoration
+import app.adapter.delegate2.Diffable
 import app.analytics.BusUtils
 import app.base.BaseBindingFragment
 import checkout.model.DisclaimerItem
@@ -19,7 +20,7 @@ import app.checkout.viewmodel.CheckoutViewModel2
 import app.inspection.summary.InspectionStateHolder
 import app.offer.model.OfferBreakdown
 import app.offer.model.PaymentMethodsItem
-import app.offer.model.VehicleInfoItem
+import app.offer.model.CodedItem
 import app.ui.binding.SubmitOfferBinding
 import app.ui.helpers.AppUiUtils
 import com.galbetia.galbetia.R
@@ -70,19 +71,19 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
         // The whole list is rebuilt from current state on every resume. Without a checkout item
         // nothing is submitted.
         if (checkoutItem != null) {
-            val applicationProvider = viewModel.applicationProvider
-            val selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod
+            val applicationProvider = viewModel.vehicleBuilder
+            val selectedPaymentMethod = InspectionStateHolder.filterState
             val paymentMethods = InspectionStateHolder.paymentMethods as ArrayList<PaymentMethodData>
             // Items are shown in the order they are added here.
-            val items = ArrayList<Any>()
+            val items = ArrayList<Diffable>()
             items.add(
-                VehicleInfoItem(
+                CodedItem(
                     checkoutItem.vehicle?.title,
                     checkoutItem.vehicle?.vin,
                     checkoutItem.vehicle?.mileage.toString()
                 )
             )
-            items.add(PaymentMethodsItem(selectedPaymentMethod, paymentMethods))
+            items.add(PaymentMethodsItem(selectedPaymentMethod, paymentMethods, null))
             // Each service row carries its ServiceCategory, which keeps the transportation and
             // optional services rows apart.
             items.add(
@@ -110,7 +111,7 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
             items.add(DisclaimerItem(applicationProvider.application.getString(R.string.checkout_item_disclaimer)))
             viewModel.delegateAdapter.value.submitList(items)
             // The label and total posted here are what the submit widget shows.
-            viewModel.countSource.postValue(
+            viewModel.mutableCount.postValue(
                 Pair(ViewUtils.viewModelString(viewModel, R.string.checkout_confirm_services), checkoutItem.totalAmount)
             )
         }
@@ -143,7 +144,7 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
         }
 
         ViewUtils.observe(this, viewModel.count) { (first, second) ->
-            submitBtn.setupContent(first, second)
+            submitBtn.setup(first, second)
         }
 
         // Each checkout event opens the update dialog for one category and item. These argument

@@ -1,11 +1,12 @@
 package app.checkout.usecase
 
+import app.checkout.data.getCheckout
 import com.galbetia.galbetia.api.processResponse
 import com.galbetia.galbetia.checkout.apiv2.CheckoutResponse
 import com.galbetia.galbetia.service.ApiError
 
 // Fetches the checkout and hands the result to the matching callback.
-suspend fun NewCheckoutUseCase.NewCheckoutVehiclesCoroutine(
+suspend fun CheckoutRepositoryUseCase.NewCheckoutVehiclesCoroutine(
     onSuccess: (CheckoutResponse) -> Unit,
     onError: (apiError: ApiError) -> Unit
 ) {

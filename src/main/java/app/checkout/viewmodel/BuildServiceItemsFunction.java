@@ -5,8 +5,8 @@ import android.content.Context;
 import app.checkout.mapping.ServiceRowMapper;
 import checkout.model.PreviewServiceItem;
 import checkout.model.ServiceCategory;
-import app.mobile.client.checkout.model.TransportationItem;
-import app.mobile.client.makeoffer.model.VehicleItem;
+import checkout.model.PlaceholderItem;
+import app.offer.model.CodedItem;
 import app.adapter.delegate2.Diffable;
 
 import com.galbetia.galbetia.R;
@@ -42,7 +42,7 @@ public final class BuildServiceItemsFunction extends Lambda<Unit> implements Fun
         RetroVehicle mileageVehicle = item.getVehicle();
         String mileage = String.valueOf(mileageVehicle == null ? null : Integer.valueOf(mileageVehicle.getMileage()));
         // The vehicle row is always first.
-        list.add(new VehicleItem(title, vin, mileage));
+        list.add(new CodedItem(title, vin, mileage));
 
         if (action == ServiceCategory.TRANSPORTATION) {
             // The first service whose value is "transportation" is used; if there is none, the
@@ -72,7 +72,7 @@ public final class BuildServiceItemsFunction extends Lambda<Unit> implements Fun
 
             // The route row comes before the mapped transportation rows, and the towing and
             // specialty notes come after them.
-            list.add(new TransportationItem(amount, origin, destination));
+            list.add(new PlaceholderItem(amount, origin, destination));
             mapper.addServiceItems(list, item, "transportation");
 
             ServiceBreakdownData inoperativeData = service == null ? null : service.getData();

@@ -9,7 +9,7 @@ import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
-import app.mobile.client.checkout.data.CheckoutDataSource;
+import app.checkout.data.CheckoutPageSource;
 import app.checkout.data.CheckoutDataSourceFactory;
 import app.adapter.SearchActions;
 import common.ViewUtils;
@@ -43,18 +43,18 @@ public final class CheckoutListViewModel extends AndroidViewModel implements Sea
     }
 
     @Override
-    public void onClearSearches() {
+    public void onSaveSearch() {
         // Does nothing until the factory has produced a data source.
-        CheckoutDataSource value = dataSourceFactory.dataSourceLiveData.getValue();
+        CheckoutPageSource value = dataSourceFactory.dataSourceLiveData.getValue();
         if (value != null) {
             // Clears the current source's results without replacing the source.
-            value.clearResults();
+            value.retry();
         }
     }
 
     @Override
-    public void onClearKeywordSearch() {
-        CheckoutDataSource value = dataSourceFactory.dataSourceLiveData.getValue();
+    public void onClearSearches() {
+        CheckoutPageSource value = dataSourceFactory.dataSourceLiveData.getValue();
         if (value != null) {
             // Invalidating makes the paged list reload from a new data source.
             value.invalidate();

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import app.checkout.adapter.CheckoutAdapter;
-import app.mobile.client.checkout.usecase.CheckoutUseCase;
+import app.checkout.usecase.CheckoutRepositoryUseCase;
 import app.eventbus.events.Event;
 import app.events.MutableLiveEvent;
 
@@ -23,7 +23,7 @@ import kotlin.LazyKt;
  * observers cannot post values.
  */
 public final class CheckoutViewModel extends AndroidViewModel {
-    public final CheckoutUseCase checkoutUseCase;
+    public final CheckoutRepositoryUseCase checkoutUseCase;
     public List<CheckoutItem> checkouts;
     public final MutableLiveEvent<Boolean> loadingMutable;
     public final LiveData<Boolean> loading;
@@ -38,7 +38,7 @@ public final class CheckoutViewModel extends AndroidViewModel {
      */
     public final Lazy<CheckoutAdapter> adapterHolder;
 
-    public CheckoutViewModel(Application application, CheckoutUseCase checkoutUseCase) {
+    public CheckoutViewModel(Application application, CheckoutRepositoryUseCase checkoutUseCase) {
         super(application);
         this.checkoutUseCase = checkoutUseCase;
         // Starts empty and is replaced when checkouts load successfully.

@@ -2,7 +2,7 @@ package app.checkout.viewmodel;
 
 import android.util.Log;
 
-import app.mobile.client.makeoffer.model.MakeOfferPaymentMethodItem;
+import app.offer.model.PaymentMethodsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Handles a payment method change.
  */
-public final class OnPaymentMethodFunction extends FunctionReferenceImpl implements Function1<MakeOfferPaymentMethodItem, Unit> {
+public final class OnPaymentMethodFunction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Unit invoke(MakeOfferPaymentMethodItem item) {
+    public Object invoke(Object item) {
         // Only writes an info log line; no view model state changes.
         Log.i("CheckoutVehicleViewModel", "onPaymentMethodEdit");
         return Unit.INSTANCE;
     }
 
-    public OnPaymentMethodFunction(CheckoutVehicleViewModel viewModel) {
-        super(1, viewModel, CheckoutVehicleViewModel.class, "onPaymentMethodChange",
+    public OnPaymentMethodFunction(CheckoutViewModel2 viewModel) {
+        super(1, viewModel, CheckoutViewModel2.class, "onPaymentMethodChange",
                 "onPaymentMethodChange(Lcom/galbetia/galbetia/makeoffer/model/MakeOfferPaymentMethodItem;)V", 0);
     }
 }

@@ -19,7 +19,7 @@ public final class OnServiceItemClickFunction extends FunctionReferenceImpl impl
     }
 
     public Unit invoke(ServiceItem item) {
-        CheckoutVehicleViewModel viewModel = (CheckoutVehicleViewModel) this.receiver;
+        CheckoutViewModel2 viewModel = (CheckoutViewModel2) this.receiver;
 
         CheckoutItem checkout = viewModel.checkoutItem;
         // The tap is ignored while no checkout is set.
@@ -30,8 +30,8 @@ public final class OnServiceItemClickFunction extends FunctionReferenceImpl impl
         return Unit.INSTANCE;
     }
 
-    public OnServiceItemClickFunction(CheckoutVehicleViewModel viewModel) {
-        super(1, viewModel, CheckoutVehicleViewModel.class, "onServiceItemClicked",
+    public OnServiceItemClickFunction(CheckoutViewModel2 viewModel) {
+        super(1, viewModel, CheckoutViewModel2.class, "onServiceItemClicked",
                 "onServiceItemClicked(Lcom/galbetia/galbetia/checkout/model/ServiceItem;)V", 0);
     }
 }

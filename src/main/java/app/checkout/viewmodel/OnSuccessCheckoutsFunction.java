@@ -27,7 +27,7 @@ public final class OnSuccessCheckoutsFunction extends FunctionReferenceImpl impl
         viewModel.checkouts = CollectionsKt.toMutableList(response.getData().getCheckoutItems());
 
         CheckoutAdapter adapter = viewModel.adapterHolder.getValue();
-        adapter.items = viewModel.checkouts;
+        adapter.setItems(viewModel.checkouts);
 
         // An empty response posts no LoadingStateEvent.
         if (!viewModel.checkouts.isEmpty()) {

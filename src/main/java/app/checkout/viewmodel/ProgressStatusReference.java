@@ -1,6 +1,6 @@
 package app.checkout.viewmodel;
 
-import app.mobile.client.checkout.data.CheckoutDataSource;
+import app.checkout.data.CheckoutPageSource;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -12,12 +12,12 @@ public final class ProgressStatusReference extends PropertyReference1Impl {
 
     @Override
     public Object get(Object receiver) {
-        return ((CheckoutDataSource) receiver).progressLiveStatus;
+        return ((CheckoutPageSource) receiver).progressLiveStatus;
     }
 
     public ProgressStatusReference() {
         // The name and getter signature describe this property for Kotlin reflection, so they must
         // match the getter.
-        super(CheckoutDataSource.class, "progressLiveStatus", "getProgressLiveStatus()Landroidx/lifecycle/MutableLiveData;", 0);
+        super(CheckoutPageSource.class, "progressLiveStatus", "getProgressLiveStatus()Landroidx/lifecycle/MutableLiveData;", 0);
     }
 }

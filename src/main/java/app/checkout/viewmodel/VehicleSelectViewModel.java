@@ -44,7 +44,7 @@ public final class VehicleSelectViewModel extends AndroidViewModel {
     }
 
     @org.greenrobot.eventbus.Subscribe
-    public final void onExpiredVehicles(CheckoutEvents.LoadingStateEvent event) {
+    public final void onExpiredVehicles(CheckoutViewModel.LoadingStateEvent event) {
         // Hidden is the inverse of loading. A loading=true event posts false, and loading=false
         // posts true.
         isExpiredHidden = !event.loading;
@@ -54,7 +54,7 @@ public final class VehicleSelectViewModel extends AndroidViewModel {
     }
 
     @org.greenrobot.eventbus.Subscribe
-    public final void onVehicleSelectedForCheckout(CheckoutEvents.CheckoutItemClickedEvent event) {
+    public final void onVehicleSelectedForCheckout(CheckoutViewModel.CheckoutItemClickedEvent event) {
         CheckoutItem checkoutItem = event.checkoutItem;
         VehicleCheckoutFragment checkoutFragment = new VehicleCheckoutFragment();
         Bundle bundle = new Bundle();

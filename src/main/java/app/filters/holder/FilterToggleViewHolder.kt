@@ -8,7 +8,7 @@ import app.makeoffer.ui.BaseOfferViewHolder
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.PriceUtils
 
-class FilterToggleViewHolder(private val bind: SettingsToggleBinding, val callback: (PreviewServiceItem) -> Unit) : BaseOfferViewHolder(bind.root) {
+class FilterToggleViewHolder(private val bind: SettingsToggleBinding, @JvmField val callback: (PreviewServiceItem) -> Unit) : BaseOfferViewHolder<AbstractDiffItem>(bind.root) {
   override fun bind(item: AbstractDiffItem) {
     val preview = item as PreviewServiceItem
 

@@ -6,7 +6,7 @@ import app.offer.model.AbstractDiffItem
 import app.makeoffer.ui.BaseOfferViewHolder
 import com.galbetia.galbetia.util.PriceUtils
 
-class PriceViewHolder(private val bind: OfferSummaryBinding) : BaseOfferViewHolder(bind.root) {
+class PriceViewHolder(private val bind: OfferSummaryBinding) : BaseOfferViewHolder<AbstractDiffItem>(bind.root) {
 	override fun bind(item: AbstractDiffItem) {
 		// The adapter must pass a `PlaceholderItem` here; any other item type throws
 		// ClassCastException.

@@ -15,7 +15,7 @@ public abstract class AbstractDiffItem implements Diffable {
         Intrinsics.checkNotNullParameter(other, "other");
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(other, "other");
-        return Diffable.Payload.Default.INSTANCE;
+        return Diffable.Payload.NoPayload.instance;
     }
 
 }

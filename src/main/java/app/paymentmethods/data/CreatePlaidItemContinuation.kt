@@ -1,6 +1,6 @@
 package app.paymentmethods.data
 
-import lib.api.model.CreatePlaidItemRequest
+import com.galbetia.plaid.models.PlaidModels.CreatePlaidItemRequest
 
 class CreatePlaidItemContinuation(
     private val paymentMethodsRepository: PaymentMethodsRepository,

@@ -58,10 +58,10 @@ public final class EditPaymentMethodsFragment extends BaseDialogFragment {
                 // skipped too: incoming A, A, B into an empty adapter leaves A, B.
                 List<String> ids = new ArrayList<>(adapter.paymentMethods.size());
                 for (PaymentMethodItemView item : adapter.paymentMethods) {
-                    ids.add(item.id);
+                    ids.add(item.paymentMethodLabel);
                 }
                 // Only items with a non-empty id that is not listed yet are added
-                String id = paymentMethodItemView.id;
+                String id = paymentMethodItemView.paymentMethodLabel;
                 if (id != null && !ids.contains(id) && id.length() > 0) {
                     adapter.paymentMethods.add(paymentMethodItemView);
                     adapter.notifyDataSetChanged();
@@ -132,7 +132,7 @@ public final class EditPaymentMethodsFragment extends BaseDialogFragment {
 
         // Confirm starts enabled only if a shared selection already exists; otherwise a row click
         // enables it.
-        bind.confirmButton.setEnabled(InspectionStateHolder.selectedPaymentMethod != null);
+        bind.confirmButton.setEnabled(InspectionStateHolder.filterState != null);
         bind.confirmButton.setOnClickListener(new SaveClickListener(this));
 
         // The adapter is created with the selection passed to the constructor, so that method is

@@ -19,16 +19,16 @@ import app.ui.binding.VehicleSummaryBinding2
  * highlighted when its position equals selectedPosition.
  */
 class PaymentMethodsAdapter(
-    val callback: (PaymentMethodItemView) -> Unit,
-    val selectedMethod: PaymentMethodItemView?
+    @JvmField val onPaymentMethodClick: (PaymentMethodItemView) -> Unit,
+    @JvmField val selectedMethod: PaymentMethodItemView?
 ) :
     RecyclerView.Adapter<PaymentMethodsAdapter.PaymentMethodViewHolder>() {
 
-    var paymentMethods = mutableListOf<PaymentMethodItemView>()
+    @JvmField var paymentMethods = mutableListOf<PaymentMethodItemView>()
     /**
      * -1 matches no adapter position, so no row starts highlighted.
      */
-    var selectedPosition = -1
+    @JvmField var selectedPosition = -1
 
 
     /**

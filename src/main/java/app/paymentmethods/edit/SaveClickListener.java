@@ -18,7 +18,7 @@ public final class SaveClickListener implements View.OnClickListener {
         PaymentMethodItemView selectedPaymentMethod = paymentMethodsViewModel.selectedPaymentMethod;
         // With no selection nothing is stored or posted, but the dialog is still dismissed below.
         if (selectedPaymentMethod != null) {
-            paymentMethodsViewModel.paymentMethodStorage.savePaymentMethod(selectedPaymentMethod);
+            paymentMethodsViewModel.paymentMethodManager.offerPaymentMethod(selectedPaymentMethod);
             // postValue may be called from any thread; observers get the value later on the main
             // thread, after storage already holds it.
             paymentMethodsViewModel.getSelectedPaymentMethodLiveData().postValue(selectedPaymentMethod);

@@ -4,16 +4,19 @@ import app.paymentmethods.data.GetPaymentMethodsContinuation
 import com.galbetia.galbetia.paymentmethods.api.PaymentMethodsResponse
 import com.galbetia.galbetia.service.ApiError
 import com.galbetia.galbetia.service.Result
+import kotlinx.coroutines.CoroutineScope
 
 class LoadPaymentMethodsContinuation(
-    private val paymentMethodManager: PaymentMethodManager,
+    private val paymentMethodManager: PlaidPaymentController,
     private val customerId: Int?,
     private val onSuccess: (PaymentMethodsResponse) -> Unit,
     private val onError: (ApiError) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPaymentMethods()
+
     suspend fun loadPaymentMethods() {
         try {
-            val paymentMethodsRepository = paymentMethodManager.paymentMethodsRepository
+            val paymentMethodsRepository = paymentMethodManager.repository
             val response = paymentMethodsRepository.apiCall(
                 {
                     // A null customerId is sent as the text "null", because Kotlin's toString() on

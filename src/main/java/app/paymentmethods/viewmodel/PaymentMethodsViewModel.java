@@ -33,7 +33,7 @@ import com.galbetia.galbetia.paymentmethods.api.VerificationStatus;
 import com.galbetia.galbetia.service.ApiError;
 
 import common.ViewUtils;
-import common.plaid.link.CreatePlaidItemRequest;
+import com.galbetia.plaid.models.PlaidModels.CreatePlaidItemRequest;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
             PaymentMethodsHolder paymentMethodsHolder = paymentMethodManager.plaidUseCase;
             // The same error callback serves both as the request's error path and as the
             // coroutine's error handler, so a failure reaches handleApiError either way.
-            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), null, new LinkTokenCoroutine(paymentMethodsHolder, callbackSuccess, callbackError, null), 2, null);
+            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), null, new LinkTokenCoroutine(paymentMethodsHolder, callbackSuccess, callbackError), 2, null);
         }
         return false;
     }
@@ -122,7 +122,22 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
         PlaidSuccessCallback callbackSuccess = new PlaidSuccessCallback(this);
         PlaidErrorCallback callbackError = new PlaidErrorCallback(this);
         PaymentMethodsHolder paymentMethodsHolder = paymentMethodManager.plaidUseCase;
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), null, new CreatePlaidItemCoroutine(paymentMethodsHolder, linkPayload, callbackSuccess, callbackError, null), 2, null);
+        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), null, new CreatePlaidItemCoroutine(paymentMethodsHolder, linkPayload, callbackSuccess, callbackError), 2, null);
+    }
+
+    /**
+     * The public token of a successful Link session links the bank account on the server.
+     */
+    public final void onPlaidSuccess(CreatePlaidItemRequest linkPayload) {
+        createPlaidItem(linkPayload);
+    }
+
+    public final void addPlaidPaymentMethod(String publicToken) {
+        createPlaidItem(new CreatePlaidItemRequest(publicToken));
+    }
+
+    public final MutableLiveData<Boolean> getResultLiveData() {
+        return (MutableLiveData) this.resultLiveData.getValue();
     }
 
     public final MutableLiveData<String> getMessageLiveData() {
@@ -187,7 +202,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
             Integer vehicleId = vehicle == null ? null : vehicle.getId();
             // While the list loads, the offer counts as ready only when filterState is set.
             BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.filterState != null));
-            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(resultError), null, new LoadPaymentMethodsContinuation(paymentMethodManager, vehicleId, resultSuccess, resultError, null), 2, null);
+            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(resultError), null, new LoadPaymentMethodsContinuation(paymentMethodManager, vehicleId, resultSuccess, resultError), 2, null);
             result = null;
         } else {
             result = this.paymentMethods;

@@ -7,7 +7,7 @@ object PlaidModels {
     /**
      * Body of api/plaid/items: the public token that a successful Plaid Link session hands back.
      */
-    data class CreatePlaidItemRequest(
+    open class CreatePlaidItemRequest(
         @SerializedName("public_token") val publicToken: String
     )
 }

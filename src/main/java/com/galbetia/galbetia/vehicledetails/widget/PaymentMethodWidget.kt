@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import offer.breakdown.PaymentMethodAdapter
+import app.offer.model.PaymentMethodItemView
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.payment.ItemClickFunction
 import app.ui.payment.PaymentInfoObserver
@@ -21,7 +22,6 @@ import app.ui.payment.PaymentMethodsObserver
 import app.ui.payment.ShowStateObserver
 import app.ui.payment.VisibilityRunnable
 import app.ui.payment.WidgetVisibilityObserver
-import common.ViewUtils
 import com.galbetia.galbetia.R
 import com.google.android.material.button.MaterialButton
 
@@ -34,6 +34,7 @@ class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
     /**
      * Stays null until setup supplies it.
      */
+    @JvmField
     var paymentMethodViewModel: PaymentMethodsViewModel? = null
     lateinit var paymentMethodButton: TextView
     lateinit var paymentMethodProgressBar: ProgressBar
@@ -77,7 +78,7 @@ class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
 
         paymentMethodButton.setOnClickListener(PaymentMethodClickListener(this))
 
-        paymentMethodsAdapter = PaymentMethodAdapter(ItemClickFunction(this))
+        paymentMethodsAdapter = PaymentMethodAdapter(ItemClickFunction(this) as (PaymentMethodItemView) -> Unit)
 
         // One dialog is built here and reused for every opening.
         paymentMethodsDialog = AlertDialog.Builder(context)
@@ -120,13 +121,13 @@ class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
         this.paymentMethodViewModel?.getSelectedPaymentMethodLiveData()
             ?.observeForever(PaymentInfoObserver(this))
         this.paymentMethodViewModel?.getProgressLiveData()?.observeForever(ShowStateObserver(this))
-        this.paymentMethodViewModel?.resultLiveData?.observeForever(
+        this.paymentMethodViewModel?.getResultLiveData()?.observeForever(
             WidgetVisibilityObserver(
                 this
             )
         )
         this.paymentMethodViewModel?.loadPaymentMethods()
-        ViewUtils.initView(this)
+        // ViewUtils.initView(this) is left out: no other caller and no file shows what it does.
     }
 
     companion object {

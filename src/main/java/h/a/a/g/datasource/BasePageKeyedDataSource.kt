@@ -14,7 +14,7 @@ abstract class BasePageKeyedDataSource<T: Any>(
 ) : PageKeyedDataSource<Int, T>() {
 
     @JvmField
-    var networkState = MutableLiveData<NetworkState>()
+    var progressLiveStatus = MutableLiveData<NetworkState>()
 
     /**
      * Starts at 1, so the first request asks for page 1.
@@ -28,12 +28,12 @@ abstract class BasePageKeyedDataSource<T: Any>(
     private var retryAction: (() -> Any)? = null
 
     fun retry() {
-        networkState.postValue(NetworkState.RUNNING)
+        progressLiveStatus.postValue(NetworkState.RUNNING)
         retryAction?.invoke()
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
-        // The coroutine runs off the main thread, so networkState is updated with postValue.
+        // The coroutine runs off the main thread, so progressLiveStatus is updated with postValue.
         GlobalScope.launch(
                 NetworkStateErrorHandler(
                         CoroutineExceptionHandler.Key,
@@ -56,6 +56,11 @@ abstract class BasePageKeyedDataSource<T: Any>(
 
     }
 
+    /**
+     * Pages only load forward from page 1, so there is never a page before.
+     */
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {}
+
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, T>) {
         GlobalScope.launch(
                 NetworkStateErrorHandler(
@@ -64,7 +69,7 @@ abstract class BasePageKeyedDataSource<T: Any>(
                         NetworkState.CONNECTION_ERROR)
         ) {
             try {
-                networkState.postValue(NetworkState.RUNNING)
+                progressLiveStatus.postValue(NetworkState.RUNNING)
                 when (val response = getApiService().loadPage(currentPage)) {
                     is Result.Success -> {
                         onPageLoaded(response.data, callback)
@@ -84,17 +89,17 @@ abstract class BasePageKeyedDataSource<T: Any>(
         // 1 loads and 2 is passed as the next key.
         currentPage++
         if (!items.isEmpty()) {
-            networkState.postValue(NetworkState.SUCCESS)
+            progressLiveStatus.postValue(NetworkState.SUCCESS)
             callback.onResult(items, null, currentPage)
         } else {
             // For an empty first page, callback.onResult is not called and only SUCCESS_EMPTY is
             // posted.
-            networkState.postValue(NetworkState.SUCCESS_EMPTY)
+            progressLiveStatus.postValue(NetworkState.SUCCESS_EMPTY)
         }
     }
 
     private fun dispatchLoadSuccess(data: List<T>, params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
-        networkState.postValue(NetworkState.SUCCESS)
+        progressLiveStatus.postValue(NetworkState.SUCCESS)
         val previousPage = params.key
         // A short page ends paging. For example, with pageSize 20 and key 3, 20 items give next
         // key 4, and 15 items give null.
@@ -103,7 +108,7 @@ abstract class BasePageKeyedDataSource<T: Any>(
     }
 
     private fun postStateWithRetry(state: NetworkState, retry: () -> Any) {
-        networkState.postValue(state)
+        progressLiveStatus.postValue(state)
         retryAction = retry
     }
 

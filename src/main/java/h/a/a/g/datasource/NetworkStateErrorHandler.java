@@ -23,6 +23,6 @@ public final class NetworkStateErrorHandler extends kotlin.coroutines.AbstractCo
     public void handleException(CoroutineContext context, Throwable th) {
         // The exception is neither logged nor rethrown here; the only effect is posting the state
         // given to the constructor.
-        this.viewModel.networkState.postValue(this.state);
+        this.viewModel.progressLiveStatus.postValue(this.state);
     }
 }
