@@ -646,6 +646,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
                             // An active item reloads the methods, reports the edit together with
                             // the current filterState, and posts a sticky close event.
                             case ACTIVE:
+                                viewModel.paymentMethods.clear();
                                 viewModel.loadPaymentMethods();
                                 PaymentMethodItemView editedMethod = InspectionStateHolder.filterState;
                                 BusUtils.postEvent(new EditPaymentMethodEvent(true, editedMethod));
