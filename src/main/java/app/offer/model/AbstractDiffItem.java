@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AbstractDiffItem implements Diffable {
 
     /**
-     * Every subclass gets the same Default payload, whatever the other item is.
+     * Every subclass gets the same NoPayload payload, whatever the other item is.
      */
     @Override
     public Diffable.Payload payload(Object other) {
