@@ -171,7 +171,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
             // adapter, the selection and the error toast.
             getViewModel().getPaymentMethodsLiveData().observeForever(new PaymentMethodsLoadedObserver(this, paymentMethodsItem));
             getViewModel().getSelectedPaymentMethodLiveData().observeForever(new PaymentMethodSelectObserver(this, paymentMethodsItem));
-            ((LiveData) getViewModel().availablePaymentMethodsLiveData$delegate.getValue()).observeForever(new PaymentMethodListObserver(this));
+            ((LiveData) getViewModel().availablePaymentMethodsLiveData.getValue()).observeForever(new PaymentMethodListObserver(this));
             getViewModel().getMessageLiveData().observeForever(new ErrorMessageObserver(this));
             getViewModel().loadPaymentMethods();
         }

@@ -22,7 +22,7 @@ public final class ShowPaymentMethodsClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         PaymentMethodsViewHolder viewHolder = this.viewHolder;
-        if (viewHolder.getViewModel().canShowPaymentMethods()) {
+        if (viewHolder.getViewModel().ensurePaymentMethodsLoaded()) {
             Dialog dialog = viewHolder.paymentMethodsDialog;
             // Throws if the click arrives before bind has created the dialog.
             if (dialog == null) {
