@@ -26,7 +26,7 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
         const val defaultIndex = 0
     }
 
-    private val viewModel by viewModel<MakeOfferViewModel>()
+    val viewModel by viewModel<MakeOfferViewModel>()
 
     /**
      * Hides the keyboard first, while the input still belongs to the dialog's window.
@@ -36,12 +36,12 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
         super.dismiss()
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         // Dismiss the keyboard
-        (getBind() as FragmentMakeOfferBinding).makeOfferInput.clearFocus()
+        (bind as FragmentMakeOfferBinding).makeOfferInput.clearFocus()
         // This must run while attached; with no activity the cast fails.
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow((getBind() as FragmentMakeOfferBinding).makeOfferInput.windowToken, 0)
+        imm.hideSoftInputFromWindow((bind as FragmentMakeOfferBinding).makeOfferInput.windowToken, 0)
     }
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
@@ -79,7 +79,7 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
     /**
      * The comment field and its label start hidden, leaving only the add-comment control visible.
      */
-    private fun initFormViews() = with(getBind() as FragmentMakeOfferBinding) {
+    private fun initFormViews() = with(bind as FragmentMakeOfferBinding) {
         setCloseButtonText(backButton)
         backButton.setOnClickListener { onBackClicked(it) }
         makeOfferButton.setOnClickListener(SubmitOfferClickListener(this@MakeOfferFragment))
@@ -106,7 +106,7 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
             dismiss()
         }
 
-        val bind = getBind() as FragmentMakeOfferBinding
+        val bind = bind as FragmentMakeOfferBinding
         // The progress curtain's visibility follows the emitted dalriRiaFailed value.
         observe(viewModel.dalriRiaFailed) { visible ->
             bind.progressBar.curtainProgressBar.setVisible(visible)
@@ -118,7 +118,7 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
     // -------------------------------------------------------------------------
 
     private fun loadData(state: OfferModel) {
-        val bind = getBind() as FragmentMakeOfferBinding
+        val bind = bind as FragmentMakeOfferBinding
         bind.bindFormState(state)
         bind.makeOfferInput.addTextChangedListener(
             OfferTextWatcher(bind.makeOfferInput, this)
@@ -126,7 +126,7 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
         bind.maxBidInput.addTextChangedListener(
             OfferTextWatcher(bind.maxBidInput, this)
         )
-        (getBind() as FragmentMakeOfferBinding).applyInitialOfferVisibility(state.isFirstOffer)
+        (bind as FragmentMakeOfferBinding).applyInitialOfferVisibility(state.isFirstOffer)
     }
 
     private fun FragmentMakeOfferBinding.bindFormState(state: OfferModel) {
