@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.base.BaseBindingFragment
-import app.lannetia.VehicleActionListener
+import app.lannetia.VehicleViewHolder.VehicleActionListener
 import app.ui.binding.CurtainBinding
 import app.ui.binding.ListBinding
 import app.ui.binding.TitleLabelBinding
@@ -22,7 +22,7 @@ import com.galbetia.galbetia.util.SnackBarUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LanneTiaFragment : BaseBindingFragment<ViewBinding>(), VehicleActionListener {
+class LanneTiaFragment : BaseBindingFragment<ListBinding>(), VehicleActionListener {
 
     val viewModel by viewModel<LanneTiaViewModel>()
     val dependency by inject<VehicleAdapter>()
@@ -81,7 +81,7 @@ class LanneTiaFragment : BaseBindingFragment<ViewBinding>(), VehicleActionListen
         activity?.runOnUiThread(VehicleListUpdater(result, this))
     }
 
-    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListBinding {
         val view = inflater.inflate(R.layout.fragment_hidden_vehicles, container, false)
         // Id of the view that is checked next, reported when it is missing
         var missingId = R.id.backButton

@@ -104,7 +104,7 @@ class VehicleViewHolder(private val bind: VehicleCardBinding,
         }
         // Watchlist cards get no hide listeners, since their hide container is invisible.
         if (viewType != ViewType.WATCHLIST) {
-            bind.hideVehicleLabel.setOnClickListener(HideVehicleClickListener(listener, vehicle))
+            bind.hideVehicleLabel.setOnClickListener(VehicleActionClickListener(listener, vehicle))
             bind.hideContainer.setOnClickListener(VehicleMoreClickListener(listener, vehicle))
         }
         // Replaced on every bind so the click always refers to the vehicle currently shown.
@@ -112,6 +112,7 @@ class VehicleViewHolder(private val bind: VehicleCardBinding,
     }
 
     companion object {
+        @JvmStatic
         fun create(parent: ViewGroup, viewType: ViewType, picassoWrapper: PicassoWrapper): VehicleViewHolder {
             // attachToRoot is false because RecyclerView attaches the row itself. The cast below
             // requires the layout root to be a RelativeLayout.

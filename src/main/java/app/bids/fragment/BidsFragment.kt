@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import app.base.BaseBindingFragment
 import app.bids.adapter.BidsAdapter
-import app.bids.viewmodel.BidsErrorRef
+import app.bids.viewmodel.ErrorResponseRef
 import app.bids.viewmodel.BidsSuccessRef
 import app.bids.viewmodel.BidsViewModel
 import ui.loading.LoadingController
@@ -17,15 +17,17 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.adapter.CustomLinearLayoutManager
 import com.galbetia.galbetia.api.buildErrorHandler
 import com.galbetia.galbetia.api.processResponse
+import com.galbetia.galbetia.bids.api.BidsResponseWrapper
 import com.galbetia.galbetia.databinding.FragmentBidsBinding
+import com.galbetia.galbetia.service.ApiError
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BidsFragment : BaseBindingFragment<ViewBinding>(), SwipeRefreshLayout.OnRefreshListener {
-    private val viewModel by viewModel<BidsViewModel>()
-    private val adapter by inject<BidsAdapter>()
+    val viewModel by viewModel<BidsViewModel>()
+    val adapter by inject<BidsAdapter>()
 
     /**
      * The list is emptied before the request starts, so it stays empty if the request fails.
@@ -34,8 +36,8 @@ class BidsFragment : BaseBindingFragment<ViewBinding>(), SwipeRefreshLayout.OnRe
         viewModel.bidList.clear()
         LoadingController.setLoading(true)
         val bidsUseCase = viewModel.bidsUseCase
-        val onSuccess = BidsSuccessRef(viewModel)
-        val onError = BidsErrorRef(viewModel)
+        val onSuccess = BidsSuccessRef(viewModel) as (BidsResponseWrapper) -> Unit
+        val onError = ErrorResponseRef(viewModel) as (ApiError) -> Unit
         // Exceptions thrown inside the coroutine go to a handler built from the same onError that
         // processResponse receives for the response.
         GlobalScope.launch(buildErrorHandler(onError)) {
@@ -66,7 +68,7 @@ class BidsFragment : BaseBindingFragment<ViewBinding>(), SwipeRefreshLayout.OnRe
             )
         }
         
-        viewModel.bids.observe(this@BidsFragment, BidsListUpdater(this))
+        viewModel.bids.observe(this@BidsFragment, BidsListUpdater(this)::invoke)
         
         (bind as FragmentBidsBinding).bidsRecycler.apply {
             adapter = this@BidsFragment.adapter

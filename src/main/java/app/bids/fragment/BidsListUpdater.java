@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.binding.SwipeListBinding;
+import com.galbetia.galbetia.databinding.FragmentBidsBinding;
 
 import java.util.List;
 import java.util.Objects;
@@ -34,28 +34,28 @@ public final class BidsListUpdater extends Lambda implements Function1 {
         // bidList.
         Intrinsics.checkNotNullParameter((List) o, "it");
         BidsFragment bidsFragment = this$0;
-        BidsAdapter adapter = (BidsAdapter) bidsFragment.adapter$delegate.getValue();
+        BidsAdapter adapter = bidsFragment.getAdapter();
         List<BidResponse> bids = bidsFragment.getViewModel().bidList;
         String userId = bidsFragment.getViewModel().userPersistence.getUserId();
         Objects.requireNonNull(adapter);
         Intrinsics.checkNotNullParameter(bids, "newVehicles");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        adapter.userId = userId;
+        adapter.setCurrentUserId(userId);
         // Clearing before addAll replaces the adapter's rows instead of appending them to the old
         // ones.
-        adapter.vehicles.clear();
-        adapter.vehicles.addAll(bids);
+        adapter.getBidResponses().clear();
+        adapter.getBidResponses().addAll(bids);
         adapter.notifyDataSetChanged();
-        SwipeRefreshLayout swipeRefreshLayout = ((SwipeListBinding) bidsFragment.getBind()).swipeRefreshLayout;
+        SwipeRefreshLayout swipeRefreshLayout = ((FragmentBidsBinding) bidsFragment.getBind()).bidsRefresh;
         // Stops the spinner only if a refresh is running, so a plain update leaves it alone.
         if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
         // show the empty placeholder only when there are no bids
         if (bidsFragment.getViewModel().bidList.isEmpty()) {
-            ((SwipeListBinding) bidsFragment.getBind()).emptyView.setVisibility(0);
+            ((FragmentBidsBinding) bidsFragment.getBind()).emptyView.setVisibility(0);
         } else {
-            ((SwipeListBinding) bidsFragment.getBind()).emptyView.setVisibility(8);
+            ((FragmentBidsBinding) bidsFragment.getBind()).emptyView.setVisibility(8);
         }
         return Unit.INSTANCE;
     }

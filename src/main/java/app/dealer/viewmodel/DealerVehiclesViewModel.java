@@ -46,7 +46,7 @@ public final class DealerVehiclesViewModel extends BaseVehicleListViewModel {
     @Override
     public void refresh() {
         // Nothing to retry until the factory has published a source.
-        VehicleDataSource vehicleDataSource = searchDataSourceFactory.sourceLiveData.getValue();
+        VehicleDataSource vehicleDataSource = searchDataSourceFactory.dataSourceLiveData.getValue();
         if (vehicleDataSource != null) {
             vehicleDataSource.retry();
         }
@@ -54,7 +54,7 @@ public final class DealerVehiclesViewModel extends BaseVehicleListViewModel {
 
     @Override
     public void loadNextPage() {
-        DataSource dataSource = searchDataSourceFactory.sourceLiveData.getValue();
+        DataSource dataSource = searchDataSourceFactory.dataSourceLiveData.getValue();
         if (dataSource != null) {
             dataSource.invalidate();
         }

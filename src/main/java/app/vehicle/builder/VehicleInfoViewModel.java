@@ -52,7 +52,7 @@ public final class VehicleInfoViewModel extends AndroidViewModel {
         FullVehicle currentVehicle = this.vehicle;
         OptionalService service = this.optionalService;
         ArrayList<OfferSection> result = new ArrayList<>();
-        BuildRowsBlock block = new BuildRowsBlock(result, builder, currentVehicle);
+        VehicleItemsBuilder block = new VehicleItemsBuilder(result, builder, currentVehicle);
         // rows are only built when both the vehicle and its optional service are known
         if (currentVehicle != null && service != null) {
             // If the vehicle or the service is null, nothing is added and nothing is posted.

@@ -12,10 +12,10 @@ import android.widget.TextView
 class ListingViewHolder(
     binding: VehicleDetailsBinding,
     onTransportationLabelClicked: () -> Unit
-) : ItemViewHolder(binding.root) {
+) : ItemViewHolder<OfferSection>(binding.root) {
 
     private val binding: VehicleDetailsBinding
-    private val onTransportationLabelClicked: () -> Unit
+    @JvmField val onTransportationLabelClicked: () -> Unit
     override fun bind(item: OfferSection) {
         // The cast throws ClassCastException unless this holder is only bound to VehicleDataVM
         // sections.

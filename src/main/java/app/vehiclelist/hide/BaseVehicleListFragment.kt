@@ -58,7 +58,7 @@ abstract class BaseVehicleListFragment<VB : ViewBinding> : BaseBindingFragment<V
         super.onViewCreated(view, savedInstanceState)
         // The listener is set before the adapter is attached, so the first bound rows already have
         // it.
-        adapter.actionListener = VehicleActionListener(this)
+        adapter.bindCallback = VehicleActionListener(this)
 
         getRecyclerView().adapter = adapter
 

@@ -57,7 +57,7 @@ abstract class BaseVehicleListViewModel(
     val lanneTia: MutableList<Vehicle> = mutableListOf()
 
     // Tracks and hides every vehicle the user has hidden, one request at a time.
-    fun hideVehicleCompleted() {
+    fun hideVehicles() {
         // Vehicles are tracked and hidden one at a time; any thrown exception stops the rest and
         // reaches ConnectionErrorHandler.
         GlobalScope.launch(ConnectionErrorHandler(this)) {

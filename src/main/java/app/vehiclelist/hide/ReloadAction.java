@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-sends the hide request with the hidden vehicles unchanged.
  */
-public final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final BaseVehicleListFragment fragment;
 
     public ReloadAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -15,7 +15,7 @@ public final class ReloadAction extends Lambda implements kotlin.jvm.functions.F
     }
 
     @Override // f.z.b.a
-    public Object invoke() {
+    public Unit invoke() {
         this.fragment.getViewModel().hideVehicles();
         return Unit.INSTANCE;
     }

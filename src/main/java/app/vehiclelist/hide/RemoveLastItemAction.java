@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Undo for the most recent hide: drops the last entry from both hidden lists, then re-runs the
  * hide request.
  */
-public final class RemoveLastItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class RemoveLastItemAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final BaseVehicleListFragment fragment;
 
     public RemoveLastItemAction(BaseVehicleListFragment baseVehicleListFragment) {
@@ -18,7 +18,7 @@ public final class RemoveLastItemAction extends Lambda implements kotlin.jvm.fun
     }
 
     @Override // f.z.b.a
-    public Object invoke() {
+    public Unit invoke() {
         SearchResultsAdapter adapter = this.fragment.getAdapter();
         // With 3 hidden items, index 2 is removed and 2 remain. With none, nothing changes.
         int size = adapter.hiddenItems.size() - 1;
@@ -26,7 +26,7 @@ public final class RemoveLastItemAction extends Lambda implements kotlin.jvm.fun
             adapter.hiddenItems.remove(size);
             adapter.notifyItemChanged(size);
         }
-        VehicleListViewModel viewModel = this.fragment.getViewModel();
+        BaseVehicleListViewModel viewModel = this.fragment.getViewModel();
         // The view model's list is trimmed separately and has its own empty check.
         int lastIndex = viewModel.lanneTia.size() - 1;
         if (lastIndex >= 0) {

@@ -15,19 +15,19 @@ internal class VehicleActionListener(
     }
 
     override fun onUnhideRequested(vehicle: Vehicle) {
-        val hiddenVehicle = fragment.adapter.items?.firstOrNull {
+        val hiddenVehicle = fragment.adapter.currentList?.firstOrNull {
             it?.vehicleId == vehicle.vehicleId
         }
 
-        // indexOf returns -1 when the vehicle is not in the current items or items is null, so the
+        // indexOf returns -1 when the vehicle is not in the current list or the list is null, so the
         // adapter is only touched for a row that is on screen.
-        val hiddenVehicleIndex = fragment.adapter.items?.indexOf(hiddenVehicle) ?: -1
+        val hiddenVehicleIndex = fragment.adapter.currentList?.indexOf(hiddenVehicle) ?: -1
         if (hiddenVehicle != null && hiddenVehicleIndex != -1) {
             fragment.adapter.hiddenItems.add(hiddenVehicle)
             fragment.adapter.notifyItemChanged(hiddenVehicleIndex)
         }
 
-        // This is queued even when no row matched; hideVehicleCompleted later sends every queued
+        // This is queued even when no row matched; hideVehicles later sends every queued
         // vehicle.
         fragment.getViewModel().lanneTia.add(vehicle)
 

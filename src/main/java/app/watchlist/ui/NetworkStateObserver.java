@@ -20,7 +20,6 @@ public final class NetworkStateObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseFragment fragment = owner;
         NetworkState networkState = (NetworkState) obj;
-        int defaultPosition = WatchlistFragment.defaultPosition;
         l.e(fragment, "this$0");
         l.d(networkState, "it");
         SnackbarHelper.applyState(fragment.buildListState(networkState));

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.adapter.BaseFragment
 import app.adapter.FavoritesAdapter
 import app.adapter.SearchActions
-import app.lannetia.VehicleActionListener
+import app.lannetia.VehicleViewHolder.VehicleActionListener
 import app.ui.binding.ListFragmentBinding
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.model.vehicle.Vehicle
@@ -14,7 +14,7 @@ import com.galbetia.galbetia.util.Navigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WatchlistFragment : BaseFragment() {
+class WatchlistFragment : BaseFragment<ListFragmentBinding>() {
 
     private val viewModel: GalraVoViewModel by viewModel()
     /**
@@ -22,15 +22,14 @@ class WatchlistFragment : BaseFragment() {
      */
     val adapter: FavoritesAdapter by inject()
 
-    override val titleRes = R.string.title_for_bar_watchlist
-    override val descriptionRes = R.string.no_vehicles_label_watchlist
+    override fun getTitleRes() = R.string.title_for_bar_watchlist
+    override fun getDescriptionRes() = R.string.no_vehicles_label_watchlist
     /**
      * The view model handles this list's search actions.
      */
-    override val listEvents: SearchActions
-        get() = viewModel
+    override fun getListEvents(): SearchActions = viewModel
 
-    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListFragmentBinding {
         return ListFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -50,7 +49,7 @@ class WatchlistFragment : BaseFragment() {
 
         // Both observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
         // and are not stacked when it is recreated.
-        viewModel.listLiveData.observe(viewLifecycleOwner, VehicleListObserver(this))
+        viewModel.vehicles.observe(viewLifecycleOwner, VehicleListObserver(this))
         viewModel.networkState.observe(viewLifecycleOwner, NetworkStateObserver(this))
     }
 }

@@ -11,7 +11,7 @@ import com.galbetia.galbetia.service.Result
  */
 
 class GalraVoUseCase(private val vehiclesAPIRepository: VehicleListApiRepository,
-                             private val retrofitVehicleToVehicleConverter: VehicleConverter) : PagedLoader {
+                             private val retrofitVehicleToVehicleConverter: VehicleConverter) : PagedLoader<Vehicle> {
 
     /**
      * The page number goes straight to the API. On success the vehicles in the response body are

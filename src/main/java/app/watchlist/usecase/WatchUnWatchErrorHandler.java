@@ -1,5 +1,6 @@
 package app.watchlist.usecase;
 
+import app.watchlist.usecase.WatchVehicleUseCase.WatchCallback;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;

@@ -3,6 +3,7 @@ package com.galbetia.galbetia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,11 +28,15 @@ public final class FragmentBidsBinding implements ViewBinding {
     @NonNull
     public final TitleLabelBinding topBar;
 
-    private FragmentBidsBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView bidsRecycler, @NonNull SwipeRefreshLayout bidsRefresh, @NonNull TitleLabelBinding topBar) {
+    @NonNull
+    public final TextView emptyView;
+
+    private FragmentBidsBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView bidsRecycler, @NonNull SwipeRefreshLayout bidsRefresh, @NonNull TitleLabelBinding topBar, @NonNull TextView emptyView) {
         this.rootView = rootView;
         this.bidsRecycler = bidsRecycler;
         this.bidsRefresh = bidsRefresh;
         this.topBar = topBar;
+        this.emptyView = emptyView;
     }
 
     @NonNull
@@ -70,7 +75,12 @@ public final class FragmentBidsBinding implements ViewBinding {
                 break missingId;
             }
             TitleLabelBinding topBar = TitleLabelBinding.bind(topBarView);
-            return new FragmentBidsBinding((ConstraintLayout) rootView, bidsRecycler, bidsRefresh, topBar);
+            id = R.id.emptyView;
+            TextView emptyView = rootView.findViewById(id);
+            if (emptyView == null) {
+                break missingId;
+            }
+            return new FragmentBidsBinding((ConstraintLayout) rootView, bidsRecycler, bidsRefresh, topBar, emptyView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Dealer-scoped vehicle list. All base-class view getters cast bind to SearchResultsBinding, so
  * inflateViewBinding must return that type.
  */
-class DealerVehiclesFragment : BaseVehicleListFragment(), OnRefreshListener, BackPressHandler {
+class DealerVehiclesFragment : BaseVehicleListFragment<ViewBinding>(), OnRefreshListener, BackPressHandler {
 
     private val viewModel: DealerVehiclesViewModel by viewModel()
 
@@ -90,7 +90,7 @@ class DealerVehiclesFragment : BaseVehicleListFragment(), OnRefreshListener, Bac
         // is null and nothing is invalidated.
         viewModel.searchDataSourceFactory.dataSourceLiveData.value?.invalidate()
         (bind as SearchResultsBinding).refresh.isRefreshing = false
-        vehicleAdapter.vehicles.clear()
+        adapter.submitList(null)
     }
 
     override fun getProgressView(): View {
@@ -141,9 +141,9 @@ class DealerVehiclesFragment : BaseVehicleListFragment(), OnRefreshListener, Bac
     fun onDealerVehiclesFilterResult(dealerVehiclesFilterResultEvent: DealerVehiclesFilterResultEvent) {
         // The event is removed so later sticky subscribers do not get this result again.
         BusUtils.removeStickyEvent(dealerVehiclesFilterResultEvent)
-        // The list reloads before filterCallback is told, and filterCallback may be null.
+        // The list reloads before filterBinder is told, and filterBinder may be null.
         retry()
-        filterCallback?.onFiltersChanged()
+        filterBinder?.updateCounter()
     }
 
 }
