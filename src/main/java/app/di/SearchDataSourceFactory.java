@@ -22,9 +22,8 @@ public final  class SearchDataSourceFactory extends Lambda implements Function2 
     public Object invoke(Object o, Object o2) {
         org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
-        return new BidsAdapter(null,
+        return new BidsAdapter(new java.util.ArrayList<>(),
                 f.a.a.a.z0.m.j1.c_2.s($this$factory),
-                (PicassoWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null),
-                1);
+                (PicassoWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.adapter.SearchResultsAdapter;
-import app.lannetia.ViewType;
+import app.lannetia.VehicleViewHolder.ViewType;
 
 import com.galbetia.galbetia.util.PicassoWrapper;
 
