@@ -27,11 +27,11 @@ class LanneTiaFragment : BaseBindingFragment<ListBinding>(), VehicleActionListen
     val viewModel by viewModel<LanneTiaViewModel>()
     val dependency by inject<VehicleAdapter>()
 
-    val unhiddenVehicles = ArrayList<Vehicle>()
+    @JvmField val unhiddenVehicles = ArrayList<Vehicle>()
 
-    var lanneTia: MutableList<Vehicle> = ArrayList()
+    @JvmField var lanneTia: MutableList<Vehicle> = ArrayList()
 
-    var canNavigateBack = true
+    @JvmField var canNavigateBack = true
 
     /**
      * Despite its name, this opens the vehicle details screen.

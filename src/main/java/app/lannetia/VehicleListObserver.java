@@ -24,6 +24,6 @@ public final class VehicleListObserver implements Observer {
         fragment.unhiddenVehicles.clear();
         // A null list throws here before anything is drawn.
         Intrinsics.checkNotNullExpressionValue(vehicles, "vehicles");
-        fragment.displayVehicles(vehicles);
+        fragment.updateList(vehicles);
     }
 }

@@ -27,7 +27,7 @@ import com.galbetia.galbetia.util.PriceUtils
  */
 class BidsAdapter(
     val bidResponses: MutableList<BidResponse> = mutableListOf(),
-    val context: Context,
+    @JvmField val context: Context,
     val picassoWrapper: PicassoWrapper
 ) : RecyclerView.Adapter<BidsAdapter.BidViewHolder>() {
 

@@ -28,7 +28,9 @@ abstract class BaseVehicleListFragment<VB : ViewBinding> : BaseBindingFragment<V
     open val adapter by inject<SearchResultsAdapter>()
     var filterBinder: FilterCounter? = null
     abstract fun setupViews()
-    abstract override fun retry()
+    abstract fun retry()
+
+    override fun onRefresh() = retry()
 
     private val filterRepository by inject<FilterRepository>()
 

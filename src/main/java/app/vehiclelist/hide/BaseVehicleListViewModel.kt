@@ -47,14 +47,14 @@ abstract class BaseVehicleListViewModel(
         // same LiveData after the source is replaced.
         networkState =
             Transformations.switchMap(searchDataSourceFactory.dataSourceLiveData) {
-                it.progressLiveStatus
+                it.networkState
             }
     }
 
     private val _topOfferUpdate = SingleLiveEvent<TopOfferUpdate>()
     val topOfferUpdate: LiveData<TopOfferUpdate> get() = _topOfferUpdate
 
-    val lanneTia: MutableList<Vehicle> = mutableListOf()
+    @JvmField val lanneTia: MutableList<Vehicle> = mutableListOf()
 
     // Tracks and hides every vehicle the user has hidden, one request at a time.
     fun hideVehicles() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-sends the hide request with the hidden vehicles unchanged.
  */
-public final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class ReloadAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final BaseVehicleListFragment fragment;
 
     public ReloadAction(BaseVehicleListFragment baseVehicleListFragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Undo for the most recent hide: drops the last entry from both hidden lists, then re-runs the
  * hide request.
  */
-public final class RemoveLastItemAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class RemoveLastItemAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final BaseVehicleListFragment fragment;
 
     public RemoveLastItemAction(BaseVehicleListFragment baseVehicleListFragment) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.util.SnackBarUtils;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.helpers.SnackbarHelper;
 
@@ -34,7 +35,7 @@ public final class ShowErrorSnackbarAction extends Lambda implements kotlin.jvm.
                 f.z.c.l.d(string, "getString(string.error_hiding_vehicles)");
                 // The refresh label is paired with RefreshAction, so tapping it retries through
                 // the fragment.
-                SnackbarHelper.showSnackBar(baseVehicleListFragment, new SnackBarUtils.SnackBarModel(headerText, string, baseVehicleListFragment.getString(R.string.refresh), new RefreshAction(baseVehicleListFragment), null, 0, 48, null));
+                SnackbarHelper.showSnackBar(baseVehicleListFragment, new SnackBarUtils.SnackBarModel(headerText, string, baseVehicleListFragment.getString(R.string.refresh), new RefreshAction(baseVehicleListFragment), null, Snackbar.LENGTH_LONG));
             }
         }
         return Unit.INSTANCE;
