@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Startup block that receives the setup object as its only argument and returns Unit. The
  * application is stored for the call below.
  */
-public final class AppKoinStarter extends Lambda implements Function1 {
+public final class AppKoinStarter extends Lambda<Unit> implements Function1<org.koin.core.KoinApplication, Unit> {
     public final Application application;
 
     public AppKoinStarter(Application application) {
@@ -37,8 +37,7 @@ public final class AppKoinStarter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object $this$startKoin) {
-        org.koin.core.KoinApplication this_$iv = (org.koin.core.KoinApplication) $this$startKoin;
+    public Unit invoke(org.koin.core.KoinApplication this_$iv) {
 
         // These two calls run before any module is handed over, and the second one receives the
         // stored application.
@@ -56,16 +55,16 @@ public final class AppKoinStarter extends Lambda implements Function1 {
                 PlaidModuleKt.plaidModule,
                 FiltersModule.filtersModule,
                 PurchasedModuleKt.purchasedModule,
-                VehicleDetailsModule.vehicleDetailsModule,
+                VehicleDetailsModule.module,
                 CheckoutModule.checkoutModule,
                 NotificationsModule.notificationsModule,
                 CommonModule.commonModule,
                 SharedModule.sharedModule,
-                CarouselModule.carouselModule,
+                CarouselModule.module,
                 LoginModule.loginModule,
                 SettingsModule.settingsModule,
                 BidsModule.bidsModule,
-                MakeOfferModule.makeOfferModule
+                MakeOfferModule.module
         };
 
         this_$iv.modules(v.c.x.a.u3(arrvar));

@@ -32,8 +32,8 @@ public final class PusherManager {
     public ConnectionState connectionState;
     public BLCSwipeLockableViewPager viewPager;
     public final Context context;
-    public final String[] channels = {"bid-sales", "general", "inspections", "referrals", "friends-invitation"};
-    public Function1<? super Integer, Unit> onUnreadCountChanged;
+    public final String[] eventNames = {"bid-sales", "general", "inspections", "referrals", "friends-invitation"};
+    public Function1<? super Integer, Unit> notificationCountCallback;
     public final UserPersistence userPersistence;
 
     public PusherManager(Context context2, UserPersistence userPersistence2) {
@@ -46,7 +46,7 @@ public final class PusherManager {
     /**
      * Pusher private channels need the "private-" prefix. User id 42 gives "private-user_42".
      */
-    public final String privateChannelName() {
+    public final String getChannelName() {
         return new StringBuilder("private-user_").append(this.userPersistence.getUserId()).append("").toString();
     }
 
@@ -90,7 +90,7 @@ public final class PusherManager {
                 e.printStackTrace();
             }
         }
-        Function1<? super Integer, Unit> callback = this.onUnreadCountChanged;
+        Function1<? super Integer, Unit> callback = this.notificationCountCallback;
         if (callback != null) {
             // Reports one more than the badge reading, so a missing or unreadable badge reports 1.
             Unit result = callback.invoke(Integer.valueOf(i + 1));

@@ -32,7 +32,7 @@ public final class RedirectToStoreListener implements DialogInterface.OnClickLis
         BLCApplication application = BLCApplication.instance;
         // The flag is skipped if the application instance is not set.
         if (application != null) {
-            application.redirectedToStore = true;
+            application.initialized = true;
         }
     }
 }

@@ -62,9 +62,9 @@ class BLCApplication : Application() {
 
         // Guards against a second onCreate in the same process: a non-null context fails check
         // with IllegalStateException.
-        synchronized(AppKoin) {
-            check(AppKoin.context == null) { "Already initialized!" }
-            AppKoin.context = applicationContext
+        synchronized(AppKoin.INSTANCE) {
+            check(AppKoin.appContext == null) { "Already initialized!" }
+            AppKoin.appContext = applicationContext
         }
     }
 

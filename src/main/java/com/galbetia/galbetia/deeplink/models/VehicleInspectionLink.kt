@@ -40,9 +40,7 @@ data class VehicleInspectionLink(val vehicleId: Int?) :
    /**
     * This distinguishes the link from VehicleViewLink, which uses 1.
     */
-   override val action: Int
-      get() = 2
+   override fun getAction(): Int = 2
 
-   override val path: String
-      get() = "inspection_path"
+   override fun getPath(): String = "inspection_path"
 }

@@ -29,9 +29,7 @@ data class VehicleViewLink(val vehicleId: Int?) : BaseDeepLink() {
    /**
     * This distinguishes the link from VehicleInspectionLink, which uses 2.
     */
-   override val action: Int
-      get() = 1
+   override fun getAction(): Int = 1
 
-   override val path: String
-      get() = "vehicle_path"
+   override fun getPath(): String = "vehicle_path"
 }

@@ -53,15 +53,15 @@ class SplashActivity : AppCompatActivity() {
         with(viewModel) {
 
             destinationObserver = SplashStateObserver(this@SplashActivity)
-            val userId = loginRepository.userId
-            val userEmail = loginRepository.userEmail
+            val userId = loginRepository.getUserId()
+            val userEmail = loginRepository.getUserEmail()
             val context = getApplication<Application>()
 
             with(CrashReporter.INSTANCE) {
                 CrashReporter.start(context)
 
                 // User details are passed on only for a valid logged-in user.
-                if(loginRepository.isValidLoggedUser) {
+                if(loginRepository.isValidLoggedUser()) {
                     j.d(userId, userEmail, userEmail)
                 }
             }
@@ -136,14 +136,14 @@ class SplashActivity : AppCompatActivity() {
                                 if(notificationType == "Outbid Notification" && vehicleId != -1) {
 
                                     with(SplitSDK) {
-                                        getApplication<Application>().isFeatureAvailable(featureName = "offer_open_on_notification",
-                                            listener = VehicleOfferFeatureCallback(vehicleId))
+                                        isFeatureAvailable(getApplication<Application>(), feature = "offer_open_on_notification",
+                                            callback = VehicleOfferFeatureCallback(vehicleId))
                                     }
                                 }
 
                                 notificationType?.let {
                                     segmentUtils.track(
-                                        eventName = "Push Opened",
+                                        action = "Push Opened",
                                         "push_source" to "Pusher",
                                         "title" to it)
                                 }

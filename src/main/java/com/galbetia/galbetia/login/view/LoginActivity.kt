@@ -25,8 +25,8 @@ import login.view.ForgotPasswordClickListener
 import login.view.NavigateIntentListener
 import login.view.SignInClickListener
 import login.view.SignUpClickListener
-import app.login.viewmodel.LoginErrorCallback
-import app.login.viewmodel.LoginSuccessCallback
+import login.viewmodel.LoginErrorHandler
+import login.viewmodel.LoginSuccessHandler
 import login.viewmodel.LoginViewModel
 import h.c.a.w_2
 import kotlinx.coroutines.GlobalScope
@@ -49,7 +49,7 @@ class LoginActivity : AppCompatActivity() {
      * NONE skips locking because the activity reads the view model only on the main thread; being
      * lazy also keeps getViewModel from running before the activity exists.
      */
-    private val viewModel: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<LoginViewModel>() }
+    val viewModel: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<LoginViewModel>() }
 
     companion object {
         private const val DEFAULT_FLAG = 0
@@ -72,7 +72,7 @@ class LoginActivity : AppCompatActivity() {
                 .setTitle("")
                 .setMessage("Galbetia would like to send error/crash reports to enhance user experience.")
                 .setCancelable(false)
-                .setPositiveButton("Allow", AuthYesClickListener)
+                .setPositiveButton("Allow", AuthYesClickListener.INSTANCE)
                 .setNegativeButton("Deny", AuthNoClickListener(this))
                 .create()
                 .show()
@@ -124,30 +124,30 @@ class LoginActivity : AppCompatActivity() {
         val userEmail = emailInput?.text.toString().trim { it <= ' ' }
         val userPassword = passwordInput?.text.toString().trim { it <= ' ' }
         // Ignore the request while a login is already running
-        if (!loginViewModel.isLoggingIn) {
+        if (!loginViewModel.loginInProgress) {
             // postValue hands the value to the main thread later, so observers update after this
             // method returns.
-            loginViewModel.inputEnabled.postValue(false)
-            loginViewModel.loading.postValue(true)
-            loginViewModel.isLoggingIn = true
+            loginViewModel.progressVisible.postValue(false)
+            loginViewModel.formEnabled.postValue(true)
+            loginViewModel.loginInProgress = true
             // The email is saved before the network check, so it is kept even when the attempt
             // stops for lack of a connection.
-            loginViewModel.userPreferences.saveUserEmail(userEmail)
+            loginViewModel.loginRepository.saveUserEmail(userEmail)
             if (NetworkUtils.isNetworkAvailable(loginViewModel.getApplication<Application>())) {
                 val repository = loginViewModel.loginRepository
-                val onSuccess = LoginSuccessCallback(loginViewModel)
-                val onError = LoginErrorCallback(loginViewModel)
+                val onSuccess = LoginSuccessHandler(loginViewModel)
+                val onError = LoginErrorHandler(loginViewModel)
                 // GlobalScope is not tied to this activity, so the request keeps running after it
                 // is destroyed; exceptions go to the handler built from onError.
                 GlobalScope.launch(
                     buildErrorHandler(onError),
-                    block = LoginCoroutine(repository, userEmail, userPassword, onSuccess, onError, null)
+                    block = LoginCoroutine(repository, userEmail, userPassword, onSuccess, onError)
                 )
             } else {
                 // No network: give the form back to the user
-                loginViewModel.inputEnabled.postValue(true)
-                loginViewModel.loading.postValue(false)
-                loginViewModel.isLoggingIn = false
+                loginViewModel.progressVisible.postValue(true)
+                loginViewModel.formEnabled.postValue(false)
+                loginViewModel.loginInProgress = false
             }
         }
     }

@@ -175,7 +175,7 @@ class RootActivity : BaseSessionActivity() {
         BusUtils.register(this)
 
         // Swiping is locked, so pages change only through the bottom navigation or code.
-        viewPager.setDirection(BLCSwipeLockableViewPager.Direction.NONE)
+        viewPager.direction = BLCSwipeLockableViewPager.Direction.NONE
         viewPager.adapter = MainPagerAdapter(supportFragmentManager, viewModel.tabs.toList())
         // Keeps every tab page alive, so switching tabs does not rebuild its fragment.
         viewPager.offscreenPageLimit = viewModel.tabs.size
