@@ -16,21 +16,22 @@ import search.filter.viewmodel.SearchFilterViewModel
 import app.search.viewmodel.SearchResultsViewModel
 import common.ViewUtils
 import com.galbetia.galbetia.R
-import com.galbetia.galbetia.search.api.SearchFilterData
+import app.filters.FilterAction
+import com.galbetia.galbetia.filters.view.FiltersActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel as koinViewModel
 
 class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
 
     private val filterController by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel<SearchResultsViewModel>()
+        koinViewModel<SearchResultsViewModel>()
     }
 
     // Shared with the hosting activity
     val searchViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel<SearchFilterViewModel>(owner = { ViewModelOwner.from(requireActivity(), requireActivity()) })
+        koinViewModel<SearchFilterViewModel>(owner = { ViewModelOwner.from(requireActivity(), requireActivity()) })
     }
 
     override fun getViewModel(): BaseVehicleListViewModel {
@@ -53,8 +54,8 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
     override fun retry() {
         filterController.loadNextPage()
         bind.refresh.isRefreshing = false
-        searchViewModel.savedSearchRepository.savedSearchesLd()
-        getAdapter().items.clear()
+        searchViewModel.repository.savedSearchesLd()
+        adapter.hiddenItems.clear()
     }
 
     override fun setupViews() {
@@ -65,7 +66,7 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
         bind.filtersButton.text =
             resources.getString(R.string.filters_button) + " " + getString(R.string.filter)
         bind.filtersButton.setOnClickListener {
-            startActivity(Intent(activity, SearchFilterActivity::class.java))
+            startActivity(Intent(activity, FiltersActivity::class.java))
         }
         ViewUtils.showFragment(
             this,
@@ -97,15 +98,15 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
     fun onSearchFilterResult(event: SearchFilterResultEvent) {
         BusUtils.removeStickyEvent(event)
         when (event.filterResult) {
-            SearchFilterData.Result.APPLY_FILTERS -> {
+            FilterAction.APPLY -> {
                 reloadResults()
             }
-            SearchFilterData.Result.APPLY_SELECTED_SAVED_SEARCH -> {
+            FilterAction.SAVED_SEARCH, FilterAction.SAVED_SEARCH_UPDATED -> {
                 publishFilterName()
                 retry()
             }
             else -> {
-                searchViewModel.savedSearchRepository.selectedSavedSearch = null
+                searchViewModel.repository.setSelectedSavedSearch(null)
                 reloadResults()
             }
         }
@@ -121,7 +122,7 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
         searchViewModel.selectedNameMediator.postValue(
             searchViewModel.savedSearches.firstOrNull()?.name
         )
-        filterCounter?.updateCounter()
+        filterBinder?.updateCounter()
     }
 
     fun reloadResults() {

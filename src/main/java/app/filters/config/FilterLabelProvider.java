@@ -26,7 +26,7 @@ public final class FilterLabelProvider {
      * Maps the accident filter to its label: null means "any", FALSE means no noise detected, and
      * TRUE means noise detected.
      */
-    public final String formatNoise(Boolean accidentStatus) {
+    public final String formatIssue(Boolean accidentStatus) {
         if (accidentStatus == null) {
             Application application = BLCApplication.instance;
             // Returns null while the application instance is not yet set, so callers must accept a

@@ -13,7 +13,7 @@ class SaveSearchDialogCallback(val saveSearchHelper: FilterContextHolder,
                                val viewModel: FiltersActivityViewModel,
                                val filters: DataFilters,
                                val activity: FiltersActivity): InputDialogUtils.InputDialogCallback{
-  override fun onInputDialogButtonPressed(inputEditText: EditText, buttonPressed: InputDialogUtils.ButtonPressed, showedDialog: DialogInterface) {
+  override fun onInputDialogButtonPressed(inputEditText: EditText, buttonPressed: InputDialogUtils.ButtonPressed, showedDialog: DialogInterface?) {
     // The name is trimmed first, so a whitespace-only entry gets the toast and nothing is saved.
     inputEditText.text.toString().trim().let {
       if(it.isNotEmpty()){

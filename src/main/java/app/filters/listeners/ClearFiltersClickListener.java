@@ -22,10 +22,10 @@ public final class ClearFiltersClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         FiltersActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        FiltersActivityViewModel viewModel = activity.viewModelLazy.getValue();
+        FiltersActivityViewModel viewModel = activity.getViewModel();
         // Filters are cleared in place, and then the same object is posted, so observers see the
         // mutated instance.
-        viewModel.currentFilters.clearAllFilters();
-        viewModel.filtersLiveData.postValue(viewModel.currentFilters);
+        viewModel.getCurrentFeed().clearAllFilters();
+        viewModel.getMutableFeed().postValue(viewModel.getCurrentFeed());
     }
 }

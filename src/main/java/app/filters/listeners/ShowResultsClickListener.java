@@ -28,7 +28,7 @@ public final class ShowResultsClickListener implements View.OnClickListener {
         FiltersActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
-            FiltersActivityViewModel viewModel = activity.viewModelLazy.getValue();
+            FiltersActivityViewModel viewModel = activity.getViewModel();
             FiltersBinding bind = activity.bind;
             // bind is set when the layout is inflated. Clicking before that throws, and the throw
             // is caught below.
@@ -38,11 +38,11 @@ public final class ShowResultsClickListener implements View.OnClickListener {
             }
             BLCFiltersComponent filtersComponent = bind.filtersComponent;
             Intrinsics.checkNotNullExpressionValue(filtersComponent, "bind.filtersComponent");
-            viewModel.showResults(activity, filtersComponent);
+            viewModel.showSaveSearchDialog(activity, filtersComponent);
         } catch (Exception e) {
             // Any failure is reported at INFO severity with empty metadata instead of crashing,
             // and the click then has no visible effect.
-            activity.viewModelLazy.getValue().errorReporter.report(e.getMessage(), new LinkedHashMap<>(), Severity.INFO, FiltersActivity.TAG);
+            activity.getViewModel().getBugSnagWrapper().reportEvent(e.getMessage(), new LinkedHashMap<>(), Severity.INFO, FiltersActivity.TAG);
         }
     }
 }

@@ -38,10 +38,10 @@ class FiltersActivityViewModel(application: Application,
                                val filtersSaveSearchHelperLazy: FilterContextHolder,
                                val filterManagerLazy: FilterDataMapper,
                                val bugSnagWrapper: BugsnagWrapper,
-                               private val segmentUtils: SegmentUtils,
-                               private val filterLogUtils: FilterLabelProvider) : AndroidViewModel(application) {
+                               val segmentUtils: SegmentUtils,
+                               val filterLogUtils: FilterLabelProvider) : AndroidViewModel(application) {
 
-  data class SaveSearchResult(val networkState : NetworkState, val errorMessage: String)
+  data class SaveSearchResult(@JvmField val networkState : NetworkState, @JvmField val errorMessage: String)
 
   val searchState: MutableLiveData<SaveSearchResult> = MutableLiveData()
   var currentSearchName: String = ""
@@ -50,8 +50,8 @@ class FiltersActivityViewModel(application: Application,
   val filterFeedLiveData: LiveData<FilterFeed> = mutableFeed
   val currentFeed: FilterFeed
   init {
-    val currentFilterStructure: FiltersWrapper? = filtersRepository.currentFilterStructure
-    val currentFilter: DataFilters? = filtersRepository.currentFilter
+    val currentFilterStructure: FiltersWrapper? = filtersRepository.getCurrentFilterStructure()
+    val currentFilter: DataFilters = filtersRepository.getCurrentFilter()
     // If a structure was stored, the feed is rebuilt with the current values. Otherwise the
     // default feed is built and its filters are stored, so the next init takes the first branch.
     currentFeed = if(currentFilterStructure != null) filtersRepository.buildFilterFeedWithValues(currentFilter, currentFilterStructure) else {
@@ -124,7 +124,7 @@ class FiltersActivityViewModel(application: Application,
     }
   }
 
-  private fun postState(state: NetworkState, i: Int){
+  fun postState(state: NetworkState, i: Int){
     // postValue is used because this also runs on the coroutine's worker thread, where setValue is
     // not allowed.
     searchState.postValue(SaveSearchResult(state, getApplication<Application>().getResString(i)))
@@ -139,7 +139,7 @@ class FiltersActivityViewModel(application: Application,
     val filterResult = filters.getFiltersResult()
     val dataFilters = filterManagerLazy.toDataFilters(filterResult)
     val callback = SaveSearchDialogCallback(saveSearchHelper = filtersSaveSearchHelperLazy, viewModel = this, filters = dataFilters, activity = activity)
-    val inputDialogUtils = InputDialogUtils(activity = activity)
+    val inputDialogUtils = InputDialogUtils(context = activity)
     val title = context.getResString(R.string.save_search_camel)
     // An empty name gives "save" wording and an empty neutral label. A selected search gives
     // "update" wording plus a "create" option.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 
-import common.ViewUtils;
+import app.DiUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.BaseFilterViewModel;
 
@@ -72,6 +72,6 @@ public final class BooleanFilterViewHolder extends FilterViewHolder implements K
 
     @Override
     public Koin getKoin() {
-        return ViewUtils.getKoin(this);
+        return DiUtils.getKoin(this);
     }
 }

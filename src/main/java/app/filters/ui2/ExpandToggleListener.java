@@ -27,13 +27,13 @@ public final class ExpandToggleListener implements View.OnClickListener {
                 // posted.
                 filter.setExpanded(false);
             }
-            viewModel.flagMutable.postValue(Boolean.TRUE);
+            viewModel._flag.postValue(Boolean.TRUE);
             return;
         }
         MultipleOptionsFilter filter = viewModel.multipleOptionsFilter;
         if (filter != null) {
             filter.setExpanded(true);
         }
-        viewModel.countMutable.postValue(Boolean.TRUE);
+        viewModel._count.postValue(Boolean.TRUE);
     }
 }

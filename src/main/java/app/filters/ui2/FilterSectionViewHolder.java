@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ViewUtils;
+import app.DiUtils;
 import app.view.DividerDecoration;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.FilterSectionViewModel;
@@ -89,7 +89,7 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
         Intrinsics.checkNotNullParameter(function1, "onFilterSectionChanged");
         // Section and callback are stored on the view model before its list is rebuilt from them.
         filterSectionViewModel.filterSection = section;
-        filterSectionViewModel.onSectionChanged = function1;
+        filterSectionViewModel.onFilterSectionChanged = function1;
         Iterable filters = section.getFilters();
         // Types are compared by qualified Kotlin class name. Filters whose class is not listed are
         // dropped silently. An empty list shows no filters.
@@ -107,8 +107,8 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
         filterSectionViewModel.getSectionPresenter().notifyDataSetChanged();
         // postValue delivers later on the main thread. The adapter reaches the RecyclerView only
         // through the observer below.
-        filterSectionViewModel.stateMutable.postValue(filterSectionViewModel.getSectionPresenter());
-        MutableLiveData<Boolean> mutableLiveData = filterSectionViewModel.enabledMutable;
+        filterSectionViewModel.state.postValue(filterSectionViewModel.getSectionPresenter());
+        MutableLiveData<Boolean> mutableLiveData = filterSectionViewModel.enabled;
         FilterSection filterSection = filterSectionViewModel.filterSection;
         // Posts null when no section is stored. Otherwise posts the section's expandedByDefault
         // flag.
@@ -143,6 +143,6 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
 
     @Override
     public Koin getKoin() {
-        return ViewUtils.getKoin(this);
+        return DiUtils.getKoin(this);
     }
 }

@@ -21,7 +21,7 @@ public final class FilterSliderChangeListener implements Slider.OnChangeListener
             // The cast truncates toward zero, e.g. 4.9 becomes 4. The field and the view model get
             // the same number.
             this.owner.countEditText.setText(String.valueOf((int) value));
-            this.owner.getViewModel().onValueSelected((int) value);
+            this.owner.getViewModel().updateValue((int) value);
         }
     }
 }

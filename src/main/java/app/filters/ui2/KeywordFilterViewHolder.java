@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import common.ViewUtils;
+import app.DiUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.KeywordFilterViewModel;
 
@@ -85,6 +85,6 @@ public final class KeywordFilterViewHolder extends FilterViewHolder implements K
 
     @Override
     public Koin getKoin() {
-        return ViewUtils.getKoin(this);
+        return DiUtils.getKoin(this);
     }
 }

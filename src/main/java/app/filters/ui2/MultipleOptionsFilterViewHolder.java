@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.DiUtils;
 import app.di2.AppKoinComponent;
 import app.filters.ui.OptionsAdapter;
-import app.filters.viewmodel.AllOptionsClickListener;
 import app.filters.viewmodel.MultipleOptionsViewModel;
-import app.filters.viewmodel.VisibleOptionsClickListener;
+import app.filters.viewmodel.OptionClickedAdapter;
+import app.filters.viewmodel.OptionClickedReference;
 import app.view.DividerDecoration;
 import com.galbetia.androidcore.filters.model.BaseFilter;
 import com.galbetia.androidcore.filters.model.MultipleOptionsFilter;
@@ -94,45 +94,45 @@ public final class MultipleOptionsFilterViewHolder extends FilterViewHolder impl
             if (optionsFilter != null) {
                 List<Option> options = optionsFilter.getOptions();
                 if (options != null) {
-                    adapter = new OptionsAdapter(options, new AllOptionsClickListener(filterViewModel));
+                    adapter = new OptionsAdapter(options, new OptionClickedAdapter(filterViewModel));
                 }
             }
         } else {
-            adapter = new OptionsAdapter(filterViewModel.getVisibleOptions(), new VisibleOptionsClickListener(filterViewModel));
+            adapter = new OptionsAdapter(filterViewModel.getVisibleOptions(), new OptionClickedReference(filterViewModel));
         }
         // Stays null when the full list is requested but the filter has no options, and the
         // observer then sets a null adapter.
-        filterViewModel.optionsAdapter = adapter;
+        filterViewModel.selectedItem = adapter;
         // postValue delivers later on the main thread, so the observers registered at the end of
         // bind still get this value.
-        filterViewModel.adapterData.postValue(adapter);
+        filterViewModel._item.postValue(adapter);
         OptionsFilter collapsibleFilter = filterViewModel.multipleOptionsFilter;
-        filterViewModel.canCollapseData.postValue(collapsibleFilter != null && collapsibleFilter.getCanCollapseFilter());
+        filterViewModel._loading.postValue(collapsibleFilter != null && collapsibleFilter.getCanCollapseFilter());
         MultipleOptionsFilter collapsedFilter = filterViewModel.multipleOptionsFilter;
         // Exactly one of collapse or expand is posted here. A filter that is also expanded gets
         // expand posted again below, so it may receive both.
         if (collapsedFilter != null && collapsedFilter.getCollapsedByDefault()) {
-            filterViewModel.collapseData.postValue(Boolean.TRUE);
+            filterViewModel._flag.postValue(Boolean.TRUE);
         } else {
-            filterViewModel.expandData.postValue(Boolean.TRUE);
+            filterViewModel._count.postValue(Boolean.TRUE);
         }
         MultipleOptionsFilter expandedFilter = filterViewModel.multipleOptionsFilter;
         if (expandedFilter != null && expandedFilter.isExpanded()) {
-            filterViewModel.expandData.postValue(Boolean.TRUE);
+            filterViewModel._count.postValue(Boolean.TRUE);
         }
         this.titleView.setText(multipleOptionsFilter.getTitle());
         this.showAllTitle.setText(multipleOptionsFilter.getShowAllText());
         this.arrowView.setOnClickListener(new ExpandToggleListener(this));
         this.showAllContainer.setOnClickListener(new MultipleOptionsToggleListener(this));
-        getViewModel().getItem().observeForever(new OptionsAdapterObserver(this));
+        getViewModel().item.observeForever(new OptionsAdapterObserver(this));
         // This one shows the arrow when the value is true and removes it from the layout when
         // false.
-        getViewModel().getLoading().observeForever(new ShowAllArrowObserver(this));
-        getViewModel().getFlag().observeForever(new CollapsedVisibilityObserver(this));
-        getViewModel().getCount().observeForever(new ExpandedVisibilityObserver(this));
+        getViewModel().loading.observeForever(new ShowAllArrowObserver(this));
+        getViewModel().flag.observeForever(new CollapsedVisibilityObserver(this));
+        getViewModel().count.observeForever(new ExpandedVisibilityObserver(this));
         // Its values replace the show-all text set above.
-        getViewModel().getText().observeForever(new ShowAllTitleObserver(this));
-        getViewModel().getLast().observeForever(new ArrowUpObserver(this));
+        getViewModel().text.observeForever(new ShowAllTitleObserver(this));
+        getViewModel().last.observeForever(new ArrowUpObserver(this));
     }
 
     public final MultipleOptionsViewModel getViewModel() {

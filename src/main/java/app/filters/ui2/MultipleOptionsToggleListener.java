@@ -39,8 +39,8 @@ public final class MultipleOptionsToggleListener implements View.OnClickListener
                 optionsAdapter.options = visibleOptions;
             }
             MultipleOptionsFilter filter = viewModel.multipleOptionsFilter;
-            viewModel.textMutable.postValue(filter == null ? null : filter.getShowAllText());
-            viewModel.lastMutable.postValue(Boolean.FALSE);
+            viewModel._text.postValue(filter == null ? null : filter.getShowAllText());
+            viewModel._last.postValue(Boolean.FALSE);
         } else {
             if (viewModel.multipleOptionsFilter != null) {
                 List<Option> options = ((OptionsFilter) viewModel.multipleOptionsFilter).getOptions();
@@ -52,8 +52,8 @@ public final class MultipleOptionsToggleListener implements View.OnClickListener
                 }
             }
             MultipleOptionsFilter filter = viewModel.multipleOptionsFilter;
-            viewModel.textMutable.postValue(filter == null ? null : filter.getShowLessText());
-            viewModel.lastMutable.postValue(Boolean.TRUE);
+            viewModel._text.postValue(filter == null ? null : filter.getShowLessText());
+            viewModel._last.postValue(Boolean.TRUE);
         }
         RecyclerView.Adapter<?> adapter = optionsAdapter;
         if (adapter != null) {

@@ -31,7 +31,7 @@ public final class OptionToggleListener implements MaterialButtonToggleGroup.OnB
         final SingleOptionHolder owner2 = this.owner;
         // Unchecking also fires this listener. Only the button that became checked is acted on.
         if (checked) {
-            final View view = owner2.optionsGroup.findViewById(checkedId);
+            final View view = owner2.toggleGroup.findViewById(checkedId);
             final Button button = (MaterialButton) view;
             final SingleOptionViewModel viewModel = owner2.getViewModel();
             // The tag must already hold the option key set by the option observers. A missing tag

@@ -33,11 +33,11 @@ public final class PriceRangeTextWatcher implements TextWatcher {
             // Out-of-range input is clamped to the nearest bound
             if (rounded > (int) this.maxValue || (int) this.minValue > rounded) {
                 if (rounded > (int) this.maxValue) {
-                    RangeFilterViewHolder.syncRangeEnd(this.owner, this, this.maxValue);
+                    RangeFilterViewHolder.setRangeEndSilently(this.owner, this, this.maxValue);
                     this.owner.getViewModel().onValueChanged((int) this.maxValue);
                     return;
                 }
-                RangeFilterViewHolder.syncRangeEnd(this.owner, this, this.minValue);
+                RangeFilterViewHolder.setRangeEndSilently(this.owner, this, this.minValue);
                 this.owner.getViewModel().onValueChanged((int) this.minValue);
                 return;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import common.ViewUtils;
+import app.DiUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.RangeFilterViewModel;
 import com.galbetia.androidcore.filters.model.BaseFilter;
@@ -60,7 +60,7 @@ public final class RangeFilterHolder extends FilterViewHolder implements KoinCom
 
     @Override
     public Koin getKoin() {
-        return ViewUtils.getKoin(this);
+        return DiUtils.getKoin(this);
     }
 
     public RangeFilterHolder(View view, Function1<? super RangeFilter, Unit> onFilterChanged) {
@@ -153,6 +153,6 @@ public final class RangeFilterHolder extends FilterViewHolder implements KoinCom
         editText.addTextChangedListener(textWatcher);
         editText.setTag(textWatcher);
         rangeSlider.setValues(Float.valueOf(start), Float.valueOf(end));
-        getViewModel().updateRange((int) start, (int) end);
+        getViewModel().setRange((int) start, (int) end);
     }
 }

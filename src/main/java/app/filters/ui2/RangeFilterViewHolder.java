@@ -77,7 +77,7 @@ public final class RangeFilterViewHolder extends FilterViewHolder implements App
     public void bind(BaseFilter item) {
         MaxValueRangeFilter maxValueRangeFilter = (MaxValueRangeFilter) item;
         MaxValueFilterViewModel filterViewModel = getViewModel();
-        filterViewModel.rangeFilter = maxValueRangeFilter;
+        filterViewModel.maxValueFilter = maxValueRangeFilter;
         filterViewModel.onFilterChanged = this.onFilterChanged;
         this.titleView.setText(maxValueRangeFilter.getTitle());
         this.rangeFromView.setText(maxValueRangeFilter.getFromText());

@@ -33,7 +33,7 @@ public final class RangeSliderChangeListener implements RangeSlider.OnChangeList
             // ints.
             owner2.fromEditText.setText(String.valueOf((int) rangeStart.floatValue()));
             owner2.toEditText.setText(String.valueOf((int) rangeEnd.floatValue()));
-            owner2.getViewModel().updateRange(
+            owner2.getViewModel().setRange(
                     (int) rangeStart.floatValue(),
                     (int) rangeEnd.floatValue()
             );

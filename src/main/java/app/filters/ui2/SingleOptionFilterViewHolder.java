@@ -119,14 +119,14 @@ public final class SingleOptionFilterViewHolder extends FilterViewHolder impleme
         }
         // postValue delivers later on the main thread, so the observers registered below still
         // receive these values.
-        filterViewModel.firstOptionData.postValue(firstOption);
-        filterViewModel.secondOptionData.postValue(secondOption);
-        filterViewModel.thirdOptionData.postValue(thirdOption);
+        filterViewModel.selectedMutable.postValue(firstOption);
+        filterViewModel.toggledMutable.postValue(secondOption);
+        filterViewModel.clearedMutable.postValue(thirdOption);
         this.titleView.setText(multipleKeyFilter.getTitle());
-        getViewModel().getSelected().observeForever(new OptionObserver(this));
+        getViewModel().selected.observeForever(new OptionObserver(this));
         // This observer relabels, retags and checks the second button.
-        getViewModel().getToggled().observeForever(new SingleOptionLabelObserver(this));
-        getViewModel().getCleared().observeForever(new OptionLabelObserver(this));
+        getViewModel().toggled.observeForever(new SingleOptionLabelObserver(this));
+        getViewModel().cleared.observeForever(new OptionLabelObserver(this));
         MaterialButtonToggleGroup group = this.optionsGroup;
         // The check listener reads the option key from each button's tag.
         group.addOnButtonCheckedListener(new SingleOptionCheckListener(this));

@@ -3,7 +3,7 @@ package app.filters.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import common.ViewUtils;
+import app.DiUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.SingleOptionViewModel;
 import com.galbetia.androidcore.filters.model.BaseFilter;
@@ -56,7 +56,7 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
 
     @Override
     public Koin getKoin() {
-        return ViewUtils.getKoin(this);
+        return DiUtils.getKoin(this);
     }
 
     public SingleOptionHolder(View view, Function1<? super SingleOptionFilter, Unit> onFilterChanged) {
@@ -119,15 +119,15 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
             last = f.u.m.I(options4);
         }
         // postValue delivers on the main thread later, not during this call.
-        viewModel.firstLive.postValue(first);
-        viewModel.secondLive.postValue(second);
-        viewModel.lastLive.postValue(last);
+        viewModel.selectedMutable.postValue(first);
+        viewModel.toggledMutable.postValue(second);
+        viewModel.clearedMutable.postValue(last);
         this.titleView.setText(singleOptionFilter.getTitle());
         // observeForever is not tied to any lifecycle, so these observers stay registered until
         // explicitly removed.
-        getViewModel().endLive.observeForever(new EndOptionObserver(this));
-        getViewModel().middleLive.observeForever(new MiddleOptionObserver(this));
-        getViewModel().startLive.observeForever(new StartOptionObserver(this));
+        getViewModel().selected.observeForever(new EndOptionObserver(this));
+        getViewModel().toggled.observeForever(new MiddleOptionObserver(this));
+        getViewModel().cleared.observeForever(new StartOptionObserver(this));
         Number optionsTextSize = null;
         SingleOptionFilter currentFilter = getViewModel().singleOptionFilter;
         if (currentFilter != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import common.ViewUtils;
+import app.DiUtils;
 import app.di2.KoinComponent;
 import app.filters.viewmodel.SingleValueViewModel;
 import com.galbetia.androidcore.filters.model.BaseFilter;
@@ -52,7 +52,7 @@ public final class SingleValueHolder extends FilterViewHolder implements KoinCom
 
     @Override
     public Koin getKoin() {
-        return ViewUtils.getKoin(this);
+        return DiUtils.getKoin(this);
     }
 
     public SingleValueHolder(View view, Function1<? super SingleValueFilter, Unit> onFilterChanged) {

@@ -43,6 +43,10 @@ public final class FilterFeedViewModel extends AndroidViewModel {
         filterPresenter$delegate = LazyKt.lazy(presenterInitializer);
     }
 
+    public final ListAdapter getPresenterAdapter() {
+        return filterPresenter$delegate.getValue();
+    }
+
     // Logs the changed filter and posts the feed's changed-filter count (0 without a result).
     void onFilterChanged(BaseFilter filter) {
         Log.i("AppFiltersViewModel", filter.getStringRepresentation());

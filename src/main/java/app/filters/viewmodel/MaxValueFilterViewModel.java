@@ -43,7 +43,7 @@ public final class MaxValueFilterViewModel extends AndroidViewModel {
      * The value is stored unclamped and then reported. Without a filter nothing happens. With a
      * filter, the callback must be set or this throws.
      */
-    public final void updateMaxValue(int selectedValue) {
+    public final void onValueChanged(int selectedValue) {
         MaxValueRangeFilter filter = this.maxValueFilter;
         if (filter != null) {
             filter.setMaxValue(selectedValue);

@@ -18,7 +18,7 @@ public final class RangeFilterViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public final void updateRange(int minValue, int maxValue) {
+    public final void setRange(int minValue, int maxValue) {
         RangeFilter filter = this.rangeFilter;
         if (filter != null) {
 

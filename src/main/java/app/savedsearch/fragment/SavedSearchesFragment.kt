@@ -26,10 +26,10 @@ class SavedSearchesFragment : BaseBindingFragment<ButtonRowBinding>(),
     PositionCallback {
 
     private lateinit var savedSearchesRecyclerView: RecyclerView
-    private lateinit var savedSearchesAdapter: SavedSearchesAdapter
-    private lateinit var alertDialog: AlertDialog
+    lateinit var savedSearchesAdapter: SavedSearchesAdapter
+    lateinit var alertDialog: AlertDialog
 
-    private val viewModel: SearchFilterViewModel by sharedViewModel()
+    val viewModel: SearchFilterViewModel by sharedViewModel()
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,

@@ -82,7 +82,7 @@ class SavedSearchRepository(
             errorMessage = "Error saving saved search"
         )
     }
-    override fun setSelectedSavedSearch(savedSearch: SearchFilterData) {
+    override fun setSelectedSavedSearch(savedSearch: SearchFilterData?) {
         // Persisted first, then posted. postValue applies later on the main thread, so the
         // LiveData may briefly still hold the previous search.
         filterRepository.setSelectedSaveSearch(Gson().toJson(savedSearch))

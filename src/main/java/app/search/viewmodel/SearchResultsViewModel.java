@@ -3,6 +3,7 @@ package app.search.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.vehiclelist.hide.BaseVehicleListViewModel;
 import app.analytics.BusUtils;
@@ -53,7 +54,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
     @Override
     public void refresh() {
         // Retry the current data source, if there is one
-        VehicleDataSource currentSource = dataSourceFactory.sourceLiveData.getValue();
+        VehicleDataSource currentSource = dataSourceFactory.dataSourceLiveData.getValue();
 
         if (currentSource != null) {
             currentSource.retry();
@@ -63,9 +64,9 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
     @Override
     public void loadNextPage() {
         // Hidden vehicles are cleared before the current source is told to reload
-        lanneTia.clear();
+        getLanneTia().clear();
 
-        VehicleDataSource currentSource = dataSourceFactory.sourceLiveData.getValue();
+        VehicleDataSource currentSource = dataSourceFactory.dataSourceLiveData.getValue();
 
         if (currentSource != null) {
             currentSource.invalidate();
@@ -120,7 +121,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
             // list.
             if (index >= 0) {
                 topOffer.setPosition(index);
-                topOfferSource.postValue(topOffer);
+                ((MutableLiveData<TopOfferUpdate>) getTopOfferUpdate()).postValue(topOffer);
             }
         }
     }

@@ -47,7 +47,7 @@ abstract class BaseVehicleListViewModel(
         // same LiveData after the source is replaced.
         networkState =
             Transformations.switchMap(searchDataSourceFactory.dataSourceLiveData) {
-                it.progressLiveStatus
+                it.networkState
             }
     }
 

@@ -41,7 +41,7 @@ public final class SavedSearchesObserver implements Observer {
             // Cleared first so that repeated loads replace the list instead of appending to it.
             searchFilterViewModel.savedSearches.clear();
             // the first entry always stands for the whole inventory
-            searchFilterViewModel.savedSearches.add(0, new SearchFilterData(0, ViewUtils.getString(searchFilterViewModel.getApplication(), R.string.all_inventory), null, null, 8, null));
+            searchFilterViewModel.savedSearches.add(0, new SearchFilterData(0, ViewUtils.getString(searchFilterViewModel.getApplication(), R.string.all_inventory), null, ""));
             List<SearchFilterData> searchFilters = searchFilter == null ? null : searchFilter.getSearchFilters();
             // A missing filter list still leaves the all-inventory entry, so savedSearches is
             // never empty after a success.
@@ -86,7 +86,7 @@ public final class SavedSearchesObserver implements Observer {
         }
         // Only an error equal to this generic ApiError posts to filterNames. Other errors change
         // nothing here.
-        if (result instanceof Result.Error && l.a(((Result.Error) result).getApiError(), new ApiError.Generic(null, 0, 3, null))) {
+        if (result instanceof Result.Error && l.a(((Result.Error) result).getApiError(), new ApiError.Generic("", 400))) {
             searchFilterViewModel.filterNames.postValue(EmptyList.INSTANCE);
         }
     }

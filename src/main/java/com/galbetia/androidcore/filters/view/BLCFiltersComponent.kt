@@ -16,7 +16,7 @@ import com.galbetia.galbetia.R
 
 import app.di2.CoreKoinComponent
 import app.filters.viewmodel.FilterFeedViewModel
-import common.ViewUtils
+import app.DiUtils
 
 import org.koin.core.Koin
 import org.koin.core.component.inject
@@ -40,14 +40,12 @@ class BLCFiltersComponent(context: Context, attrs: AttributeSet?) : RelativeLayo
         recyclerView.adapter = viewModel.presenterAdapter
     }
 
-    val filtersResult: FilterResult?
-        get() = viewModel.filterFeed?.filtersResult
+    fun getFiltersResult(): FilterResult? = viewModel.filterFeed?.getFiltersResult()
 
     /**
      * Returns all filters of the current feed wrapped in a [FiltersWrapper], or null when there are none
      */
-    val fullFiltersStructure: FiltersWrapper?
-        get() {
+    fun getFullFiltersStructure(): FiltersWrapper? {
             // Null when no feed is set or the feed has no allFilters.
             return viewModel.filterFeed?.allFilters?.let {
                 FiltersWrapper().apply {
@@ -65,7 +63,7 @@ class BLCFiltersComponent(context: Context, attrs: AttributeSet?) : RelativeLayo
      * view is still being constructed.
      */
     override fun getKoin(): Koin {
-        return ViewUtils.koin(this)
+        return DiUtils.getKoin(this)
     }
 
     fun setFiltersFeed(filterFeed: FilterFeed) {
@@ -73,5 +71,7 @@ class BLCFiltersComponent(context: Context, attrs: AttributeSet?) : RelativeLayo
         // already describe the new list.
         viewModel.filterFeed = filterFeed
         viewModel.presenterAdapter.submitList(filterFeed.filterItems)
+        // The same list again (after a reset) is no change to the differ, so the rows are redrawn.
+        viewModel.presenterAdapter.notifyDataSetChanged()
     }
 }

@@ -1,6 +1,6 @@
 package com.galbetia.galbetia.filters.api
 
-import app.core.data.gson.adapters.RuntimeTypeAdapterFactory
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import com.galbetia.androidcore.filters.model.BaseFilter
 import com.galbetia.androidcore.filters.model.BooleanFilter
 import com.galbetia.androidcore.filters.model.FilterFeed

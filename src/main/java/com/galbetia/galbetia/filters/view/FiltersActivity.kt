@@ -18,7 +18,7 @@ import app.filters.listeners.CloseFiltersClickListener
 import app.filters.listeners.FiltersFeedLambda
 import app.filters.listeners.ShowResultsClickListener
 import app.filters.state.FiltersActivityViewModel
-import app.ui.helpers.AppUiUtils
+import common.ViewUtils
 import androidx.appcompat.app.AppCompatActivity
 import com.galbetia.galbetia.R
 import com.google.gson.JsonParser
@@ -36,7 +36,7 @@ class FiltersActivity : AppCompatActivity() {
         // The saved search is read only for non-dealer searches; for dealer searches it stays
         // null.
         val isDealerSearch = viewModel.filtersRepository.isDealerSearch()
-        val saveSearch = if (!isDealerSearch) viewModel.searchFilterHolder.getSearchFilterData() else null
+        val saveSearch = if (!isDealerSearch) viewModel.saveSearchUseCase.getSelectedFilter() else null
         // The save-search button is hidden for dealer searches and recommendations, and the
         // guideline is moved to 0.025.
         if (isDealerSearch || saveSearch?.isRecommendation() == true) {
@@ -61,7 +61,7 @@ class FiltersActivity : AppCompatActivity() {
         // The current feed is set before observing, so the component has content before any
         // LiveData update arrives.
         bind.filtersComponent.setFiltersFeed(viewModel.currentFeed)
-        AppUiUtils.observeLiveData(
+        ViewUtils.observe(
             this,
             viewModel.filterFeedLiveData,
             FiltersFeedLambda(this@FiltersActivity)
@@ -76,18 +76,18 @@ class FiltersActivity : AppCompatActivity() {
     fun applyFilters(filterResult: FilterAction) {
         val filtersComponent = bind.filtersComponent
         viewModel.filtersRepository.clearFilters()
-        val filterResultSaver = viewModel.filterResultSaver
+        val filterResultSaver = viewModel.filterManagerLazy
         val filtersResult = filtersComponent.getFiltersResult()
         filterResultSaver.searchRepository.saveCurrentFilter(
             filterResultSaver.toDataFilters(filtersResult),
-            filtersResult?.getChangedFilters()
+            filtersResult?.changedFilters
         )
         viewModel.filtersRepository.saveCurrentFilterStructure(filtersComponent.getFullFiltersStructure())
 
-        val filtersTracker = viewModel.filtersTracker
+        val filtersTracker = viewModel.filterLogUtils
         val segmentUtils = viewModel.segmentUtils
         // This reads back the stored filter, so analytics sees exactly what was saved.
-        val currentFilter = filtersTracker.searchRepository.getCurrentFilter()
+        val currentFilter = filtersTracker.filterRepository.getCurrentFilter()
         // The filter is round-tripped through JSON to list the keys that are present in it.
         val dataFilters = JsonParser.parseString(filtersTracker.gson.toJson(currentFilter)).asJsonObject
         // Some filter keys are reported to analytics under other names or with converted values
@@ -121,6 +121,7 @@ class FiltersActivity : AppCompatActivity() {
         /**
          * canonicalName can be null, so the fallback keeps TAG non-null.
          */
+        @JvmField
         val TAG: String = FiltersActivity::class.java.canonicalName ?: "FiltersActivity"
     }
 }

@@ -18,16 +18,16 @@ class SearchQueryParamManager(private val filterRepository: FilterRepository) {
     }
 
     private fun setOptionalValues(queryMap: MutableMap<String, String>) {
-        val currentFilter = filterRepository.currentFilter
+        val currentFilter = filterRepository.getCurrentFilter()
         // A dealer id of 0 or below means none is selected, and the key is left out.
-        val dealerId = filterRepository.selectedDealer.id
+        val dealerId = filterRepository.getSelectedDealer().id
 
         if (dealerId > 0) {
             queryMap["dealer_id"] = dealerId.toString()
         }
 
         // Null keywords, order_by, scope and direction are omitted rather than sent empty.
-        currentFilter.keywords?.let { queryMap["keywords"] = it }
+        currentFilter.getKeywords()?.let { queryMap["keywords"] = it }
         // A null flag is sent as false, so great_deal and trade_only are always present.
         addBooleanAnyParam("great_deal", currentFilter.greatDeal ?: false, queryMap)
         addBooleanAnyParam("trade_only", currentFilter.tradeOnly ?: false, queryMap)
@@ -53,38 +53,38 @@ class SearchQueryParamManager(private val filterRepository: FilterRepository) {
      * "page".
      */
     fun getSearchQueryParams(pageNumber: Int): Map<String, String> {
-        val currentFilter = filterRepository.currentFilter
+        val currentFilter = filterRepository.getCurrentFilter()
         val queryParamsMap = mutableMapOf<String, String>()
 
         queryParamsMap["page"] = pageNumber.toString()
 
-        queryParamsMap["radius"] = currentFilter.radius.toString()
-        queryParamsMap["min_year"] = currentFilter.minYear.toString()
-        queryParamsMap["max_year"] = currentFilter.maxYear.toString()
-        queryParamsMap["min_mileage"] = currentFilter.minMileage.toString()
-        queryParamsMap["max_mileage"] = currentFilter.maxMileage.toString()
+        queryParamsMap["radius"] = currentFilter.getRadius().toString()
+        queryParamsMap["min_year"] = currentFilter.getMinYear().toString()
+        queryParamsMap["max_year"] = currentFilter.getMaxYear().toString()
+        queryParamsMap["min_mileage"] = currentFilter.getMinMileage().toString()
+        queryParamsMap["max_mileage"] = currentFilter.getMaxMileage().toString()
 
-        queryParamsMap["buy_it_now_only"] = currentFilter.buyItNowOnly.toString()
-        queryParamsMap["deals_about_to_close"] = currentFilter.dealsAboutToClose.toString()
-        queryParamsMap["sellers_i_follow"] = currentFilter.sellersIFollow.toString()
-        queryParamsMap["sealed_bid_only"] = currentFilter.sealedBidOnly.toString()
-        queryParamsMap["include_sealed"] = currentFilter.includeSealed.toString()
-        queryParamsMap["present_title"] = currentFilter.presentTitle.toString()
+        queryParamsMap["buy_it_now_only"] = currentFilter.getBuyItNowOnly().toString()
+        queryParamsMap["deals_about_to_close"] = currentFilter.getDealsAboutToClose().toString()
+        queryParamsMap["sellers_i_follow"] = currentFilter.getSellersIFollow().toString()
+        queryParamsMap["sealed_bid_only"] = currentFilter.getSealedBidOnly().toString()
+        queryParamsMap["include_sealed"] = currentFilter.getIncludeSealed().toString()
+        queryParamsMap["present_title"] = currentFilter.getPresentTitle().toString()
 
-        queryParamsMap["transmission"] = showListAsString(currentFilter.transmissions)
-        queryParamsMap["drivetrain"] = showListAsString(currentFilter.drivetrains)
-        queryParamsMap["makes"] = showListAsString(currentFilter.makes)
-        queryParamsMap["vehicle_type"] = showListAsString(currentFilter.vehicleType)
-        queryParamsMap["fuel_type"] = showListAsString(currentFilter.fuelTypes)
+        queryParamsMap["transmission"] = showListAsString(currentFilter.getTransmissions())
+        queryParamsMap["drivetrain"] = showListAsString(currentFilter.getDrivetrains())
+        queryParamsMap["makes"] = showListAsString(currentFilter.getMakes())
+        queryParamsMap["vehicle_type"] = showListAsString(currentFilter.getVehicleType())
+        queryParamsMap["fuel_type"] = showListAsString(currentFilter.getFuelTypes())
 
         setOptionalValues(queryParamsMap)
 
         // These issue flags are only sent when set; null leaves the key out.
-        currentFilter.engineIssue?.let { addBooleanAnyParam("engine_issue", it, queryParamsMap) }
-        currentFilter.transmissionIssue?.let { addBooleanAnyParam("transmission_issue", it, queryParamsMap) }
+        currentFilter.getEngineIssue()?.let { addBooleanAnyParam("engine_issue", it, queryParamsMap) }
+        currentFilter.getTransmissionIssue()?.let { addBooleanAnyParam("transmission_issue", it, queryParamsMap) }
 
         // The drivable status goes out under the key not_drivable.
-        currentFilter.drivableStatus?.let { addBooleanAnyParam("not_drivable", it, queryParamsMap) }
+        currentFilter.getDrivableStatus()?.let { addBooleanAnyParam("not_drivable", it, queryParamsMap) }
 
         // A copy is taken so inserting the blank entry leaves the filter's own list unchanged.
         val inspectorList = currentFilter.withVehiclesIds?.toMutableList()
@@ -100,18 +100,18 @@ class SearchQueryParamManager(private val filterRepository: FilterRepository) {
             queryParamsMap["with_vehicles_id"] = ""
         }
 
-        queryParamsMap["seller_type_franchise"] = currentFilter.sellerTypeFranchise.toString()
-        queryParamsMap["seller_type_independent"] = currentFilter.sellerTypeIndependent.toString()
+        queryParamsMap["seller_type_franchise"] = currentFilter.getSellerTypeFranchise().toString()
+        queryParamsMap["seller_type_independent"] = currentFilter.getSellerTypeIndependent().toString()
 
         // major_title_issue and autotec_title are only sent when non-null.
-        currentFilter.majorTitleIssues?.let { addBooleanAnyParam("major_title_issue", it, queryParamsMap) }
-        currentFilter.autotecTitle?.let { queryParamsMap["autotec_title"] = it.toString() }
+        currentFilter.getMajorTitleIssues()?.let { addBooleanAnyParam("major_title_issue", it, queryParamsMap) }
+        currentFilter.getAutotecTitle()?.let { queryParamsMap["autotec_title"] = it.toString() }
 
-        queryParamsMap["autotec_accidents_count"] = currentFilter.autotecAccidentsCount.toString()
-        queryParamsMap["autotec_owners_count"] = currentFilter.autotecOwnersCount.toString()
+        queryParamsMap["autotec_accidents_count"] = currentFilter.getAutotecAccidentsCount().toString()
+        queryParamsMap["autotec_owners_count"] = currentFilter.getAutotecOwnersCount().toString()
 
-        queryParamsMap["min_adjusted_average"] = currentFilter.minAdjustedAverage.toString()
-        queryParamsMap["max_adjusted_average"] = currentFilter.maxAdjustedAverage.toString()
+        queryParamsMap["min_adjusted_average"] = currentFilter.getMinAdjustedAverage().toString()
+        queryParamsMap["max_adjusted_average"] = currentFilter.getMaxAdjustedAverage().toString()
 
         return queryParamsMap
     }

@@ -38,12 +38,16 @@ class MockSavedSearchRepository(
 
     suspend fun savedSearches() : Result<SearchFilterResponse> = buildSavedSearches()
 
-    override val selectedSavedSearch: MutableLiveData<SearchFilterData> =
+    private val selectedSavedSearch: MutableLiveData<SearchFilterData> =
         MutableLiveData()
 
-    override val savedSearchesResult: MutableLiveData<
+    private val savedSearchesResult: MutableLiveData<
             Result<SearchFilterResponse>
     > = MutableLiveData()
+
+    override fun getSelectedSavedSearch() = selectedSavedSearch
+
+    override fun getSavedSearchesResult() = savedSearchesResult
 
     override fun setSelectedSavedSearch(savedSearch: SearchFilterData?) { selectedSavedSearch.postValue(savedSearch) }
 

@@ -56,6 +56,10 @@ abstract class BasePageKeyedDataSource<T: Any>(
 
     }
 
+    // Pages are loaded forward only, from page 1.
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
+    }
+
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, T>) {
         GlobalScope.launch(
                 NetworkStateErrorHandler(
