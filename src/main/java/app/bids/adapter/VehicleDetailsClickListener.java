@@ -22,8 +22,9 @@ public final class VehicleDetailsClickListener implements View.OnClickListener {
         int position = this.position;
         BidsAdapter bidsAdapter = this.host;
         Intrinsics.checkNotNullParameter(bidsAdapter, "this$0");
-        // The row's vehicle id is handed over through the static field that Navigation also sets.
-        // The Intent carries no extras.
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
+        // The clicked position is handed over through this static field. The Intent carries no
+        // extras.
         InspectionStateHolder.pendingCount = position;
         // Starting an activity from a context that is not an Activity fails unless the new-task
         // flag below is set.
