@@ -17,14 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to LoginViewModel.onLoginError. Every ApiError shows the same invalid username
  * or password text.
  */
-public final class LoginErrorHandler extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+public final class LoginErrorHandler extends FunctionReferenceImpl implements Function1 {
 
     public LoginErrorHandler(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "onLoginError", "onLoginError(Lcom/galbetia/galbetia/service/ApiError;)V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiError apiError) {
+    public Object invoke(Object obj) {
+        ApiError apiError = (ApiError) obj;
         Intrinsics.checkNotNullParameter(apiError, "p0");
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
         MutableLiveData errorMessage = loginViewModel.errorMessage;

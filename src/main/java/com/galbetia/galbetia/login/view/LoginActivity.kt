@@ -140,7 +140,7 @@ class LoginActivity : AppCompatActivity() {
                 // GlobalScope is not tied to this activity, so the request keeps running after it
                 // is destroyed; exceptions go to the handler built from onError.
                 GlobalScope.launch(
-                    buildErrorHandler(onError),
+                    buildErrorHandler(onError::invoke),
                     block = LoginCoroutine(repository, userEmail, userPassword, onSuccess, onError)
                 )
             } else {
