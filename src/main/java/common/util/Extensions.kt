@@ -17,7 +17,8 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, callback: (T) -> Any?) = V
 
 fun AndroidViewModel.getString(resId: Int): String = ViewUtils.getString(this, resId)
 
-fun Context.getStringResource(resId: Int): String = ViewUtils.getString(this, resId)
+// 0 names no string (a success with no message) and gives "".
+fun Context.getStringResource(resId: Int): String = if (resId == 0) "" else ViewUtils.getString(this, resId)
 
 fun View.setVisible(visible: Boolean?) = ViewUtils.setVisible(this, visible)
 
