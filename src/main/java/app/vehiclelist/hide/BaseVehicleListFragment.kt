@@ -28,7 +28,9 @@ abstract class BaseVehicleListFragment<VB : ViewBinding> : BaseBindingFragment<V
     open val adapter by inject<SearchResultsAdapter>()
     var filterBinder: FilterCounter? = null
     abstract fun setupViews()
-    abstract override fun retry()
+    abstract fun retry()
+
+    override fun onRefresh() = retry()
 
     private val filterRepository by inject<FilterRepository>()
 
@@ -58,7 +60,7 @@ abstract class BaseVehicleListFragment<VB : ViewBinding> : BaseBindingFragment<V
         super.onViewCreated(view, savedInstanceState)
         // The listener is set before the adapter is attached, so the first bound rows already have
         // it.
-        adapter.actionListener = VehicleActionListener(this)
+        adapter.bindCallback = VehicleActionListener(this)
 
         getRecyclerView().adapter = adapter
 
