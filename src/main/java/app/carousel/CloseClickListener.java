@@ -21,7 +21,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         // read only to make sure CarouselActivity is initialized
-        int clinit = CarouselActivity.$r8$clinit;
+        int clinit = CarouselActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

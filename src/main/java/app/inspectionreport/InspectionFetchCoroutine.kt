@@ -21,7 +21,7 @@ class InspectionFetchCoroutine (
 
                     when (wrapper) {
                         is Result.Success -> {
-                            applyReport(wrapper.data)
+                            InspectionReportViewModel.onReportLoaded(this, wrapper.data)
                         }
 
                         is Result.Error -> {
@@ -31,11 +31,8 @@ class InspectionFetchCoroutine (
                                 is ApiError.Generic -> {
                                     loadState.postValue(InspectionReportViewModel.LoadState.ERROR)
                                 }
+                                else -> {}
                             }
-                        }
-
-                        Result.Loading -> {
-                            // Do nothing
                         }
                     }
                 }

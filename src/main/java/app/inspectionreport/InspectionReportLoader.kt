@@ -99,7 +99,7 @@ class InspectionReportLoader(
                 )
             )
         }
-        itemsMap["mechanical"] = section
+        inspectionReport.itemsMap["mechanical"] = section
 
         // Exterior
         // The two detailed rust values are shown only when both are set; otherwise the
@@ -144,7 +144,7 @@ class InspectionReportLoader(
             )
         )
 
-        itemsMap["exterior"] = section
+        inspectionReport.itemsMap["exterior"] = section
 
         // Tires & Wheels
         section = arrayListOf(
@@ -156,7 +156,7 @@ class InspectionReportLoader(
         // The wheels item is left out when its value is null.
         addItemIfKnown(section, inspectionReport.wheelsNoDamage, context.resString(R.string.wheels_no_damage))
 
-        itemsMap["tires_and_wheels"] = section
+        inspectionReport.itemsMap["tires_and_wheels"] = section
 
         // Interior
         section = arrayListOf(
@@ -178,7 +178,7 @@ class InspectionReportLoader(
                 context.resString(R.string.short_interior_damage_label)
             )
         )
-        itemsMap["interior"] = section
+        inspectionReport.itemsMap["interior"] = section
 
         // Other
         // For the vehicle operation and head gasket items 0 and 1 are swapped; other values pass through.
@@ -244,7 +244,7 @@ class InspectionReportLoader(
             }
         }
 
-        itemsMap["other"] = section
+        inspectionReport.itemsMap["other"] = section
 
     }
 

@@ -6,7 +6,7 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.inspectionreport.InspectionReportActivity
 import com.galbetia.galbetia.inspectionreport.inspectionreportsection.InspectionReportSectionFragment
 import com.galbetia.galbetia.util.DialogManager
-import app.inspectionreport.InspectionReportViewModel.InspectionReportState
+import app.inspectionreport.InspectionReportViewModel.LoadState as InspectionReportState
 
 /**
  * Drives the loading overlay, the error dialog and the section fragments from the view model's
@@ -26,7 +26,7 @@ class InspectionReportStateObserver(private val activity: InspectionReportActivi
                 activity.bind.loadingLayout.curtainProgressBar.visibility = View.VISIBLE
             }
             // Each cast throws if the fragment is missing or is of another class.
-            InspectionReportState.READY -> {
+            InspectionReportState.SUCCESS -> {
                 // Each section fragment is told which report section it shows
                 (activity.supportFragmentManager.findFragmentById(R.id.coveredItemsFragment) as InspectionReportSectionFragment)
                     .loadSection("SECTION_COVERED_ITEMS")

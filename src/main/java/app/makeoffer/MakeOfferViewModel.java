@@ -61,7 +61,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
         SingleLiveEvent<Boolean> singleLiveEvent3 = new SingleLiveEvent<>();
         this.dalriRiaFailedEvent = singleLiveEvent3;
         this.dalriRiaFailed = singleLiveEvent3;
-        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.placeholder;
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         FullVehicle fullVehicle = InspectionStateHolder.vehicle;
         // The initial state comes from the vehicle held when the model is created. If none is
         // held, offerLiveData stays empty until something else posts.

@@ -44,7 +44,7 @@ public final class SubmitOfferClickListener implements View.OnClickListener {
         MakeOfferViewModel viewModel = makeOfferFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(offerModel, "offerModel");
-        InspectionStateHolder placeholder = InspectionStateHolder.placeholder;
+        InspectionStateHolder placeholder = InspectionStateHolder.INSTANCE;
         FullVehicle vehicle = InspectionStateHolder.vehicle;
         // With no current vehicle the click does nothing: no validation and no warning.
         if (vehicle != null) {

@@ -4,10 +4,10 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.util.DialogManager
 import com.galbetia.galbetia.util.PriceUtils
 import app.inspection.summary.InspectionStateHolder
-import com.galbetia.galbetia.vehicledetails.vehicleinfo.list.viewholders.CounterOfferOptionsViewHolder
+import app.vehicle.viewholder.ActionButtonsViewHolder
 
-class CounterOfferActionHandler(private val fragment: VehicleInfoFragment) : (CounterOfferOptionsViewHolder.CounterOfferAction) -> Unit {
-    override fun invoke(action: CounterOfferOptionsViewHolder.CounterOfferAction) {
+class CounterOfferActionHandler(private val fragment: VehicleInfoFragment) : (ActionButtonsViewHolder.Action) -> Unit {
+    override fun invoke(action: ActionButtonsViewHolder.Action) {
         // The accept wording is the default and only REJECT replaces it. Both show the seller's
         // counter, or 0 when the held vehicle or its bid sale is null.
         var title = fragment.getString(R.string.accept_offer_dialog_title)
@@ -15,7 +15,7 @@ class CounterOfferActionHandler(private val fragment: VehicleInfoFragment) : (Co
             fragment.getString(R.string.accept_offer_dialog_message),
             PriceUtils.getPriceString(InspectionStateHolder.vehicle?.buildBidSale()?.sellersCounter ?: 0)
         )
-        if (action === CounterOfferOptionsViewHolder.CounterOfferAction.REJECT) {
+        if (action === ActionButtonsViewHolder.Action.REJECT) {
             title = fragment.getString(R.string.reject_offer_dialog_title)
             message = String.format(
                 fragment.getString(R.string.reject_offer_dialog_message),

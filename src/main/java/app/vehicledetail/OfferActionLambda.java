@@ -34,7 +34,7 @@ public final class OfferActionLambda extends Lambda implements kotlin.jvm.functi
       if (ordinal == 1) {
         VehicleDetailsViewModel vm = this.fragment.getVehicleDetailsViewModel();
         // postValue allows setting this from any thread; observers receive it on the main thread.
-        vm.loading.postValue(Boolean.TRUE);
+        vm.mutableLoading.postValue(Boolean.TRUE);
         FullVehicle vehicle = InspectionStateHolder.vehicle;
         if (vehicle != null) {
           AcceptRejectOfferUseCase useCase = vm.acceptRejectOfferUseCase;
@@ -49,7 +49,7 @@ public final class OfferActionLambda extends Lambda implements kotlin.jvm.functi
       if (vehicle != null) {
         // Loading is shown only once a vehicle is present and an accept request is really sent;
         // AcceptOfferDialogFunction takes the result.
-        vm.loading.postValue(Boolean.TRUE);
+        vm.mutableLoading.postValue(Boolean.TRUE);
         AcceptRejectOfferUseCase useCase = vm.acceptRejectOfferUseCase;
         AcceptOfferDialogFunction onCompleted = new AcceptOfferDialogFunction(vm);
         useCase.execute(vehicle, "accept", onCompleted);

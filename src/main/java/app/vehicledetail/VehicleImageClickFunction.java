@@ -44,17 +44,17 @@ public final class VehicleImageClickFunction extends FunctionReferenceImpl imple
     bundle.putInt("section_index", 0);
     bundle.putString("view_type", viewType);
     intent.putExtras(bundle);
-    VehicleInfoViewModel viewModel = receiver.getVehicleInfoViewModel();
+    VehicleInfoViewModel viewModel = receiver.getCounterOfferViewModel();
     String clickViewType = PHOTO_CLICKS_VIEW_TYPE.FULLSCREEN.getValue();
     String clickView = PHOTO_CLICKS_VIEW.VDP.getValue();
-    String userId = viewModel.session.getUserId();
+    String userId = viewModel.userPersistence.getUserId();
     FullVehicle vehicle = InspectionStateHolder.vehicle;
     // Stays null when no vehicle is held or the vehicle has no inspection, and is sent to
     // analytics as null.
     Integer inspectionId = null;
     // Seller id is likewise null without a held vehicle; vehicleId below is read either way.
     Integer sellerId = vehicle == null ? null : Integer.valueOf(vehicle.dealerId());
-    int vehicleId = InspectionStateHolder.vehicleId;
+    int vehicleId = InspectionStateHolder.pendingCount;
     FullVehicle currentVehicle = InspectionStateHolder.vehicle;
     if (currentVehicle != null) {
       InspectionReport vehicleInspection = currentVehicle.getVehicleInspection();
@@ -64,7 +64,7 @@ public final class VehicleImageClickFunction extends FunctionReferenceImpl imple
     }
     // Tracking runs before startActivity, so the event is recorded even if the carousel fails to
     // open.
-    viewModel.analytics.track("vehicle_image_view", new Pair<>("buyer_id", userId), new Pair<>("seller_id", sellerId),
+    viewModel.segmentUtils.track("vehicle_image_view", new Pair<>("buyer_id", userId), new Pair<>("seller_id", sellerId),
         new Pair<>("through_admin", Boolean.FALSE), new Pair<>("vehicle_id", vehicleId), new Pair<>("inspection_id", inspectionId),
         new Pair<>("image_id", imageId), new Pair<>("image_type", imageLabel), new Pair<>("source", "android"),
         new Pair<>("view", clickView), new Pair<>("view_type", clickViewType));

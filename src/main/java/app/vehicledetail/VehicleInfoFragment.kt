@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.adapter.delegate.DelegateAdapter
 import app.adapter.delegate.DelegateBinder
+import app.adapter.delegate.DelegateItem
+import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import com.galbetia.galbetia.databinding.FragmentVehicleInfoBinding
 import com.galbetia.galbetia.util.DialogManager
@@ -41,7 +43,7 @@ class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
     /**
      * Scoped to this fragment only; it turns the shared data into list rows.
      */
-    private val counterOfferViewModel: VehicleInfoViewModel by viewModel()
+    val counterOfferViewModel: VehicleInfoViewModel by viewModel()
 
 
     /**
@@ -49,7 +51,7 @@ class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
      * dialogs from it.
      */
     private val adapter: DelegateAdapter by  lazy {
-        DelegateAdapter(SparseArray<DelegateBinder<*, ViewBinding>>()
+        DelegateAdapter(SparseArray<DelegateBinder<*, *>>()
                 .apply {
                     put(0, BestOfferAdapter())
                     put(1, BuyNowAdapter(BuyNowButtonHandler(this@VehicleInfoFragment)))
@@ -57,10 +59,10 @@ class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
                     put(3, MajorOptionsAdapter())
                     put(4, InspectionButtonAdapter())
                     put(5, SecondOfferAdapter())
-                    put(6, DataRowDelegate(RequestQuoteFunction(this@VehicleInfoFragment)))
-                    put(7, ImageRowDelegate(VehicleImageClickFunction(this@VehicleInfoFragment)))
+                    put(6, DataRowDelegate(RequestQuoteFunction(this@VehicleInfoFragment) as () -> Unit))
+                    put(7, ImageRowDelegate(VehicleImageClickFunction(this@VehicleInfoFragment) as (Int, Int, String, String) -> Unit))
                     put(8, SealedBidCounterDelegate())
-                })
+                } as SparseArray<DelegateBinder<DelegateItem, RecyclerView.ViewHolder>>)
     }
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -80,7 +82,7 @@ class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
                     buildRows()
                 }
             }
-            this@VehicleInfoFragment.consume(optionalService) {
+            this@VehicleInfoFragment.consume(optionalServices) {
                 with(counterOfferViewModel) {
                     optionalService = it
                     buildRows()
@@ -96,7 +98,7 @@ class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
                     // Runs on every row emission. The offer button is enabled only once bid
                     // details exist; if they are null, it is left as it is.
                     vehicleInfoLoaded = true
-                    if (bidDetails != null) {
+                    if (vehicleDetailsState != null) {
                         makeOfferEnabled.postValue(true)
                     }
                 }

@@ -28,8 +28,8 @@ fun Fragment.replaceFragment(containerId: Int, child: Fragment) = ViewUtils.repl
 /** Null when the text is no whole number. */
 fun String.parseInt(): Int? = toIntOrNull()
 
-/** 1 for true, 0 for false or no answer. */
-fun Boolean?.toInt(): Int = if (this == true) 1 else 0
+/** 1 for true, 0 for false, 2 for no answer. */
+fun Boolean?.toInt(): Int = when (this) { true -> 1; false -> 0; null -> 2 }
 
 fun Boolean.toQueryParam(): String = toString()
 

@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
     val viewModel by viewModel<AutoCheckViewModel>()
 
-    private var vehicleId: String = ""
+    @JvmField var vehicleId: String = ""
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return AutoCheckFragmentBinding.inflate(inflater, container, false)
@@ -49,16 +49,16 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
      * Each lazy builds its adapter on first access, once per fragment instance. The shared
      * factories return a new adapter on every call.
      */
-    val firstAdapter by lazy(firstFactory)
-    val secondAdapter by lazy(secondFactory)
-    val thirdAdapter by lazy(thirdFactory)
+    @JvmField val titlesAdapter = lazy(firstFactory)
+    @JvmField val odometerAdapter = lazy(secondFactory)
+    @JvmField val useEventAdapter = lazy(thirdFactory)
 
     /**
      * Hides the data and shows an error state. Tapping anywhere in that container triggers
      * RefreshClickListener.
      */
     fun showLoadError() {
-        bind as AutoCheckFragmentBinding
+        val bind = bind as AutoCheckFragmentBinding
         bind.autocheckContent.visibility = View.GONE
         bind.autoCheckErrorContainer.visibility = View.VISIBLE
         bind.ivAutoCheckError.setImageResource(R.drawable.ic_error_state)
@@ -70,7 +70,7 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
     /**
      * Matching is exact and case-sensitive. Null or any other string gets the n/a icon.
      */
-    fun setFlagIcon(value: String?, iv: ImageView?) {
+    fun bindIndicator(value: String?, iv: ImageView?) {
         when (value) {
             "success" -> iv?.setImageResource(R.drawable.ic_green_flag)
             "alert" -> iv?.setImageResource(R.drawable.ic_red_flag)
@@ -94,7 +94,7 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
         adapter.submitList(list)
     }
 
-    fun setTextOrNotAvailable(value: Int?, textView: TextView?) {
+    fun bindCount(value: Int?, textView: TextView?) {
         when (value) {
             // Null shows the not-available text, while zero still shows "0".
             null -> textView?.setText(R.string.not_available)
@@ -115,7 +115,7 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
 
     override fun onStart() {
         super.onStart()
-        InspectionStateHolder.let {
+        InspectionStateHolder.INSTANCE.let {
             // vehicleId is the text form of InspectionStateHolder.pendingCount.
             vehicleId = InspectionStateHolder.pendingCount.toString()
         }
@@ -126,11 +126,11 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
         // request already started.
         val vehicle = vehicleId
         GlobalScope.launch {
-            val response = autoCheckViewModel.inspectionsRepository.autoCheckSummary(vehicle)
+            val response = autoCheckViewModel.repository.autoCheckSummary(vehicle)
             processResponse(response, autoCheckViewModel::onSuccess, autoCheckViewModel::onApiError)
         }
 
-        bind as AutoCheckFragmentBinding
+        val bind = bind as AutoCheckFragmentBinding
         val ownersValue = bind.autocheckOwnersValue
         val accidentValue = bind.autocheckAccidentValue
         val titlesValue = bind.titlesValue
@@ -160,7 +160,7 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bind as AutoCheckFragmentBinding
+        val bind = bind as AutoCheckFragmentBinding
         bind.viewAutoCheckReportButton.setOnClickListener(RetryClickListener(this))
 
         // Only ApiError.Generic switches to the error state. Other error kinds leave the screen
@@ -201,22 +201,22 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
                     // View type 0 is bound by HistoryRecordDelegate.
                     val type = 0
                     val delegate = HistoryRecordDelegate()
-                    val delegates = SparseArray<DelegateBinder<out DelegateItem, *>>()
-                    delegates.put(type, delegate)
+                    val delegates = SparseArray<DelegateBinder<DelegateItem, RecyclerView.ViewHolder>>()
+                    delegates.put(type, delegate as DelegateBinder<DelegateItem, RecyclerView.ViewHolder>)
                     DelegateAdapter(delegates)
                 }
                 1 -> {
                     val type = 0
                     val delegate = HistoryRecordDelegate()
-                    val delegates = SparseArray<DelegateBinder<out DelegateItem, *>>()
-                    delegates.put(type, delegate)
+                    val delegates = SparseArray<DelegateBinder<DelegateItem, RecyclerView.ViewHolder>>()
+                    delegates.put(type, delegate as DelegateBinder<DelegateItem, RecyclerView.ViewHolder>)
                     DelegateAdapter(delegates)
                 }
                 2 -> {
                     val type = 0
                     val delegate = HistoryRecordDelegate()
-                    val delegates = SparseArray<DelegateBinder<out DelegateItem, *>>()
-                    delegates.put(type, delegate)
+                    val delegates = SparseArray<DelegateBinder<DelegateItem, RecyclerView.ViewHolder>>()
+                    delegates.put(type, delegate as DelegateBinder<DelegateItem, RecyclerView.ViewHolder>)
                     DelegateAdapter(delegates)
                 }
                 else -> throw NullPointerException()

@@ -9,19 +9,21 @@ import app.analytics.BusUtils;
 import app.vehicledetails.event.LaunchWebViewFragmentEvent;
 import app.vehicledetails.event.ShowLoadingEvent;
 import app.vehicledetails.event.ShowToastEvent;
-import app.core.util.Extensions;
-import app.lib.shared.helpers.Outlines;
+import common.ViewUtils;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.api.ApiUtilKt;
 import com.galbetia.galbetia.service.ApiError;
+import com.galbetia.galbetia.service.AutoCheckResponse;
 import com.galbetia.galbetia.service.InspectionsRepository;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 import com.galbetia.galbetia.util.split.SplitUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.GlobalScope;
@@ -76,10 +78,10 @@ public final class AutoCheckViewModel extends ApiErrorViewModel {
                 AutoCheckViewModel receiver = (AutoCheckViewModel) this.receiver;
                 BusUtils busUtils = BusUtils.INSTANCE;
                 BusUtils.postEvent(new ShowLoadingEvent(false));
-                String format = Extensions.getString(receiver, R.string.auto_check_details_error);
+                String format = ViewUtils.getString(receiver, R.string.auto_check_details_error);
                 // One argument is passed, so the format string should hold exactly one placeholder
                 // for the message.
-                String message = Outlines.formatString(new Object[]{error.getMessage()}, 1, format, "java.lang.String.format(format, *args)");
+                String message = String.format(format, error.getMessage());
                 BusUtils.postEvent(new ShowToastEvent(message));
                 return Unit.INSTANCE;
             }
@@ -92,6 +94,17 @@ public final class AutoCheckViewModel extends ApiErrorViewModel {
         OnReportError onError = new OnReportError(this);
         // Runs in GlobalScope, so the job is not cancelled with this view model. onError is given
         // both to the error handler and to the job itself.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(onError), null, new GetAutoCheckReportJob(autoCheckReportUseCase, vehicleId, onError, onSuccess, null), 2, null);
+        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(onError), null, (Function2) (scope, continuation) -> GetAutoCheckReportJobKt.getAutoCheckReportJob(autoCheckReportUseCase, vehicleId, onError, onSuccess, (Continuation) continuation), 2, null);
+    }
+
+    /**
+     * Posts the fetched summary with its history lists.
+     */
+    public final void onSuccess(AutoCheckResponse response) {
+        new ReportStateUpdater(this, response).invoke(true);
+    }
+
+    public final void onApiError(ApiError error) {
+        apiError.postValue(error);
     }
 }

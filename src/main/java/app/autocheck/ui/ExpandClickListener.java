@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.util.Extensions;
+import common.ViewUtils;
 
 import com.galbetia.galbetia.R;
 
@@ -30,7 +30,7 @@ public final class ExpandClickListener implements View.OnClickListener {
             show = false;
         }
         // The arrow is set from the same flag, so it always matches the list's new state.
-        Extensions.setVisible(recyclerView, show);
+        ViewUtils.setVisible(recyclerView, show);
         expandArrow.setImageResource(show ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
     }
 }

@@ -12,7 +12,7 @@ suspend fun getAutoCheckReportJob(
     onError: (ApiError) -> Unit,
     onSuccess: (reportLink: String) -> Unit
 ) {
-    val response = useCase.inspectionsRepository.autoCheckReport(vehicleId.toString())
+    val response = useCase.repository.autoCheckReport(vehicleId.toString())
     processResponse(response, { body ->
         val reportLink = body.data ?: ""
         onSuccess(reportLink)

@@ -1,6 +1,7 @@
 package app.autocheck.ui;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.delegate.DelegateBinder;
 import app.core.main.binding.AutocheckHistoryRecordLayoutBinding;
-import app.lib.shared.helpers.Outlines;
 
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.service.HistoryRecord;
@@ -29,7 +29,7 @@ public final class HistoryRecordDelegate extends DelegateBinder {
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        View view = Outlines.inflate(viewGroup, "parent", R.layout.autocheck_history_record_layout, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.autocheck_history_record_layout, viewGroup, false);
         // missingId tracks which lookup failed, so the exception names the first missing view ID.
         int missingId = R.id.record_date;
         TextView recordDate = (TextView) view.findViewById(R.id.record_date);

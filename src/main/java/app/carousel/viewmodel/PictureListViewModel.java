@@ -19,8 +19,8 @@ import java.util.List;
  */
 public final class PictureListViewModel extends AndroidViewModel {
 
-    public int loadedPages;
-    public int pageIndex;
+    public int picturesOrigin;
+    public int sectionIndex;
     public int selectedPosition;
     /**
      * Starts as an empty list, not null, so readers can iterate it before anything loads.

@@ -71,7 +71,7 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
         // nothing is submitted.
         if (checkoutItem != null) {
             val applicationProvider = viewModel.applicationProvider
-            val selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod
+            val selectedPaymentMethod = InspectionStateHolder.filterState
             val paymentMethods = InspectionStateHolder.paymentMethods as ArrayList<PaymentMethodData>
             // Items are shown in the order they are added here.
             val items = ArrayList<Any>()

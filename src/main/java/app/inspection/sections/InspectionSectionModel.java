@@ -43,7 +43,7 @@ public final class InspectionSectionModel {
     public InspectionSectionModel(String title, boolean showItemHeader, String headerPass, String headerFail, List items, boolean showNotes, String notes, ImageData sectionUrls, int defaults) {
         // Bit i stands for the i-th parameter: 4 is headerPass, 8 headerFail, 64 notes and 128
         // sectionUrls. Other bits have no effect. Example: 204 = 128 + 64 + 8 + 4 defaults all
-        // four. The default ImageData has index -1, unlike the 0 that getSectionImages reports on
+        // four. The default ImageData has index -1, unlike the 0 that getSectionPhotos reports on
         // a miss.
         this(title, showItemHeader,
                 (defaults & 4) != 0 ? "" : headerPass,

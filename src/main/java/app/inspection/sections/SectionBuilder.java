@@ -63,7 +63,7 @@ public class SectionBuilder {
      * Returns the images of the first section whose type equals the given one. The three lists are
      * parallel, so position i in ids, labels and urls describes the same image.
      */
-    public final InspectionSectionModel.ImageData getSectionImages(final String section, final InspectionReport inspectionReport) {
+    public final InspectionSectionModel.ImageData getSectionPhotos(final String section, final InspectionReport inspectionReport) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(inspectionReport, "inspectionReport");
         IntIterator iterator = CollectionsKt.getIndices(inspectionReport.getSections()).iterator();
@@ -108,7 +108,7 @@ public class SectionBuilder {
      * Returns the matching section's notes followed by conditional remarks for some section types.
      * If no section matches, including when the report has no sections, it returns "".
      */
-    public final String buildSectionNotes(final String section, final InspectionReport inspectionReport) {
+    public final String getSectionNotes(final String section, final InspectionReport inspectionReport) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(inspectionReport, "inspectionReport");
         final ConditionalTextFormatter formatter = this.notesPresenter;

@@ -16,7 +16,7 @@ import java.util.List;
  * screen's lifecycle.
  */
 public final class InspectionStateHolder {
-    public static final InspectionStateHolder placeholder = null;
+    public static final InspectionStateHolder INSTANCE = null;
 
     public static FullVehicle vehicle;
     public static String title;
@@ -24,6 +24,10 @@ public final class InspectionStateHolder {
     public static List<PaymentMethodData> paymentMethods;
     public static PaymentMethodItemView filterState;
     public static int pendingCount;
+    /**
+     * Cleared by the offer flow when its screen goes away.
+     */
+    public static Object listener;
     /**
      * Starts as o.a_5 rather than null.
      */

@@ -8,6 +8,8 @@ import android.view.View;
 import com.galbetia.galbetia.carousel.CarouselActivity;
 import com.galbetia.galbetia.inspectionreport.inspectionreportsection.InspectionReportSectionFragment;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
+import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW;
+import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW_TYPE;
 
 import app.inspection.sections.InspectionSectionModel;
 
@@ -40,10 +42,10 @@ public final class PhotoClickListener implements View.OnClickListener {
         if (segmentUtils != null) {
             // ids and labels need an entry at index, and ids entries must be non-null numbers, or
             // this throws before anything is tracked or launched.
-            segmentUtils.trackPhotoClick(((Number) data.ids.get(i)).intValue(), SegmentUtils.Companion.PHOTO_CLICKS_VIEW_TYPE.FULLSCREEN.getValue(), data.labels.get(i), SegmentUtils.Companion.PHOTO_CLICKS_VIEW.CR.getValue());
+            segmentUtils.trackPhotoClick(((Number) data.ids.get(i)).intValue(), PHOTO_CLICKS_VIEW_TYPE.FULLSCREEN.getValue(), data.labels.get(i), PHOTO_CLICKS_VIEW.CR.getValue());
             Log.i("Segment", "loadPhotos: FullScreen CR");
             int sectionIndex = data.sectionIndex;
-            String value = SegmentUtils.Companion.PHOTO_CLICKS_VIEW.CR.getValue();
+            String value = PHOTO_CLICKS_VIEW.CR.getValue();
             Intent intent = new Intent(inspectionReportSectionFragment.getActivity(), CarouselActivity.class);
             Bundle bundle = new Bundle();
             // Only indexes, the origin code and the view type are passed; no image data travels in

@@ -29,9 +29,9 @@ public final class PaymentMethodSelectObserver implements Observer {
         viewHolder.bindPaymentMethod(viewHolder.binding, paymentMethod);
         // Stored globally so bind and the edit and remove click listeners read this same
         // selection.
-        InspectionStateHolder.selectedPaymentMethod = paymentMethod;
+        InspectionStateHolder.filterState = paymentMethod;
         viewHolder.getViewModel().emitButtonState(false, false, item.selected, new SelectedSetupCompleteFunction(viewHolder));
         // Posts true only for a non-null selection, so a null emission announces not ready.
-        BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.selectedPaymentMethod != null));
+        BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.filterState != null));
     }
 }

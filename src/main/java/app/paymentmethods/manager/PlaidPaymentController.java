@@ -167,7 +167,7 @@ public final class PlaidPaymentController {
 
     public final void offerPaymentMethod(PaymentMethodItemView paymentMethodItemView) {
         Intrinsics.checkNotNullParameter(paymentMethodItemView, "paymentMethodItemView");
-        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.placeholder;
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         // The static filterState is set before the sticky event goes out, so subscribers see the
         // same item in both places.
         InspectionStateHolder.filterState = paymentMethodItemView;

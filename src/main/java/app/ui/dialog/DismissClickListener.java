@@ -8,16 +8,16 @@ import androidx.fragment.app.DialogFragment;
  * Click handler that dismisses the dialog it was built with; it holds no other state.
  */
 public final class DismissClickListener implements View.OnClickListener {
-    public final PreviewBridge owner;
+    public final WebPageFragment owner;
 
-    public DismissClickListener(PreviewBridge owner2) {
+    public DismissClickListener(WebPageFragment owner2) {
         this.owner = owner2;
     }
 
     @Override
     public final void onClick(View view) {
         DialogFragment alert = this.owner;
-        int index = PreviewBridge.INITIAL_INDEX;
+        int index = WebPageFragment.INITIAL_INDEX;
         f.z.c.l.e(alert, "this$0");
         alert.dismiss();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.galbetia.galbetia.model.retromodels.VehicleImage;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ImageSliderViewHolder extends ItemViewHolder<VehicleImagesVM>
         // A fresh adapter, with its own SegmentUtils, is built on every bind. Nothing from the
         // previous bind is reused.
         VehicleImageSliderAdapter adapter = new VehicleImageSliderAdapter(context, callback, new SegmentUtils(segmentContext));
-        List<String> list = item.images;
+        List<VehicleImage> list = item.images;
         // A null image list skips the slider, noCarImage and badge updates entirely. An empty list
         // skips only the adapter setup.
         if (list != null) {

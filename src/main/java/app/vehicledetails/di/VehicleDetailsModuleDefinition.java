@@ -64,7 +64,7 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
     @Override
     public final Unit invoke(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        VehicleDetailsViewModelFactory vehicleDetailsViewModelFactory = VehicleDetailsViewModelFactory.INSTANCE;
+        FilterViewModelFactory vehicleDetailsViewModelFactory = FilterViewModelFactory.INSTANCE;
         // No secondary types are given, so each binding is found only through its own registered
         // class, not through a supertype.
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -16,6 +16,9 @@ import app.vehicledetails.repository.VehicleDetailsGateway;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -41,7 +44,7 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
         // This is posted before the vehicle check, so loading is set even when no removal is
         // started.
         vehicleDetailsViewModel.mutableLoading.postValue(Boolean.TRUE);
-        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.placeholder;
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         FullVehicle fullVehicle = InspectionStateHolder.vehicle;
         // With no vehicle in InspectionStateHolder nothing is launched, but the panel below is
         // still shown.
@@ -55,7 +58,7 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
             l.e(removeOfferFunction, "onCompleted");
             // removeOfferFunction is both the continuation's completion callback and the input to
             // the error handler.
-            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(removeOfferFunction), null, new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction, null), 2, null);
+            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(removeOfferFunction), null, (Function2) (scope, continuation) -> new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction).run((Continuation) continuation), 2, null);
         }
         manageOfferPanelController.showManageOfferPanel(vehicleGalleryBinding);
     }

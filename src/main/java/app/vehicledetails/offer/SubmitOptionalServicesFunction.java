@@ -12,6 +12,7 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServices;
 import common.ViewUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +62,7 @@ public final class SubmitOptionalServicesFunction extends Lambda implements Func
         Intrinsics.checkNotNullParameter(this.optionalServices, "optionalServices");
         Intrinsics.checkNotNullParameter(makeOfferFunction, "onCompleted");
         // selectedServiceName is passed on without a null check.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(makeOfferFunction), null, new MakeOfferContinuation(makeOfferUseCase, offerModel, fullVehicle, this.optionalServices, this.selectedServiceName, makeOfferFunction, null), 2, null);
+        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(makeOfferFunction), null, (Function2) (scope, continuation) -> new MakeOfferContinuation(makeOfferUseCase, offerModel, fullVehicle, this.optionalServices, this.selectedServiceName, makeOfferFunction).run((Continuation) continuation), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import com.galbetia.galbetia.service.ApiError
 import com.galbetia.galbetia.util.TimeUtils
 import com.galbetia.galbetia.util.segment.SegmentUtils
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsResponse
+import com.galbetia.galbetia.vehicledetails.optionalservices.api.OptionalServicesResponse
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -47,48 +48,48 @@ class VehicleDetailsViewModel(
     application: Application,
     private val getVehicleDetailsUseCase: VehicleDetailsStore,
     private val vehicleToVehicleDetailsConverter: InfoFormatter,
-    private val watchlistManager: WatchListHelper,
+    @JvmField val watchListHelper: WatchListHelper,
     private val optionalServicesManager: OptionalServicesViewModel2,
-    private val makeOfferUseCase: VehicleDetailsWrapper,
+    @JvmField val makeOfferUseCase: VehicleDetailsWrapper,
     private val buyNowUseCase: VehicleDetailsHolder,
-    private val removeOfferUseCase: VehicleDetailsGateway,
-    private val acceptRejectOfferUseCase: AcceptRejectOfferUseCase,
+    @JvmField val removeOfferUseCase: VehicleDetailsGateway,
+    @JvmField val acceptRejectOfferUseCase: AcceptRejectOfferUseCase,
     private val segmentUtils: SegmentUtils,
-    private val filterRepository: FilterRepository,
+    @JvmField val repository: FilterRepository,
     private val userPersistence: UserPersistence,
     private val fullVehicleToMakeOfferModelConverter: OfferStateMapper
 ) : AndroidViewModel(application)  {
 
-    private val mutableMakeOfferEnabled = SingleLiveEvent<Boolean>()
-    val makeOfferEnabledLive: LiveData<Boolean> = mutableMakeOfferEnabled
-    private var offerJustMade = false
-    private lateinit var pendingOfferData: InspectionSummaryFragment
-    private val servicesMediator = MediatorLiveData<String>()
-    lateinit var autoCheck: AutoCheckFragment
+    val makeOfferEnabled = SingleLiveEvent<Boolean>()
+    val makeOfferEnabledLive: LiveData<Boolean> = makeOfferEnabled
+    @JvmField var offerJustMade = false
+    var pendingOfferData: InspectionSummaryFragment? = null
+    @JvmField val servicesMediator = MediatorLiveData<String>()
+    var dialogState: AutoCheckFragment? = null
     val vehicle = MutableLiveData<FullVehicle>()
-    val watchingStatus = MutableLiveData<String>("")
-    private val optionalServices = MediatorLiveData<OptionalService>()
-    val mutableTitle = SingleLiveEvent<String>()
+    @JvmField val watchingStatus = MutableLiveData<String>("")
+    @JvmField val optionalServices = MediatorLiveData<OptionalService>()
+    @JvmField val mutableTitle = SingleLiveEvent<String>()
     val title: LiveData<String> = mutableTitle
-    private val mutableLoading = SingleLiveEvent<Boolean>()
+    @JvmField val mutableLoading = SingleLiveEvent<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
-    private val mutableAlertMessage = SingleLiveEvent<Pair<String, String>>()
+    @JvmField val mutableAlertMessage = SingleLiveEvent<Pair<String, String>>()
     val alertMessage: LiveData<Pair<String, String>> = mutableAlertMessage
     private val mutableOptionalServicesVisible = SingleLiveEvent<Boolean>()
     val optionalServicesVisible: LiveData<Boolean> = mutableOptionalServicesVisible
-    val mutableDetailsState = SingleLiveEvent<PurchaseConfirmation>()
+    @JvmField val mutableDetailsState = SingleLiveEvent<PurchaseConfirmation>()
     val detailsState: LiveData<PurchaseConfirmation> = mutableDetailsState
     private var optionalServicesShown = false
-    private val mutableAction = SingleLiveEvent<LinkFlags>()
+    @JvmField val mutableAction = SingleLiveEvent<LinkFlags>()
     val action: LiveData<LinkFlags> = mutableAction
     private val mutableVehicleLoadError: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val vehicleLoadError: LiveData<Boolean> = mutableVehicleLoadError
-    private val mutableFormData = SingleLiveEvent<ConfirmDialogData>()
+    @JvmField val mutableFormData = SingleLiveEvent<ConfirmDialogData>()
 
-    private val formData: LiveData<ConfirmDialogData> = mutableFormData
-    private val mutableNavigateBack = SingleLiveEvent<Boolean>()
+    val formData: LiveData<ConfirmDialogData> = mutableFormData
+    @JvmField val mutableNavigateBack = SingleLiveEvent<Boolean>()
     val navigateBack: LiveData<Boolean> = mutableNavigateBack
-    private var makeOfferEnabled = false
+    var vehicleInfoLoaded = false
     var vehicleDetailsState: VehicleSpecs? = null
     private val mutableMakeOfferType = SingleLiveEvent<Pair<MakeOfferType, Boolean>>()
     val makeOfferType: LiveData<Pair<MakeOfferType, Boolean>> = mutableMakeOfferType
@@ -96,7 +97,7 @@ class VehicleDetailsViewModel(
     val makeOfferModel: LiveData<MakeOfferFlowWrapper> = mutableMakeOfferModel
     var forceRefresh = false
 
-    val optionalServicesSelected: MutableList<OptionalService> = mutableListOf()
+    @JvmField val optionalServicesSelected: MutableList<OptionalService> = mutableListOf()
     val makeOfferRequested: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     init {
@@ -115,13 +116,13 @@ class VehicleDetailsViewModel(
     fun refresh() {
         mutableLoading.postValue(true)
         optionalServicesManager.getOptionalServicesUseCase.getOptionalServices(InspectionStateHolder.pendingCount,
-            OnOptionalServicesSuccessRef(optionalServicesManager),
-            OnServiceErrorRef(optionalServicesManager)
+            OnOptionalServicesSuccessRef(optionalServicesManager) as (OptionalServicesResponse) -> Unit,
+            OnServiceErrorRef(optionalServicesManager) as (ApiError) -> Unit
         )
         loadVehicleDetails(InspectionStateHolder.pendingCount)
     }
 
-    private fun loadVehicleDetails(vehicleId: Int) {
+    fun loadVehicleDetails(vehicleId: Int) {
         mutableLoading.postValue(true)
 
         // A null response, or one without a vehicle, changes no state here.
@@ -132,7 +133,7 @@ class VehicleDetailsViewModel(
                 // trackEvent all read the vehicle from the holder, not from the LiveData.
                 InspectionStateHolder.vehicle = this
                 vehicle.postValue(this)
-                val dealerSearch = filterRepository.isDealerSearch()
+                val dealerSearch = repository.isDealerSearch()
                 val transmissionFormatted = vehicleToVehicleDetailsConverter.formatInfo(vehicleToVehicleDetailsConverter.context.getString(R.string.transmission), transmission)
                 val drivetrainFormatted = vehicleToVehicleDetailsConverter.formatInfo(vehicleToVehicleDetailsConverter.context.getString(R.string.driveline), drivetrain)
                 val engineFormatted = vehicleToVehicleDetailsConverter.formatInfo(vehicleToVehicleDetailsConverter.context.getString(R.string.engine), engine)
@@ -167,17 +168,17 @@ class VehicleDetailsViewModel(
                     fuelTypeFormatted,
                     vinFormatted,
                     postingDateFormatted,
-                    loadingDetails = true,
+                    true,
                     showPriceLabel,
                     makeOfferEnabled,
                     processedMeantField
                 )
-                // The qualifier reads the class property, not the local makeOfferEnabled computed
-                // above.
-                if (this@VehicleDetailsViewModel.makeOfferEnabled) {
-                    mutableMakeOfferEnabled.postValue(true)
+                // The screen is set up once both the specs and the info rows exist; whichever
+                // arrives last posts.
+                if (vehicleInfoLoaded) {
+                    this@VehicleDetailsViewModel.makeOfferEnabled.postValue(true)
                 }
-                watchlistManager.handleWatchListStatus(ViewUtils.orFalse(watching), watchingStatus)
+                watchListHelper.setWatchListText(ViewUtils.orFalse(watching), watchingStatus)
                 // A check requested before details arrived runs once here, then the flag is
                 // cleared. The flag is true at this point, so suppressAuth is true and a
                 // manage-offer vehicle does not post makeOfferRequested.
@@ -194,7 +195,7 @@ class VehicleDetailsViewModel(
         }
         // The handler routes exceptions thrown inside the coroutine to the same error callback as
         // API errors.
-        GlobalScope.launch(buildErrorHandler(::onVehicleDetailsError), block = GetVehicleDetailsContinuation(getVehicleDetailsUseCase, vehicleId, ::onVehicleDetailsSuccess, ::onVehicleDetailsError, null))
+        GlobalScope.launch(buildErrorHandler(::onVehicleDetailsError)) { GetVehicleDetailsContinuation(getVehicleDetailsUseCase, vehicleId, ::onVehicleDetailsSuccess, ::onVehicleDetailsError).run() }
     }
 
     fun showError(title: String, description: String) {
@@ -213,7 +214,7 @@ class VehicleDetailsViewModel(
     fun updateMakeOfferModel(isBuyNow: Boolean?) {
         // Does nothing until vehicle details have been stored in the holder.
         val vehicle = InspectionStateHolder.vehicle ?: return
-        val isSealed = vehicle.isSealed()
+        val isSealed = vehicle.isSealed
         val makeOfferType = vehicle.makeOfferType
 
         // Buy-now wins over sealed, which wins over the offer type. A null isBuyNow or a null
@@ -234,18 +235,18 @@ class VehicleDetailsViewModel(
             isBuyNow)
 
         val makeOfferVehicle = MakeOfferVehicle(
-            id = vehicle.id,
-            title = vehicle.title,
-            mileage = vehicle.mileage,
-            vin = vehicle.vin
+            vehicle.id,
+            vehicle.title,
+            vehicle.mileage,
+            vehicle.vin
         )
 
         // Copies the selection, so later changes to optionalServicesSelected do not alter the
         // posted model.
         val optionalServicesList = optionalServicesSelected.toCollection(arrayListOf<OptionalService>())
         val paymentMethods = MakeOfferPaymentMethodsWrapper(
-            filter = InspectionStateHolder.filterState,
-            paymentData = InspectionStateHolder.paymentMethods
+            InspectionStateHolder.filterState,
+            InspectionStateHolder.paymentMethods?.let { ArrayList(it) }
         )
         val bidOfferId = vehicle.buyerOffer?.offerId
         val bidSaleId = vehicle.buildBidSale()
@@ -254,6 +255,17 @@ class VehicleDetailsViewModel(
 
         mutableMakeOfferModel.postValue(makeOfferFlowWrapper)
     }
+    @JvmField var buyItNowOffer = false
+    var showOfferModal: Boolean? = null
+
+    /**
+     * Opens the offer flow (buy now when buyItNowOffer is set) after tracking its modal.
+     */
+    fun showOfferModal(modal: String, eventName: String) {
+        trackEvent(modal, eventName)
+        updateMakeOfferModel(buyItNowOffer)
+    }
+
     /**
      * Set by callers when an offer check must wait until vehicle details have loaded.
      */
@@ -282,7 +294,7 @@ class VehicleDetailsViewModel(
         BusUtils.unregister(this)
     }
 
-    private fun trackEvent(modal: String, eventName: String) {
+    fun trackEvent(modal: String, eventName: String) {
         // Each value is null when no vehicle is stored, and is sent as such.
         val price = InspectionStateHolder.vehicle?.price
         val minimumOfferAmountRequired = InspectionStateHolder.vehicle?.minOfferAmountNeeded

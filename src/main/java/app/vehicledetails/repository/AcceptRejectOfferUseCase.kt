@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * lastOfferId as strings.
  */
 class AcceptRejectOfferUseCase(val vehicleDetailsRepository: VehicleDetailsRepository) {
-    fun acceptRejectOffer(
+    fun execute(
         vehicle: FullVehicle,
         reason: String,
         callback: (Boolean, String) -> Unit

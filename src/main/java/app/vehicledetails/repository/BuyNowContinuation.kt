@@ -10,7 +10,7 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServices
  * coroutine.
  */
 class BuyNowContinuation(
-    private val useCase: BuyNowUseCase,
+    private val useCase: VehicleDetailsHolder,
     private val vehicle: FullVehicle,
     private val optionalServices: OptionalServices,
     private val stripeTokenId: String,
@@ -20,7 +20,7 @@ class BuyNowContinuation(
         // run with useCase as receiver reaches its repository; the vehicle id is sent as a string.
         val response = useCase.run {
             repository.buyNow(
-                request = BuyNowRequest(
+                buyNowRequest = BuyNowRequest(
                     vehicle.id.toString(),
                     optionalServices.isTransportationSelected,
                     optionalServices.isHeadGasketSelected,

@@ -8,7 +8,7 @@ import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsResponse
  * Success and failure go to separate callbacks here, not one (Boolean, String) callback.
  */
 class GetVehicleDetailsContinuation(
-    private val holder: GetVehicleDetailsUseCase,
+    private val holder: VehicleDetailsStore,
     private val vehicleId: Int,
     private val onSuccess: (VehicleDetailsResponse) -> Unit,
     private val onError: (ApiError) -> Unit

@@ -10,7 +10,7 @@ import app.makeoffer.OfferModel
  * Creates a new offer keyed by vehicle id, together with the optional service choices.
  */
 class MakeOfferContinuation(
-    private val useCase: MakeOfferUseCase,
+    private val useCase: VehicleDetailsWrapper,
     private val auctionInfo: OfferModel,
     private val vehicle: FullVehicle,
     private val optionalServices: OptionalServices,

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.model.vehicle.FullVehicle
 import com.galbetia.galbetia.vehicledetails.api.RemoveOfferRequest
 
 class RemoveOfferContinuation(
-    private val useCase: RemoveOfferUseCase,
+    private val useCase: VehicleDetailsGateway,
     private val vehicle: FullVehicle,
     private val callback: (Boolean, String) -> Unit
 ) {

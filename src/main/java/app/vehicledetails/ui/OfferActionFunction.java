@@ -32,7 +32,7 @@ public final class OfferActionFunction extends kotlin.jvm.internal.FunctionRefer
         Objects.requireNonNull(vehicleDetailsFragment);
         MakeOfferType makeOfferType = (MakeOfferType) pair.getFirst();
         // A null type maps to -1, and like any unmapped value it does nothing.
-        int i2 = makeOfferType == null ? -1 : VehicleDetailsFragment.WhenMappings.$SwitchMap$com$galbetia$galbetia$model$vehicle$MakeOfferType[makeOfferType.ordinal()];
+        int i2 = makeOfferType == null ? -1 : makeOfferType == MakeOfferType.MANAGE_OFFER ? 4 : 1;
         // Cases 1 to 3 always open the dialog. Case 4 depends on the pair's second value.
         if (i2 == 1 || i2 == 2 || i2 == 3) {
             new MakeOfferFragment().showFragment(vehicleDetailsFragment.getActivity());

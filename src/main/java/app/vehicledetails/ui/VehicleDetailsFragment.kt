@@ -30,6 +30,7 @@ import com.galbetia.galbetia.model.TopOfferUpdate
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.OfferDialogHandler
 
 /**
  * Fragment that shows vehicle details information.
@@ -37,9 +38,12 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHandler {
 
     companion object {
+        const val initialIndex = 0
+
         /**
          * The cast holds because inflateViewBinding always returns a VehicleGalleryBinding.
          */
+        @JvmStatic
         fun bindingOf(obj: VehicleDetailsFragment) = obj.bind as VehicleGalleryBinding
 
         @JvmStatic
@@ -53,7 +57,7 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
         }
     }
 
-    val offerHandler: ManageOfferPanelController = ManageOfferPanelController(this)
+    @JvmField val offerHandler: ManageOfferPanelController = ManageOfferPanelController(this)
     val vehicleDetailsViewModel: VehicleDetailsViewModel by sharedViewModel()
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -153,14 +157,8 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
         }
         replaceFragment(R.id.vehicle_info_container, VehicleInfoFragment())
         bind.backButton.setOnClickListener { onBackPressed() }
-        bind.addToWatchlistLabel.setOnClickListener { v ->
-            if (vehicleDetailsViewModel.watchingStatus.value.isNullOrEmpty()) {
-                vehicleDetailsViewModel.addToWatchlist()
-            } else {
-                vehicleDetailsViewModel.removeFromWatchlist()
-            }
-        }
-        bind.makeOfferButton.setOnClickListener { v -> vehicleDetailsViewModel.refresh() }
+        bind.addToWatchlistLabel.setOnClickListener(WatchlistClickListener(this))
+        bind.makeOfferButton.setOnClickListener(ReloadClickListener(this))
         bind.vehicleDetailsLayout.infoPanel.setOnClickListener(VinCopyClickListener(this))
         bind.moreFromSellerButton.setOnClickListener(DealerClickListener(this))
         with(offerHandler) {

@@ -5,8 +5,8 @@ import androidx.core.content.ContextCompat
 import com.galbetia.galbetia.R
 import app.ui.binding.VehicleGalleryBinding
 import com.galbetia.galbetia.model.vehicle.FullVehicle
-import com.galbetia.galbetia.vehicledetails.InspectionSummaryFragment
-import com.galbetia.galbetia.vehicledetails.autocheck.AutoCheckFragment
+import app.inspection.summary.InspectionSummaryFragment
+import app.autocheck.ui.AutoCheckFragment
 import common.ViewUtils
 
 class VehicleDetailsSetupAction(private val fragment: VehicleDetailsFragment) : (Boolean) -> Unit

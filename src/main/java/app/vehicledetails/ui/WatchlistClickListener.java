@@ -14,9 +14,11 @@ import app.inspection.summary.InspectionStateHolder;
 import app.vehicledetails.offer.VehicleDetailsViewModel;
 import app.vehicledetails.optionalservices.WatchListHelper;
 import app.vehicledetails.optionalservices.WatchVehicleCallback;
-import app.watchlist.usecase.UnWatchVehicleContinuation;
+import app.watchlist.usecase.UnWatchVehicleContinuationKt;
 import app.watchlist.usecase.WatchUnWatchErrorHandler;
 import app.watchlist.usecase.WatchVehicleUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.GlobalScope;
@@ -40,9 +42,9 @@ public final class WatchlistClickListener implements View.OnClickListener {
         WatchListHelper watchListHelper = vehicleDetailsViewModel.watchListHelper;
         InspectionStateHolder stateHolder = InspectionStateHolder.INSTANCE;
         FullVehicle vehicle = InspectionStateHolder.vehicle;
-        MutableLiveData<String> addToWatchListText = vehicleDetailsViewModel.addToWatchListText;
-        SingleLiveEvent<String> toastMessage = vehicleDetailsViewModel.toastMessage;
-        SingleLiveEvent<Boolean> showLoading = vehicleDetailsViewModel.showLoading;
+        MutableLiveData<String> addToWatchListText = vehicleDetailsViewModel.watchingStatus;
+        SingleLiveEvent<String> toastMessage = vehicleDetailsViewModel.mutableTitle;
+        SingleLiveEvent<Boolean> showLoading = vehicleDetailsViewModel.mutableLoading;
         Objects.requireNonNull(watchListHelper);
         Intrinsics.checkNotNullParameter(addToWatchListText, "addToWatchListText");
         Intrinsics.checkNotNullParameter(toastMessage, "toastMessage");
@@ -69,7 +71,7 @@ public final class WatchlistClickListener implements View.OnClickListener {
                     // Failures in the background job go to the error handler, which holds the same
                     // callback.
                     f.a.a.a.z0.m.j1.c_2.S0(globalScope, new WatchUnWatchErrorHandler(key, callback, true), null,
-                            new UnWatchVehicleContinuation(watchVehicleUseCase, vehicle, callback, null), 2, null);
+                            (Function2) (scope, continuation) -> UnWatchVehicleContinuationKt.unWatchVehicle(watchVehicleUseCase, vehicle, callback, (Continuation) continuation), 2, null);
                 }
             }
         } else {

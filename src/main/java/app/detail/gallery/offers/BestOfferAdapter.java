@@ -31,7 +31,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public void onBindViewHolder(Object item, RecyclerView.ViewHolder holder, List list) {
+    public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         BestOfferVM bestOfferVM = (BestOfferVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         l.e(itemViewHolder, "viewHolder");
@@ -43,7 +43,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
         l.e(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.best_offer_row, group, false);
         // missingId is set before each lookup. The exception then names the first absent view,

@@ -42,7 +42,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public void onBindViewHolder(Object item, RecyclerView.ViewHolder holder, List list) {
+    public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         VehicleVM vehicleVM = (VehicleVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         l.e(itemViewHolder, "viewHolder");
@@ -54,7 +54,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
         l.e(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.buy_now_button_row, group, false);
         TextView buyNowButton = (TextView) view.findViewById(R.id.buyNowButton);

@@ -43,7 +43,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public void onBindViewHolder(Object item, RecyclerView.ViewHolder holder, List list) {
+    public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         EmptyVM emptyVM = (EmptyVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         l.e(itemViewHolder, "viewHolder");
@@ -55,7 +55,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
         l.e(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.counter_offer_options_row, group, false);
         // missingId advances before each lookup, so the exception names the first absent view. The

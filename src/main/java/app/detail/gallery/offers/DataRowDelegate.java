@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.adapter.delegate.DelegateBinder;
+import app.adapter.delegate.DelegateItem;
 import app.ui.binding.VehicleDetailsBinding;
 import app.vehicle.rowitems.VehicleDataVM;
 import app.vehicle.viewholder.ItemViewHolder;
@@ -38,7 +39,7 @@ public final class DataRowDelegate extends DelegateBinder<VehicleDataVM, ItemVie
      * A null item skips binding and leaves the holder's previous content. Payloads are not used.
      */
     @Override
-    public void bind(@Nullable VehicleDataVM item, ItemViewHolder<VehicleDataVM> viewHolder, List<Object> payloads) {
+    public void bind(@Nullable VehicleDataVM item, ItemViewHolder<VehicleDataVM> viewHolder, List<? extends DelegateItem.ItemPayload> payloads) {
         if (item != null) {
             viewHolder.bind(item);
         }

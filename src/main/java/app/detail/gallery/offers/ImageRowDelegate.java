@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import app.adapter.delegate.DelegateBinder;
+import app.adapter.delegate.DelegateItem;
 import app.ui.binding.ImageSliderBinding;
 import app.vehicle.rowitems.VehicleImagesVM;
 import app.vehicle.viewholder.ImageSliderViewHolder;
@@ -42,7 +43,7 @@ public final class ImageRowDelegate extends DelegateBinder<VehicleImagesVM, Item
     }
 
     @Override
-    public void bind(@Nullable VehicleImagesVM item, ItemViewHolder<VehicleImagesVM> viewHolder, List<Object> payloads) {
+    public void bind(@Nullable VehicleImagesVM item, ItemViewHolder<VehicleImagesVM> viewHolder, List<? extends DelegateItem.ItemPayload> payloads) {
         if (item != null) {
             viewHolder.bind(item);
         }

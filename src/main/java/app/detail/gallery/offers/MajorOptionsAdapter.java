@@ -33,7 +33,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public void onBindViewHolder(Object item, RecyclerView.ViewHolder holder, List list) {
+    public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         MajorOptionsVM majorOptionsVM = (MajorOptionsVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         l.e(itemViewHolder, "viewHolder");
@@ -45,7 +45,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
         l.e(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.major_options_row, group, false);
         // missingId advances before each of the ten lookups, so the exception names the first

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galbetia.galbetia.R;
 
 import app.adapter.delegate.DelegateBinder;
+import app.adapter.delegate.DelegateItem;
 import app.ui.binding.ConstraintRowBinding;
 import app.vehicle.rowitems.CountdownViewHolder;
 import app.vehicle.rowitems.SealedFinishVM;
@@ -34,7 +35,7 @@ public final class SealedBidCounterDelegate extends DelegateBinder<SealedFinishV
      * so every update is a full rebind.
      */
     @Override
-    public void bind(@Nullable SealedFinishVM item, ItemViewHolder<SealedFinishVM> viewHolder, List<Object> payloads) {
+    public void bind(@Nullable SealedFinishVM item, ItemViewHolder<SealedFinishVM> viewHolder, List<? extends DelegateItem.ItemPayload> payloads) {
         if (item != null) {
             viewHolder.bind(item);
         }

@@ -32,7 +32,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public void onBindViewHolder(Object item, RecyclerView.ViewHolder holder, List list) {
+    public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         CounterOfferVM counterOfferVM = (CounterOfferVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         l.e(itemViewHolder, "viewHolder");
@@ -44,7 +44,7 @@ extends DelegateBinder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
         l.e(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.second_offer_row, group, false);
         // missingId advances before each lookup, so the exception names the first absent view. The

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.galbetia.galbetia.model.retromodels.VehicleImage;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
+import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW;
+import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW_TYPE;
 
 import f.z.c.l;
 
@@ -37,8 +39,8 @@ public final class ImageClickListener implements View.OnClickListener {
             label = "";
         }
         SegmentUtils segmentUtils = adapter.segmentUtils;
-        String viewType = SegmentUtils.Companion.PHOTO_CLICKS_VIEW_TYPE.CAROUSEL.getValue();
-        SegmentUtils.Companion.PHOTO_CLICKS_VIEW clickView = SegmentUtils.Companion.PHOTO_CLICKS_VIEW.VDP;
+        String viewType = PHOTO_CLICKS_VIEW_TYPE.CAROUSEL.getValue();
+        PHOTO_CLICKS_VIEW clickView = PHOTO_CLICKS_VIEW.VDP;
         // Tracking runs before the callback. If tracking throws, the callback is skipped.
         segmentUtils.trackPhotoClick(imageId, viewType, label, clickView.getValue());
         adapter.onImageClick.invoke(position, imageId, label, clickView.getValue());

@@ -52,7 +52,7 @@ class CarouselActivity : AppCompatActivity() {
             val vehicle = InspectionStateHolder.vehicle
             // 1001: the vehicle's pictures, 1002: the pictures of one inspection section
             viewModel.pictures = when (viewModel.picturesOrigin) {
-                1001 -> viewModel.pictureMapper.map(vehicle?.pictures)
+                1001 -> viewModel.pictureRepository.convertImages(vehicle?.pictures)
                 1002 -> {
                     val sections = vehicle?.vehicleInspection?.sections
                     // An out-of-range section index gives an empty carousel instead of an index

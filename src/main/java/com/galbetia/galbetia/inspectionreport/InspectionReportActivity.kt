@@ -4,14 +4,15 @@ import android.graphics.Typeface
 import android.os.Bundle
 import app.base.BaseNavigationActivity
 import app.inspectionreport.CloseButtonListener
-import app.inspectionreport.ExteriorColorObserver
-import app.inspectionreport.InspectionDateObserver
+import app.inspectionreport.InspectionFetchCoroutine
+import app.inspectionreport.SecondLineObserver
+import app.inspectionreport.FifthLineObserver
 import app.inspectionreport.InspectionReportStateObserver
 import app.inspectionreport.InspectionReportViewModel
-import app.inspectionreport.InspectorNameObserver
+import app.inspectionreport.FourthLineObserver
 import app.inspectionreport.ReportErrorHandler
-import app.inspectionreport.TitleObserver
-import app.inspectionreport.VinObserver
+import app.inspectionreport.FirstLineObserver
+import app.inspectionreport.ThirdLineObserver
 import app.ui.binding.VehicleListBinding
 import com.galbetia.galbetia.R
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -25,7 +26,7 @@ class InspectionReportActivity : BaseNavigationActivity() {
         const val DEFAULT_INT = 0
     }
 
-    private lateinit var bind: VehicleListBinding
+    lateinit var bind: VehicleListBinding
     private val viewModel: InspectionReportViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,11 +45,11 @@ class InspectionReportActivity : BaseNavigationActivity() {
 
         // Observers are registered before the load is started, so every value the view model posts
         // reaches this activity while it is started.
-        viewModel.title.observe(this, TitleObserver(this))
-        viewModel.exteriorColor.observe(this, ExteriorColorObserver(this))
-        viewModel.vin.observe(this, VinObserver(this))
-        viewModel.inspectorName.observe(this, InspectorNameObserver(this))
-        viewModel.inspectionDate.observe(this, InspectionDateObserver(this))
+        viewModel.title.observe(this, FirstLineObserver(this))
+        viewModel.exteriorColor.observe(this, SecondLineObserver(this))
+        viewModel.vin.observe(this, ThirdLineObserver(this))
+        viewModel.inspectorName.observe(this, FourthLineObserver(this))
+        viewModel.inspectionDate.observe(this, FifthLineObserver(this))
         viewModel.loadState.observe(this, InspectionReportStateObserver(this))
 
         with(viewModel) {
@@ -62,7 +63,7 @@ class InspectionReportActivity : BaseNavigationActivity() {
             GlobalScope.launch(ReportErrorHandler(CoroutineExceptionHandler, this)) {
                 // GlobalScope is not bound to this activity, so the load keeps running after the
                 // activity is destroyed.
-                loadInspectionReport(inspectionId)
+                InspectionFetchCoroutine(this@with, inspectionId).fetchInspection()
             }
         }
     }

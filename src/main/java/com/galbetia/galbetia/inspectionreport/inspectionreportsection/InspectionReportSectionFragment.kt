@@ -42,18 +42,18 @@ import com.galbetia.galbetia.util.segment.SegmentUtils
 
 import com.squareup.picasso.Picasso
 
-/**
- * A row's slot counter starts and resets to this value.
- */
-private const val DEFAULT_INDEX = 0
-
 class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
     private lateinit var viewModel: InspectionSectionViewModel
-    private lateinit var segmentUtils: SegmentUtils
+    lateinit var segmentUtils: SegmentUtils
     private val adapter = InspectionAdapter()
     private lateinit var inspectionSectionBuilder: InspectionSectionBuilders
 
     companion object {
+        /**
+         * A row's slot counter starts and resets to this value.
+         */
+        const val DEFAULT_INDEX = 0
+
         /**
          * The cast holds only because inflateViewBinding returns a ListScreenBinding. Call this
          * only while the view binding exists.
@@ -100,7 +100,7 @@ class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
                 viewModel =
                     ViewModelProvider(
                         this@InspectionReportSectionFragment,
-                        InspectionSectionViewModel.Factory(this, inspectionSectionBuilder)
+                        InspectionSectionViewModel.SectionViewModelFactory(this, inspectionSectionBuilder)
                     )[InspectionSectionViewModel::class.java]
             }
         }
@@ -326,7 +326,7 @@ class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
                         headerPass = context.getString(R.string.header_covered)
                         headerFail = context.getString(R.string.header_not_covered)
                     } else {
-                        title = "${InspectionStateHolder.notCoveredTitle}"
+                        title = "${InspectionStateHolder.title}"
                         headerPass = context.getString(R.string.header_pass)
                         headerFail = context.getString(R.string.header_fail)
                     }
@@ -334,12 +334,12 @@ class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
                     val rows = ArrayList<FourColumnRow>()
                     // One row per key, in coveredItemKeys order. A key absent from coveredItems
                     // gets a count of 0.
-                    for (itemKey in condensed.coveredItemKeys) {
+                    for (itemKey in condensed.`labels$delegate`.value as List<String>) {
                         val count = coveredReport.coveredItems[itemKey] ?: 0
                         rows.add(FourColumnRow(count, itemKey, 0))
                     }
                     // This section shows the item header but no notes and no photos.
-                    InspectionSectionModel(title, true, headerPass, headerFail, rows, false)
+                    InspectionSectionModel(title, true, headerPass, headerFail, rows, false, null, null, 192)
                 }
                 "SECTION_VEHICLE_OPERATION" -> {
                     builder.vehicleOperationSection.buildVehicleOperationSection(vehicleInspection)
@@ -398,7 +398,7 @@ class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
                     val notes = testDrive.getSectionNotes("other", vehicleInspection)
                     // No photos are passed, so the test drive section shows no photo grid from
                     // this call.
-                    InspectionSectionModel(title, true, passed, failed, rows, true, notes)
+                    InspectionSectionModel(title, true, passed, failed, rows, true, notes, null, 128)
                 }
                 else -> {
                     // Any unrecognised section name falls back to the vehicle operation section.

@@ -138,7 +138,7 @@ class InspectionReport : Serializable {
     @SerializedName(value = "inspector")
     var inspector: Inspector = Inspector()
 
-    var itemsMap: Map<String, ArrayList<InspectionItem>> = LinkedHashMap()
+    var itemsMap: MutableMap<String, ArrayList<InspectionItem>> = LinkedHashMap()
 
-    var coveredItems: Map<String, Int> = LinkedHashMap()
+    var coveredItems: MutableMap<String, Int> = LinkedHashMap()
 }

@@ -9,7 +9,7 @@ import com.galbetia.galbetia.R
 import com.galbetia.galbetia.model.OptionalService
 import com.galbetia.galbetia.util.PriceUtils
 
-import common.app.data.store.VehicleDataStore
+import app.inspection.summary.InspectionStateHolder as VehicleDataStore
 import common.ViewUtils.getString
 
 class OptionalServicesViewModel(application: Application,

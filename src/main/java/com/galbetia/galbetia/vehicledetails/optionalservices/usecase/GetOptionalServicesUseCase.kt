@@ -22,7 +22,7 @@ class GetOptionalServicesUseCase(
         GlobalScope.launch(buildErrorHandler(onError)) {
             val result = optionalServicesRepository.getOptionalServices(vehicleId)
             // Each outcome of the Result goes to exactly one of the two callbacks.
-            result.processResponse(onSuccess, onError)
+            processResponse(result, onSuccess, onError)
         }
     }
 
