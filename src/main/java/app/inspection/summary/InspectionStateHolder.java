@@ -25,10 +25,6 @@ public final class InspectionStateHolder {
     public static PaymentMethodItemView filterState;
     public static int pendingCount;
     /**
-     * Cleared by the offer flow when its screen goes away.
-     */
-    public static Object listener;
-    /**
      * Starts as o.a_5 rather than null.
      */
     public static List<OptionalService> optionalServices = EmptyList.INSTANCE;

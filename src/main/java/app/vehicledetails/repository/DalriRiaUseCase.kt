@@ -14,7 +14,7 @@ class DalriRiaUseCase(val vehicleDetailsRepository: VehicleDetailsRepository) {
      * Updates the existing bid by its id and lastOfferId, unlike MakeOfferContinuation, which
      * creates an offer keyed by vehicle id.
      */
-    fun execute(
+    fun launchBid(
         auctionInfo: OfferModel,
         vehicle: FullVehicle,
         termsVersionId: String,

@@ -129,7 +129,7 @@ class MakeOfferFlowActivity : BaseNavigationActivity() {
             // when safeLet returns true.
             if (wrapper?.offerType == "buy_now") {
                 stateMachineHolder.goNext()
-            } else if (safeLet(offerState.inspection, InspectionStateHolder.vehicle, OfferValidationCallback(this)) == true) {
+            } else if (safeLet(offerState.inspection, InspectionStateHolder.summary, OfferValidationCallback(this)) == true) {
                 stateMachineHolder.goNext()
             }
         }
