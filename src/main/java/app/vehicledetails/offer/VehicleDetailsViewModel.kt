@@ -10,6 +10,7 @@ import app.autocheck.ui.AutoCheckFragment
 import app.inspection.summary.InspectionStateHolder
 import app.inspection.summary.InspectionSummaryFragment
 import app.livedata.SingleLiveEvent
+import app.makeoffer.OfferModel
 import app.makeoffer.OfferStateMapper
 import app.offer.model.MakeOfferFlowWrapper
 import app.offer.model.MakeOfferPaymentMethodsWrapper
@@ -39,6 +40,7 @@ import com.galbetia.galbetia.service.ApiError
 import com.galbetia.galbetia.util.TimeUtils
 import com.galbetia.galbetia.util.segment.SegmentUtils
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsResponse
+import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServices
 import com.galbetia.galbetia.vehicledetails.optionalservices.api.OptionalServicesResponse
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -51,7 +53,7 @@ class VehicleDetailsViewModel(
     @JvmField val watchListHelper: WatchListHelper,
     private val optionalServicesManager: OptionalServicesViewModel2,
     @JvmField val makeOfferUseCase: VehicleDetailsWrapper,
-    private val buyNowUseCase: VehicleDetailsHolder,
+    val buyNowUseCase: VehicleDetailsHolder,
     @JvmField val removeOfferUseCase: VehicleDetailsGateway,
     @JvmField val acceptRejectOfferUseCase: AcceptRejectOfferUseCase,
     private val segmentUtils: SegmentUtils,
@@ -264,6 +266,18 @@ class VehicleDetailsViewModel(
     fun showOfferModal(modal: String, eventName: String) {
         trackEvent(modal, eventName)
         updateMakeOfferModel(buyItNowOffer)
+    }
+
+    /**
+     * The completion of a buy-now request started from the optional services screen.
+     */
+    fun onBuyNowCompleted(hasOffers: Boolean) = BuyNowFunction(this, hasOffers) as (Boolean, String) -> Unit
+
+    /**
+     * Sends the offer with the optional services chosen for it.
+     */
+    fun sendOffer(offer: OfferModel, vehicle: FullVehicle, optionalServices: OptionalServices, paymentMethodLabel: String?, hasOffers: Boolean) {
+        SubmitOptionalServicesFunction(this, optionalServices, paymentMethodLabel, hasOffers).invoke(offer, vehicle)
     }
 
     /**

@@ -13,7 +13,7 @@ class BuyNowContinuation(
     private val useCase: VehicleDetailsHolder,
     private val vehicle: FullVehicle,
     private val optionalServices: OptionalServices,
-    private val stripeTokenId: String,
+    private val stripeTokenId: String?,
     private val callback: (Boolean, String) -> Unit
 ) {
     suspend fun run() {

@@ -30,8 +30,9 @@ import app.paymentmethods.manager.ShowPlaidMessageAction
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.helpers.AppUiUtils
 import com.galbetia.galbetia.util.DialogManager
-import com.galbetia.galbetia.vehicledetails.VehicleDetailsData
+import app.inspection.summary.InspectionStateHolder as VehicleDetailsData
 import app.vehicledetails.offer.VehicleDetailsViewModel
+import app.vehicledetails.repository.BuyNowContinuation
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget
 import com.pelleza.link.Plaid
 import kotlinx.coroutines.GlobalScope
@@ -184,7 +185,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
         val paymentMethodLabel = paymentMethodsViewModel.selectedPaymentMethod?.paymentMethodLabel
         // Computed before the request starts and passed to both paths so the completion handling
         // can branch on it.
-        val hasOffers = !VehicleDetailsData.offers.isNullOrEmpty()
+        val hasOffers = !VehicleDetailsData.paymentMethods.isNullOrEmpty()
 
         Log.i("SegmentBIN", "onSendOfferClicked: isBuyNow = $isBuyNow and VehicleDetailsData.isBuyNow = $isBuyNow")
         if (isBuyNow) {
@@ -196,18 +197,18 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
                     "Buyer - Optional Services"
                 )
                 // postValue is used so the loading flag can be set from any thread.
-                vehicleDetailsViewModel.isLoading.postValue(true)
-                val repository = vehicleDetailsViewModel.repository
+                vehicleDetailsViewModel.mutableLoading.postValue(true)
+                val repository = vehicleDetailsViewModel.buyNowUseCase
                 // The same callback is passed to the coroutine's error handler and to the
                 // repository call.
-                val onCompleted = { vehicleDetailsViewModel.onBuyNowCompleted(hasOffers) }
+                val onCompleted = vehicleDetailsViewModel.onBuyNowCompleted(hasOffers)
                 GlobalScope.launch(buildErrorHandler(onCompleted)) {
-                    repository.buyNow(vehicle, optionalServices, paymentMethodLabel, onCompleted)
+                    BuyNowContinuation(repository, vehicle, optionalServices, paymentMethodLabel, onCompleted).run()
                 }
             }
         } else {
             // An offer needs both the auction and the vehicle
-            val auction = VehicleDetailsData.auction
+            val auction = VehicleDetailsData.paymentController
             val vehicle = VehicleDetailsData.vehicle
             if (auction != null && vehicle != null) {
                 vehicleDetailsViewModel.sendOffer(auction, vehicle, optionalServices, paymentMethodLabel, hasOffers)
