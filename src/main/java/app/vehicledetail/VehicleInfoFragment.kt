@@ -91,7 +91,7 @@ class VehicleInfoFragment : BaseBindingFragment<ViewBinding>() {
         }
         counterOfferViewModel.apply {
             this@VehicleInfoFragment.consume(rows) {
-                adapter.submitList(it)
+                adapter.submitList(it as List<DelegateItem>)
                 // Forces every visible row to rebind after the new list is submitted.
                 adapter.notifyDataSetChanged()
                 with(vehicleDetailsViewModel) {

@@ -16,8 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
 
     var initialLoad: Boolean = true
+    @JvmField var transmissionAvailable = true
 
-    private val viewModel by viewModel<InspectionSummaryViewModel>()
+    val viewModel by viewModel<InspectionSummaryViewModel>()
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         LayoutPanelBinding.inflate(inflater, container, false)
@@ -25,7 +26,7 @@ class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // A missing argument, or no arguments at all, leaves the vehicle inspection hidden. The
         // flag is set before super.onCreate.
-        viewModel.shouldShowVehicleInspection = arguments?.getBoolean("showVehicleInspection") ?: false
+        viewModel.showReportOnLoad = arguments?.getBoolean("showVehicleInspection") ?: false
         super.onCreate(savedInstanceState)
 
 
@@ -65,7 +66,7 @@ class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
     /**
      * Hides the button and data and shows the edge state. Tapping the edge state reloads.
      */
-    fun showErrorState() {
+    fun showError() {
         (bind as LayoutPanelBinding).let {
             it.viewInspectionButton.visibility = View.GONE
             it.inspectionLayout.visibility = View.GONE
@@ -81,7 +82,7 @@ class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
      * A null vehicle or inspection sends DEFAULT_VALUE (0) as the id. The inspector name may be
      * sent as null.
      */
-    fun openInspectionReport() {
+    fun showInspectionReport() {
         viewModel.segmentUtils.track(
             "View Inspection",
             Pair("inspection_id", InspectionStateHolder.vehicle?.vehicleInspection?.id ?: DEFAULT_VALUE),
@@ -94,7 +95,7 @@ class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
     /**
      * set the flag icons in the different status
      */
-    fun setFlagIcon(value: String?, valueImage: ImageView) {
+    fun setInspectionSign(value: String?, valueImage: ImageView) {
         // Matching is exact and case-sensitive. Null or any other text shows the n/a icon.
         when (value) {
             "success" -> valueImage.setImageResource(R.drawable.ic_green_flag)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class InspectionSummaryViewModel(application: Application, private val repository: InspectionsRepository) : AndroidViewModel(application) {
 
-    var shouldShowVehicleInspection  = false
+    @JvmField var showReportOnLoad = false
 
     val inspectionSummary = MutableLiveData<InspectionSummaryResponse>()
     val isLoading = MutableLiveData<Boolean>()

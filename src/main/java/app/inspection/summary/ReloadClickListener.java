@@ -14,6 +14,6 @@ public final class ReloadClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        fragment.getViewModel().reload();
+        fragment.getViewModel().fetchInspectionReport();
     }
 }

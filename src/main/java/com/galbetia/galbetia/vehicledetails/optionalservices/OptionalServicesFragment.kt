@@ -13,8 +13,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import common.util.getString
 import common.util.observe
-import com.galbetia.androidcore.plaid.BLCPlaidHelper
-import com.galbetia.androidcore.plaid.PlaidLinkEventListener
+import common.plaid.BLCPlaidHelper
+import common.plaid.EventListener as PlaidLinkEventListener
 import common.util.runOnUIThread
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
@@ -26,7 +26,7 @@ import app.diagnostics.CrashReporter
 import app.analytics.BusUtils
 import app.eventbus.events.SendOfferReadyEvent
 import app.eventbus.events.StartPlaidEvent
-import app.paymentmethods.manager.ShowPlaidMessageAction
+import app.paymentmethods.manager.PlaidPaymentController.ShowPlaidMessageAction
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.helpers.AppUiUtils
 import com.galbetia.galbetia.util.DialogManager
@@ -125,7 +125,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
             bind.extendedGuaranteeOptionalService.itemOptionalServicesPrice.text = price
         }
 
-        observe(paymentMethodsViewModel.messageLiveData) {
+        observe(paymentMethodsViewModel.getMessageLiveData()) {
             showToastMessage(it)
         }
     }
@@ -310,7 +310,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
     fun onStartPlaidEvent(event: StartPlaidEvent) {
         // The event listener is set again before every link start.
         Plaid.setLinkEventListener(PlaidLinkEventListener)
-        blcPlaidHelper.startPlaid(event.token, ::onPlaidError)
+        blcPlaidHelper.openLink(event.token, ::onPlaidError)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
