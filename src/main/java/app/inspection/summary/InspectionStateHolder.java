@@ -16,7 +16,7 @@ import java.util.List;
  * screen's lifecycle.
  */
 public final class InspectionStateHolder {
-    public static final InspectionStateHolder placeholder = null;
+    public static final InspectionStateHolder INSTANCE = null;
 
     public static FullVehicle vehicle;
     public static String title;

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import common.util.getString
 import common.util.observe
-import com.galbetia.androidcore.plaid.BLCPlaidHelper
-import com.galbetia.androidcore.plaid.PlaidLinkEventListener
+import common.plaid.BLCPlaidHelper
+import common.plaid.EventListener as PlaidLinkEventListener
 import common.util.runOnUIThread
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.buildErrorHandler
@@ -26,12 +26,13 @@ import app.diagnostics.CrashReporter
 import app.analytics.BusUtils
 import app.eventbus.events.SendOfferReadyEvent
 import app.eventbus.events.StartPlaidEvent
-import app.paymentmethods.manager.ShowPlaidMessageAction
+import app.paymentmethods.manager.PlaidPaymentController.ShowPlaidMessageAction
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.ui.helpers.AppUiUtils
 import com.galbetia.galbetia.util.DialogManager
-import com.galbetia.galbetia.vehicledetails.VehicleDetailsData
+import app.inspection.summary.InspectionStateHolder as VehicleDetailsData
 import app.vehicledetails.offer.VehicleDetailsViewModel
+import app.vehicledetails.repository.BuyNowContinuation
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget
 import com.pelleza.link.Plaid
 import kotlinx.coroutines.GlobalScope
@@ -124,7 +125,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
             bind.extendedGuaranteeOptionalService.itemOptionalServicesPrice.text = price
         }
 
-        observe(paymentMethodsViewModel.messageLiveData) {
+        observe(paymentMethodsViewModel.getMessageLiveData()) {
             showToastMessage(it)
         }
     }
@@ -184,7 +185,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
         val paymentMethodLabel = paymentMethodsViewModel.selectedPaymentMethod?.paymentMethodLabel
         // Computed before the request starts and passed to both paths so the completion handling
         // can branch on it.
-        val hasOffers = !VehicleDetailsData.offers.isNullOrEmpty()
+        val hasOffers = !VehicleDetailsData.paymentMethods.isNullOrEmpty()
 
         Log.i("SegmentBIN", "onSendOfferClicked: isBuyNow = $isBuyNow and VehicleDetailsData.isBuyNow = $isBuyNow")
         if (isBuyNow) {
@@ -196,18 +197,18 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
                     "Buyer - Optional Services"
                 )
                 // postValue is used so the loading flag can be set from any thread.
-                vehicleDetailsViewModel.isLoading.postValue(true)
-                val repository = vehicleDetailsViewModel.repository
+                vehicleDetailsViewModel.mutableLoading.postValue(true)
+                val repository = vehicleDetailsViewModel.buyNowUseCase
                 // The same callback is passed to the coroutine's error handler and to the
                 // repository call.
-                val onCompleted = { vehicleDetailsViewModel.onBuyNowCompleted(hasOffers) }
+                val onCompleted = vehicleDetailsViewModel.onBuyNowCompleted(hasOffers)
                 GlobalScope.launch(buildErrorHandler(onCompleted)) {
-                    repository.buyNow(vehicle, optionalServices, paymentMethodLabel, onCompleted)
+                    BuyNowContinuation(repository, vehicle, optionalServices, paymentMethodLabel, onCompleted).run()
                 }
             }
         } else {
             // An offer needs both the auction and the vehicle
-            val auction = VehicleDetailsData.auction
+            val auction = VehicleDetailsData.paymentController
             val vehicle = VehicleDetailsData.vehicle
             if (auction != null && vehicle != null) {
                 vehicleDetailsViewModel.sendOffer(auction, vehicle, optionalServices, paymentMethodLabel, hasOffers)
@@ -309,7 +310,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
     fun onStartPlaidEvent(event: StartPlaidEvent) {
         // The event listener is set again before every link start.
         Plaid.setLinkEventListener(PlaidLinkEventListener)
-        blcPlaidHelper.startPlaid(event.token, ::onPlaidError)
+        blcPlaidHelper.openLink(event.token, ::onPlaidError)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
