@@ -64,7 +64,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
     @Override
     public void loadNextPage() {
         // Hidden vehicles are cleared before the current source is told to reload
-        getLanneTia().clear();
+        lanneTia.clear();
 
         VehicleDataSource currentSource = dataSourceFactory.dataSourceLiveData.getValue();
 
