@@ -73,7 +73,7 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
         if (checkoutItem != null) {
             val applicationProvider = viewModel.vehicleBuilder
             val selectedPaymentMethod = InspectionStateHolder.filterState
-            val paymentMethods = InspectionStateHolder.paymentMethods as ArrayList<PaymentMethodData>
+            val paymentMethods = InspectionStateHolder.paymentMethods as ArrayList<PaymentMethodData>?
             // Items are shown in the order they are added here.
             val items = ArrayList<Diffable>()
             items.add(
