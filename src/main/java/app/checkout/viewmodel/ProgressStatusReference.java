@@ -12,7 +12,7 @@ public final class ProgressStatusReference extends PropertyReference1Impl {
 
     @Override
     public Object get(Object receiver) {
-        return ((CheckoutPageSource) receiver).progressLiveStatus;
+        return ((CheckoutPageSource) receiver).networkState;
     }
 
     public ProgressStatusReference() {
