@@ -35,6 +35,7 @@ class CheckoutStandIn(vararg areaModules: Module) {
     val server: BackendServer = BackendServer.start(0)
     val app: Application = RuntimeEnvironment.getApplication()
     val koin: Koin
+    val retrofit: Retrofit
 
     init {
         System.setProperty("galbetia.api.url", server.url())
@@ -42,7 +43,7 @@ class CheckoutStandIn(vararg areaModules: Module) {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("X-User-Email", "buyer@northside.test").header("X-User-Token", token).build())
         }.build()
-        val retrofit = Retrofit.Builder().client(client).baseUrl(System.getProperty("galbetia.api.url")!!)
+        retrofit = Retrofit.Builder().client(client).baseUrl(System.getProperty("galbetia.api.url")!!)
             .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(CoroutineCallAdapterFactory()).build()
         token = runBlocking {
             retrofit.create(SessionsApi::class.java).login(LoginRequestPayload(User("buyer@northside.test", "north-2024"))).await()

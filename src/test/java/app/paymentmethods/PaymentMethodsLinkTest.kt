@@ -12,6 +12,7 @@ import app.inspection.summary.InspectionStateHolder
 import app.makeoffer.flow.CloseEvent
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel
 import app.plaid.di.PlaidModuleKt
+import com.galbetia.galbetia.model.BuyerOffer
 import com.galbetia.galbetia.model.vehicle.FullVehicle
 import com.galbetia.galbetia.paymentmethods.api.PlaidStatus
 import com.pelleza.internal.link.LinkWebViewActivity
@@ -60,7 +61,7 @@ class PaymentMethodsLinkTest {
     fun setUp() {
         standIn = CheckoutStandIn(PlaidModuleKt.plaidModule)
         BusUtils.register(this)
-        InspectionStateHolder.vehicle = FullVehicle(id = 101)
+        InspectionStateHolder.vehicle = FullVehicle(id = 101, buyerOffer = BuyerOffer(currentUserPaymentMethod = "ach"))
         InspectionStateHolder.filterState = null
     }
 
@@ -106,10 +107,13 @@ class PaymentMethodsLinkTest {
         val labels = viewModel.getPaymentMethodsLiveData().value!!.map { it.label }
         assertTrue(labels.containsAll(listOf("Floor plan (Prairie Floor Plan)", "Floor plan (Gulf Dealer Credit)", "Check")))
 
-        // Link's public token links the account; the payment methods are read again and ACH is one
+        // Link's public token links the account; the payment methods are read again, ACH is one, and
+        // as the dealer's offer on this vehicle is paid by ACH, it is chosen for the offer again
         runLink(host, fragment, linkTokens[0], backOut = false)
         CheckoutStandIn.until { closed.isNotEmpty() && viewModel.ach() != null }
         assertEquals(PlaidStatus.ACTIVE, viewModel.ach()!!.plaidStatus)
         assertEquals("****6789", viewModel.ach()!!.filteredAccountNumber)
+        assertEquals(viewModel.ach(), viewModel.getSelectedPaymentMethodLiveData().value)
+        assertEquals(viewModel.ach(), InspectionStateHolder.filterState)
     }
 }
