@@ -2,6 +2,8 @@ package app.checkout.ui;
 
 import com.galbetia.galbetia.makeoffer.widget.ReviewWidget;
 
+import app.ui.binding.ReviewListBinding;
+
 import kotlin.Unit;
 import f.z.c.l;
 
@@ -19,6 +21,8 @@ public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionRefere
         CheckoutListFragment checkoutListFragment = (CheckoutListFragment) this.receiver;
         // true goes through the widget's own enable method. false disables the button directly.
         if (booleanValue) {
+            // The checkouts were handed to the adapter off the main thread; the list shows them now.
+            ((ReviewListBinding) checkoutListFragment.getBind()).checkoutRecycler.getAdapter().notifyDataSetChanged();
             ReviewWidget reviewWidget = checkoutListFragment.reviewServicesWidget;
             // The widget must be set before the first emission; otherwise both branches end in a
             // throw.
