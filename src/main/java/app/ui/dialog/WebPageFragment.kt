@@ -49,7 +49,7 @@ class WebPageFragment : BaseDialogFragment<ViewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = getBind() as WebViewBinding
+        val binding = bind as WebViewBinding
 
         AppUiUtils.setCloseButtonText(binding.backButton)
         binding.backButton.setOnClickListener(DismissClickListener(this))

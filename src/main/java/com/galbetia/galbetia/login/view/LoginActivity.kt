@@ -37,12 +37,12 @@ import unnamed.LoginMessageHandler
 
 class LoginActivity : AppCompatActivity() {
 
-    var loginButton: ImageView? = null
+    @JvmField var loginButton: ImageView? = null
     var requestInviteView: TextView? = null
     var forgotPasswordView: TextView? = null
-    var networkIndicator: ProgressBar? = null
+    @JvmField var networkIndicator: ProgressBar? = null
     var emailInput: EditText? = null
-    var passwordInput: EditText? = null
+    @JvmField var passwordInput: EditText? = null
     var versionNumberView: TextView? = null
 
     /**
@@ -52,7 +52,7 @@ class LoginActivity : AppCompatActivity() {
     val viewModel: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<LoginViewModel>() }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
