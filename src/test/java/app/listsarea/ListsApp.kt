@@ -7,6 +7,28 @@ import app.bids.di.BidsModule
 import app.di.RepositoryModule
 import app.diagnostics.AuthStore
 import app.lannetia.LanneTiaViewModel
+import app.bidding.support.BidContextOwner
+import app.bidding.support.BidEmptyMarker
+import app.bidding.support.BidStatusChecker
+import app.bidding.support.ContextHolder
+import app.bidding.support.CounterOfferMarker
+import app.bidding.support.ExpiredBidMarker
+import app.bidding.support.OptionalServicesHolder
+import app.bidding.support.WonBidMarker
+import app.di.SegmentUtilsFactory
+import app.vehicle.builder.VehicleInfoRowsBuilder
+import app.vehicle.builder.VehicleInfoViewModel
+import app.vehicledetails.di.BidContextFactory
+import app.vehicledetails.di.BidInfoFactory
+import app.vehicledetails.di.BidPresenterFactory
+import app.vehicledetails.di.BidStatusFactory
+import app.vehicledetails.di.BidViewModelFactory
+import app.vehicledetails.di.DetailsBasicFactory
+import app.vehicledetails.di.DetailsEntryFactory
+import app.vehicledetails.di.EmptyBidFactory
+import app.vehicledetails.di.OptionalServicesHolderFactory
+import app.vehicledetails.di.OptionalServicesUtilFactory
+import app.vehicledetails.di.TechnicalDetailsFactory
 import app.vehicledetails.di.VehicleListRepositoryFactory
 import app.vehicledetails.di.WatchlistRepositoryFactory
 import app.vehicledetails.di.WatchlistUseCaseFactory
@@ -24,6 +46,9 @@ import com.galbetia.galbetia.login.api.User
 import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.util.PicassoWrapper
 import com.galbetia.galbetia.util.SharedPreferencesHolder
+import com.galbetia.galbetia.util.segment.SegmentUtils
+import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil
+import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsApi
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import galravo.di.GalraVoModule
 import h.a.a.logging.BugsnagWrapper
@@ -78,6 +103,19 @@ class ListsApp {
             factory { WatchlistRepositoryFactory.INSTANCE.invoke(this, it) as WatchlistRepository }
             factory { WatchlistUseCaseFactory.INSTANCE.invoke(this, it) as WatchVehicleUseCase }
             viewModel { VehicleListRepositoryFactory.INSTANCE.invoke(this, it) as LanneTiaViewModel }
+            single { retrofit.create(VehicleDetailsApi::class.java) }
+            factory { SegmentUtilsFactory.INSTANCE.invoke(this, it) as SegmentUtils }
+            viewModel { BidViewModelFactory.INSTANCE.invoke(this, it) as VehicleInfoViewModel }
+            factory { BidPresenterFactory.INSTANCE.invoke(this, it) as VehicleInfoRowsBuilder }
+            factory { OptionalServicesUtilFactory.INSTANCE.invoke(this, it) as OptionalServicesUtil }
+            factory { OptionalServicesHolderFactory.INSTANCE.invoke(this, it) as OptionalServicesHolder }
+            factory { BidInfoFactory.INSTANCE.invoke(this, it) as BidEmptyMarker }
+            factory { EmptyBidFactory.INSTANCE.invoke(this, it) as WonBidMarker }
+            factory { BidStatusFactory.INSTANCE.invoke(this, it) as BidStatusChecker }
+            factory { BidContextFactory.INSTANCE.invoke(this, it) as ContextHolder }
+            factory { TechnicalDetailsFactory.INSTANCE.invoke(this, it) as BidContextOwner }
+            factory { DetailsEntryFactory.INSTANCE.invoke(this, it) as ExpiredBidMarker }
+            factory { DetailsBasicFactory.INSTANCE.invoke(this, it) as CounterOfferMarker }
         }
         koin = startKoin {
             androidContext(app)
