@@ -25,7 +25,7 @@ public final class PaymentInfoObserver implements Observer {
         int i = PaymentMethodWidget.NO_FLAGS;
         l.e(this$0, "this$0");
         this$0.paymentMethodButton.setText(method.label);
-        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.placeholder;
+        InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         // The selection is also written to the static filterState, replacing the previous value.
         // It outlives this widget.
         InspectionStateHolder.filterState = method;
