@@ -123,6 +123,7 @@ class SearchAndFiltersTest {
     @After
     fun stop() {
         stopKoin()
+        AppKoin.appContext = null
         server.stop()
         System.clearProperty("galbetia.api.url")
     }
