@@ -32,9 +32,12 @@ class AppSession : AutoCloseable {
         }
     }
 
-    /** Launches [type] from [intent] and runs it through resume. */
+    /** Launches [type] from [intent] and runs it through resume; with -Dshow.screens, prints what it shows. */
     fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        Robolectric.buildActivity(type, intent).setup().get().also {
+            idle()
+            if (System.getProperty("show.screens") != null) println("[${type.simpleName}] " + texts(it.window.decorView).filter(String::isNotBlank))
+        }
 
     /** The intent that [from] started last, or fails when it started none. */
     fun started(from: Activity): Intent =
