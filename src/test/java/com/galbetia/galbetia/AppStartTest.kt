@@ -1,28 +1,147 @@
 package com.galbetia.galbetia
 
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.galbetia.galbetia.launch.view.SplashActivity
 import com.galbetia.galbetia.login.view.LoginActivity
+import com.galbetia.galbetia.root.view.RootActivity
+import app.di2.AppKoin
 import org.junit.After
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     val session = AppSession()
 
     @After
-    fun tearDown() = session.close()
+    fun tearDown() {
+        h.g.c.x.k.serverValues.clear()
+        session.close()
+    }
+
+    private fun dialogTexts(): List<String> = session.texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test
     fun signingInFromTheLauncherShowsTheTabsWithTheDealersData() {
         val login = session.launch()
         assertTrue(login is LoginActivity)
+        println("Sign-in screen: " + session.texts(login.window.decorView))
         val root = session.signIn(login as LoginActivity, "buyer@northside.test", "north-2024")
         val shown = session.texts(root.window.decorView)
+        println("Main screen: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("Search", "Filters ▾", "More", "Purchases", "Watchlist")))
         assertTrue(shown.toString(), shown.any { it.startsWith("You have been outbid on") })
         assertEquals(4, root.supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheErrorAndTheFormSignsInAgain() {
+        val login = session.launch() as LoginActivity
+        login.findViewById<View>(R.id.request_invite).performClick()
+        session.idle(200)
+        assertEquals("https://auctionportal.example/users/sign_up", session.started(login).dataString)
+        login.findViewById<View>(R.id.forgot_password_tv).performClick()
+        session.idle(200)
+        assertEquals("https://auctionportal.example/users/password/new", session.started(login).dataString)
+        login.emailInput!!.setText("buyer@northside.test")
+        login.passwordInput!!.setText("wrong")
+        login.loginButton!!.performClick()
+        session.idle(4000)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Invalid email or password"))
+        assertEquals(null, shadowOf(login).nextStartedActivity)
+        assertEquals(View.GONE, login.networkIndicator!!.visibility)
+        session.signIn(login, "buyer@northside.test", "north-2024")
+    }
+
+    @Test
+    fun aSignedInStartGoesStraightToTheTabs() {
+        session.signedIn()
+        assertTrue(session.launch() is RootActivity)
+    }
+
+    @Test
+    fun anUpdateForcedInRemoteConfigSendsToTheStore() {
+        h.g.c.x.k.serverValues["force_update"] = "true"
+        h.g.c.x.k.serverValues["latest_app_version"] = (BLCApplication.versionCode + 1).toString()
+        val splash = session.open(SplashActivity::class.java)
+        assertEquals("[Please Update the App, A new version of this app is available. Please update it, OK]", dialogTexts().toString())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.idle(200)
+        assertEquals("https://play.google.com/store/apps/details?id=com.galbetia.galbetia", session.started(splash).dataString)
+    }
+
+    @Test
+    fun offlineTheLauncherSaysSoAndCloses() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val splash = session.open(SplashActivity::class.java)
+        assertEquals("[No connection, ${splash.getString(R.string.generic_connection_warning)}, OK]", dialogTexts().toString())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.idle(200)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun logoutFromTheMoreTabReturnsToSignIn() {
+        val root = session.signedIn()
+        root.bottomNavigation.selectedItemId = R.id.blc_more
+        root.window.decorView.findViewWithTag<View>("Log out").performClick()
+        assertEquals(LoginActivity::class.java.name, session.started(root).component!!.className)
+        assertTrue(session.launch() is LoginActivity)
+    }
+
+    @Test
+    fun theTabsSwitchPagesAndTheBadgeCountsTheUnreadNotifications() {
+        val root = session.signedIn()
+        root.bottomNavigation.selectedItemId = R.id.blc_notifications
+        assertEquals(2, root.viewPager.currentItem)
+        root.bottomNavigation.selectedItemId = R.id.blc_bids
+        assertEquals(1, root.viewPager.currentItem)
+        assertEquals(2, root.bottomNavigation.getBadge(R.id.blc_notifications)!!.number)
+    }
+
+    @Test
+    fun everyTypeTheScreensAskKoinForResolves() {
+        val koin = GlobalContext.get()
+        ("app.adapter.FavoritesAdapter app.adapter.SearchResultsAdapter app.autocheck.ui.AutoCheckViewModel " +
+            "app.base.SessionViewModel app.bids.adapter.BidsAdapter app.bids.viewmodel.BidsViewModel " +
+            "app.carousel.viewmodel.PictureListViewModel app.checkout.ui.CheckoutAdapter " +
+            "app.checkout.viewmodel.CheckoutListViewModel app.checkout.viewmodel.CheckoutUpdateViewModel " +
+            "app.checkout.viewmodel.CheckoutViewModel app.checkout.viewmodel.CheckoutViewModel2 " +
+            "app.checkout.viewmodel.VehicleSelectViewModel app.dalriria.DalriRiaViewModel " +
+            "app.dealer.viewmodel.DealerVehiclesViewModel app.diagnostics.AuthStore " +
+            "app.elbevo.titleeta.purchase.PurchaseAdapter app.elbevo.viewmodel.ElbeVoStateViewModel " +
+            "app.elbevo.viewmodel.ElbeVoViewModel app.filters.state.FiltersActivityViewModel " +
+            "app.inspection.summary.InspectionSummaryViewModel app.inspectionreport.InspectionReportViewModel " +
+            "app.lannetia.LanneTiaViewModel app.lannetia.VehicleAdapter app.makeoffer.MakeOfferViewModel " +
+            "app.makeoffer.flow.AlertViewModel app.makeoffer.flow.MakeOfferFlowViewModel " +
+            "app.makeoffer.flow.MakeOfferViewModel app.makeoffer.flow.MakeOfferViewModel2 " +
+            "app.makeoffer.flow.OptionalServicesViewModel2 app.notifications.ui.NotificationsAdapter " +
+            "app.notifications.vm.NotificationsViewModel app.paymentmethods.viewmodel.PaymentMethodsViewModel " +
+            "app.search.viewmodel.SearchFiltersDefaultValuesViewModel app.search.viewmodel.SearchResultsViewModel " +
+            "app.settings.vm.SettingsViewModel app.splash.viewmodel.SplashViewModel " +
+            "app.vehicle.builder.VehicleInfoViewModel app.vehicledetails.offer.VehicleDetailsViewModel " +
+            "app.watchlist.ui.GalraVoViewModel app.watchlist.usecase.WatchVehicleUseCase " +
+            "com.galbetia.galbetia.filters.api.FilterRepository com.galbetia.galbetia.login.api.UserPersistence " +
+            "com.galbetia.galbetia.util.PicassoWrapper " +
+            "com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesViewModel " +
+            "h.a.a.e0.badge.NotificationsBadgeViewModel h.a.a.logging.BugsnagWrapper " +
+            "login.viewmodel.LoginViewModel search.filter.viewmodel.SearchFilterViewModel").split(" ").forEach { koin.get(Class.forName(it).kotlin as KClass<Any>) }
+        // The filter rows ask the second container (app.di2), which the app fills on first use.
+        ("BaseFilterViewModel FilterFeedViewModel FilterSectionViewModel KeywordFilterViewModel MaxValueFilterViewModel " +
+            "MultipleKeyFilterViewModel MultipleOptionsViewModel RangeFilterViewModel SingleOptionViewModel SingleValueViewModel")
+            .split(" ").forEach { (AppKoin.koin.value as Koin).get(Class.forName("app.filters.viewmodel.$it").kotlin as KClass<Any>) }
     }
 }
