@@ -1,12 +1,15 @@
 package com.galbetia.galbetia
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.galbetia.galbetia.launch.view.SplashActivity
+import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
+import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
 import app.di2.AppKoin
 import org.junit.After
 import org.koin.core.Koin
@@ -69,6 +72,29 @@ class AppStartTest {
     fun aSignedInStartGoesStraightToTheTabs() {
         session.signedIn()
         assertTrue(session.launch() is RootActivity)
+    }
+
+    @Test
+    fun aPushOpenedAfterSignInShowsItsVehicle() {
+        val login = session.launch() as LoginActivity
+        login.emailInput!!.setText("buyer@northside.test")
+        login.passwordInput!!.setText("north-2024")
+        login.loginButton!!.performClick()
+        session.idle(4000)
+        val push = Intent(login, SplashActivity::class.java).putExtra("vehicle_id", "102").putExtra("type", "outbid")
+        val root = session.open(RootActivity::class.java, session.started(session.open(SplashActivity::class.java, push)))
+        val details = session.open(NewVehicleDetailsActivity::class.java, session.started(root))
+        assertTrue("VIN: 3TMCZ5AN1JM123456" in session.texts(details.window.decorView))
+    }
+
+    @Test
+    fun aStartWithAnExpiredLoginAsksToSignInAgain() {
+        GlobalContext.get().get<UserPersistence>().run { saveUserEmail("buyer@northside.test"); saveUserCredentials("1", "expired") }
+        val root = session.launch()
+        assertEquals("[Session expired, Your session has expired, log in again., Log in again]", dialogTexts().toString())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.idle(200)
+        assertEquals(LoginActivity::class.java.name, session.started(root).component!!.className)
     }
 
     @Test
