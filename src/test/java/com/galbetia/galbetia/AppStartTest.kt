@@ -11,10 +11,13 @@ import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
 import app.di2.AppKoin
+import app.diagnostics.CrashReporter
 import org.junit.After
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +50,18 @@ class AppStartTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Search", "Filters ▾", "More", "Purchases", "Watchlist")))
         assertTrue(shown.toString(), shown.any { it.startsWith("You have been outbid on") })
         assertEquals(4, root.supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun theFirstLaunchAsksOnceForCrashReportConsent() {
+        session.launch()
+        val consent = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        assertTrue(dialogTexts().containsAll(listOf("Deny", "Allow")))
+        consent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        session.idle(200)
+        assertFalse(CrashReporter.INSTANCE.authStore.isAuthorized())
+        session.launch()
+        assertSame(consent, ShadowDialog.getLatestDialog())
     }
 
     @Test
