@@ -43,10 +43,8 @@ class AppStartTest {
     fun signingInFromTheLauncherShowsTheTabsWithTheDealersData() {
         val login = session.launch()
         assertTrue(login is LoginActivity)
-        println("Sign-in screen: " + session.texts(login.window.decorView))
         val root = session.signIn(login as LoginActivity, "buyer@northside.test", "north-2024")
         val shown = session.texts(root.window.decorView)
-        println("Main screen: $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("Search", "Filters ▾", "More", "Purchases", "Watchlist")))
         assertTrue(shown.toString(), shown.any { it.startsWith("You have been outbid on") })
         assertEquals(4, root.supportFragmentManager.fragments.size)
