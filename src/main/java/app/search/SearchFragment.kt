@@ -98,10 +98,10 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
     fun onSearchFilterResult(event: SearchFilterResultEvent) {
         BusUtils.removeStickyEvent(event)
         when (event.filterResult) {
-            FilterAction.APPLY -> {
+            FilterAction.APPLY, FilterAction.SAVED_SEARCH -> {
                 reloadResults()
             }
-            FilterAction.SAVED_SEARCH, FilterAction.SAVED_SEARCH_UPDATED -> {
+            FilterAction.SAVED_SEARCH_UPDATED -> {
                 publishFilterName()
                 retry()
             }
