@@ -162,6 +162,14 @@ class ListsJobsTest {
     @Test
     fun aVehicleHiddenFromTheSearchIsInTheHiddenListWhichUnhidesIt() {
         val list = searchList()
+        // Undone on the snackbar, the vehicle stays.
+        list.getChildAt(0).findViewById<View>(R.id.hideVehicleLabel).performClick()
+        session.idle(300)
+        root.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        session.idle(5000)
+        assertEquals("2022 Tesla Model 3 Long Range", titles(list).first())
+        assertEquals(listOf(104, 110), backend<VehicleListApi, _> { getLanneTiaAsync() }.data.map { it.vehicle.id })
+
         list.getChildAt(0).findViewById<View>(R.id.hideVehicleLabel).performClick()
         // The snackbar's undo time runs out, then the hide is sent.
         session.idle(5000)
@@ -180,9 +188,19 @@ class ListsJobsTest {
         searchList().getChildAt(0).performClick()
         val details = next(root)
         details.findViewById<View>(R.id.moreFromSellerButton).performClick()
-        val dealer = next(details).findViewById<RecyclerView>(R.id.rvVehicleList)
+        val screen = next(details)
+        val dealer = screen.findViewById<RecyclerView>(R.id.rvVehicleList)
         assertEquals(listOf("2022 Tesla Model 3 Long Range", "2016 Nissan Altima 2.5 S", "2018 Toyota Tacoma SR5"), vehicles(dealer))
         assertTrue(rows(dealer).all { it.contains("Riverbend Cars") })
+
+        // Its own filters narrow it, and leave the search's as they were once it closes.
+        screen.findViewById<View>(R.id.filtersButton).performClick()
+        next(screen).apply { findViewById<View>(R.id.blc_boolean_filter_switch).performClick() }.findViewById<View>(R.id.applyFiltersBtn).performClick()
+        session.idle(3000)
+        assertEquals(listOf("2022 Tesla Model 3 Long Range"), vehicles(dealer))
+        screen.onBackPressed()
+        assertTrue(screen.isFinishing)
+        assertEquals(all, vehicles(searchList()))
     }
 
     @Test
