@@ -16,7 +16,6 @@ import app.search.SearchFragment
 import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.VehicleListApi
-import com.galbetia.galbetia.galravo.api.WatchlistApi
 import com.galbetia.galbetia.notifications.api.NotificationsApi
 import com.galbetia.galbetia.savedsearches.api.SavedSearchApi
 import com.galbetia.galbetia.settings.api.SettingsApi
@@ -93,7 +92,7 @@ class ListsJobsTest {
 
     fun searchList() = page<SearchFragment>(R.id.blc_search).requireView().findViewById<RecyclerView>(R.id.rvVehicleList)
 
-    /** Opens the filters from the search bar and turns on "buy now only", the switch of the screen's single boolean row. */
+    /** Opens the filters from the search bar and turns on "buy now only", the switch of its first boolean row. */
     fun buyNowOnlyFilters(search: SearchFragment): Activity {
         search.requireView().findViewById<View>(R.id.filtersButton).performClick()
         return next(root).apply { findViewById<View>(R.id.blc_boolean_filter_switch).performClick() }
