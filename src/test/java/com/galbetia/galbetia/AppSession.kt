@@ -7,14 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.di2.AppKoin
+import app.diagnostics.AuthStore
 import com.galbetia.galbetia.launch.view.SplashActivity
+import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
+import com.galbetia.galbetia.service.interceptor.HeadersInterceptor
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.time.Duration
+import kotlin.reflect.KClass
 
 /**
  * The app as a user runs it, under Robolectric: BLCApplication (started by the runner from the
@@ -71,5 +76,16 @@ class AppSession : AutoCloseable {
         stopKoin()
         AppKoin.appContext = null
         server.stop()
+    }
+
+    init {
+        // The app makes a few Koin lookups once per process (static lazies); each test's app hands its own in here.
+        fun renew(owner: String, field: String, type: KClass<*>) {
+            val once = Class.forName(owner).getDeclaredField("$field\$delegate").apply { isAccessible = true }.get(null)
+            once.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(once, GlobalContext.get().get(type as KClass<Any>))
+        }
+        renew("com.galbetia.galbetia.service.di.RetrofitModuleKt", "headersInterceptor", HeadersInterceptor::class)
+        renew("app.diagnostics.CrashReporter", "authStore", AuthStore::class)
+        renew("app.diagnostics.CrashReporter", "userPersistence", UserPersistence::class)
     }
 }

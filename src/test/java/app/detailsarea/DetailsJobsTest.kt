@@ -1,0 +1,101 @@
+package app.detailsarea
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.ui.dialog.WebPageFragment
+import app.search.SearchFragment
+import com.galbetia.galbetia.AppSession
+import com.galbetia.galbetia.R
+import com.galbetia.galbetia.carousel.CarouselActivity
+import com.galbetia.galbetia.inspectionreport.InspectionReportActivity
+import com.galbetia.galbetia.login.api.UserPersistence
+import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class DetailsJobsTest {
+    val session = AppSession()
+
+    @After
+    fun tearDown() = session.close()
+
+    /** Signs in and taps the search list's row [row] (the newest vehicle first). */
+    private fun details(row: Int = 0): NewVehicleDetailsActivity {
+        val root = session.signedIn()
+        val search = root.supportFragmentManager.fragments.first { it is SearchFragment } as SearchFragment
+        search.getRecyclerView().getChildAt(row).performClick()
+        return session.open(NewVehicleDetailsActivity::class.java, session.started(root))
+    }
+
+    private fun shown(activity: NewVehicleDetailsActivity) = session.texts(activity.window.decorView)
+
+    /** The signed-in dealer's watchlist as the backend holds it. */
+    private fun watchlist(): String {
+        val user = GlobalContext.get().get<UserPersistence>()
+        val call = URL(session.server.url() + "api/watched_vehicles").openConnection() as HttpURLConnection
+        call.setRequestProperty("X-User-Email", user.userEmail)
+        call.setRequestProperty("X-User-Token", user.userToken)
+        return call.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun tappingAVehicleInTheSearchListShowsItsDetails() {
+        val shown = shown(details())
+        assertTrue(shown.toString(), shown.containsAll(listOf("2022 Tesla Model 3 Long Range", "$33,900", "15,300 miles",
+            "Leather", "Riverbend Cars", "Houston, TX", "No offers", "Transmission: automatic", "VIN: 5YJ3E1EB8NF123456", "Make offer")))
+    }
+
+    @Test
+    fun theMainPictureOpensThePhotoCarousel() {
+        val activity = details()
+        activity.findViewById<View>(R.id.iv_auto_image_slider).performClick()
+        val carousel = session.open(CarouselActivity::class.java, session.started(activity))
+        assertEquals(2, carousel.findViewById<ViewGroup>(R.id.pager).childCount)
+        assertEquals("https://img.example/vehicles/108/large/front.jpg", carousel.viewModel.pictures[0].urlToLarge)
+    }
+
+    @Test
+    fun theInspectionReportOpensWithItsSections() {
+        val activity = details()
+        activity.findViewById<View>(R.id.viewInspectionButton).performClick()
+        val report = session.open(InspectionReportActivity::class.java, session.started(activity))
+        val shown = session.texts(report.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("2022 Tesla Model 3 Long Range", "Lee Park", "Covered items",
+            "Vehicle operation", "Engine", "Exterior", "Tires and wheels", "Interior", "Test drive", "Auto windows operate properly", "Small chip in the windshield")))
+    }
+
+    @Test
+    fun theAutoCheckSummaryShowsAndItsReportOpensInTheWebPage() {
+        val activity = details()
+        val summary = session.texts(activity.findViewById(R.id.autocheck_container))
+        assertEquals(listOf("Owners", "1", "Accidents", "0"), summary.take(4))
+        activity.findViewById<View>(R.id.viewAutoCheckReportButton).performClick()
+        session.idle()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<WebPageFragment>().single()
+        val web = shadowOf(page.requireView().findViewById<WebView>(R.id.autocheckWebview))
+        assertTrue(web.lastLoadDataWithBaseURL.data, web.lastLoadDataWithBaseURL.data.contains("VIN 5YJ3E1EB8NF123456"))
+    }
+
+    @Test
+    fun unwatchingFromTheDetailsRemovesFromTheWatchlistAndWatchingAddsBack() {
+        val heart = details().findViewById<View>(R.id.addToWatchlistLabel)
+        assertTrue(watchlist().contains("5YJ3E1EB8NF123456"))
+        heart.performClick()
+        session.idle()
+        assertFalse(watchlist().contains("5YJ3E1EB8NF123456"))
+        heart.performClick()
+        session.idle()
+        assertTrue(watchlist().contains("5YJ3E1EB8NF123456"))
+    }
+}
