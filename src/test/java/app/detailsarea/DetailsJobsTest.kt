@@ -1,10 +1,14 @@
 package app.detailsarea
 
+import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.ui.dialog.WebPageFragment
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import app.search.SearchFragment
+import app.ui.dialog.WebPageFragment
 import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.carousel.CarouselActivity
@@ -18,11 +22,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
+/** The vehicle details jobs from the app's start: the search list's row, then what the details screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsJobsTest {
     val session = AppSession()
@@ -30,12 +39,18 @@ class DetailsJobsTest {
     @After
     fun tearDown() = session.close()
 
+    private lateinit var screen: ActivityController<NewVehicleDetailsActivity>
+
     /** Signs in and taps the search list's row [row] (the newest vehicle first). */
     private fun details(row: Int = 0): NewVehicleDetailsActivity {
         val root = session.signedIn()
-        val search = root.supportFragmentManager.fragments.first { it is SearchFragment } as SearchFragment
-        search.getRecyclerView().getChildAt(row).performClick()
-        return session.open(NewVehicleDetailsActivity::class.java, session.started(root))
+        val list = (root.supportFragmentManager.fragments.first { it is SearchFragment } as SearchFragment).getRecyclerView()
+        list.scrollToPosition(row)
+        session.idle(200)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        screen = Robolectric.buildActivity(NewVehicleDetailsActivity::class.java, session.started(root)).setup()
+        session.idle()
+        return screen.get()
     }
 
     private fun shown(activity: NewVehicleDetailsActivity) = session.texts(activity.window.decorView)
@@ -97,5 +112,58 @@ class DetailsJobsTest {
         heart.performClick()
         session.idle()
         assertTrue(watchlist().contains("5YJ3E1EB8NF123456"))
+    }
+
+    @Test
+    fun tappingTheVinCopiesIt() {
+        val activity = details()
+        activity.findViewById<View>(R.id.infoPanel).performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("5YJ3E1EB8NF123456", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(activity.getString(R.string.vin_copied_to_clipboard), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCarThatFailedHasItsFailedItemsFirstNeedsTowingAndShowsItsTitleHistory() {
+        val activity = details(2)
+        val titles = activity.findViewById<View>(R.id.autocheckTitlesHistory)
+        activity.findViewById<View>(R.id.autocheckTitlesExpand).performClick()
+        session.idle(200)
+        assertTrue(session.texts(titles).contains("Salvage title issued"))
+        activity.findViewById<View>(R.id.viewInspectionButton).performClick()
+        val report = session.open(InspectionReportActivity::class.java, session.started(activity))
+        fun rows(section: Int) = session.texts(report.supportFragmentManager.findFragmentById(section)!!.requireView().findViewById(R.id.rvInspectionSectionItems))
+        assertEquals(listOf("Auto transmission", "Vehicle operation", "Head gasket", "Differential", "Manual transmission", "Transfer case"), rows(R.id.testDriveSectionFragment))
+        assertEquals(listOf("Vehicle requires towing", "Yes"), rows(R.id.vehicleOperationSectionFragment))
+    }
+
+    @Test
+    fun withTheServerGoneTheAutoCheckReportAndTheInspectionReportSayTheyFailed() {
+        val activity = details()
+        session.server.stop()
+        activity.findViewById<View>(R.id.viewAutoCheckReportButton).performClick()
+        session.idle()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("AutoCheck details could not be loaded"))
+        activity.findViewById<View>(R.id.viewInspectionButton).performClick()
+        val report = session.open(InspectionReportActivity::class.java, session.started(activity))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(report.getString(R.string.generic_connection_warning), dialog.findViewById<TextView>(android.R.id.message)!!.text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.idle(100)
+        assertTrue(report.isFinishing)
+    }
+
+    @Test
+    fun withTheServerGoneReturningToTheDetailsShowsTheAutoCheckFailedAndAsksToCheckTheConnection() {
+        val activity = details()
+        session.server.stop()
+        screen.pause().stop().restart().start().resume()
+        session.idle()
+        assertTrue(shown(activity).contains(activity.getString(R.string.auto_check_failed_to_load)))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.please_check_connection), dialog.findViewById<TextView>(android.R.id.message)!!.text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        session.idle(100)
+        assertTrue(activity.isFinishing)
     }
 }
