@@ -65,10 +65,13 @@ class DetailsJobsTest {
     }
 
     @Test
-    fun tappingAVehicleInTheSearchListShowsItsDetails() {
-        val shown = shown(details())
+    fun tappingAVehicleInTheSearchListShowsItsDetailsAndBackClosesThem() {
+        val activity = details()
+        val shown = shown(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("2022 Tesla Model 3 Long Range", "$33,900", "15,300 miles",
             "Leather", "Riverbend Cars", "Houston, TX", "No offers", "Transmission: automatic", "VIN: 5YJ3E1EB8NF123456", "Make offer")))
+        activity.findViewById<View>(R.id.backButton).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -81,13 +84,16 @@ class DetailsJobsTest {
     }
 
     @Test
-    fun theInspectionReportOpensWithItsSections() {
+    fun theInspectionReportOpensWithItsSectionsAndASectionPhotoOpensInTheCarousel() {
         val activity = details()
         activity.findViewById<View>(R.id.viewInspectionButton).performClick()
         val report = session.open(InspectionReportActivity::class.java, session.started(activity))
         val shown = session.texts(report.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("2022 Tesla Model 3 Long Range", "Lee Park", "Covered items",
             "Vehicle operation", "Engine", "Exterior", "Tires and wheels", "Interior", "Test drive", "Auto windows operate properly", "Small chip in the windshield")))
+        report.findViewById<View>(R.id.slot_0).performClick()
+        val carousel = session.open(CarouselActivity::class.java, session.started(report))
+        assertEquals(listOf("https://img.example/vehicles/108/inspection/windshield.jpg"), carousel.viewModel.pictures.map { it.urlToLarge })
     }
 
     @Test
@@ -100,6 +106,9 @@ class DetailsJobsTest {
         val page = activity.supportFragmentManager.fragments.filterIsInstance<WebPageFragment>().single()
         val web = shadowOf(page.requireView().findViewById<WebView>(R.id.autocheckWebview))
         assertTrue(web.lastLoadDataWithBaseURL.data, web.lastLoadDataWithBaseURL.data.contains("VIN 5YJ3E1EB8NF123456"))
+        page.requireView().findViewById<View>(R.id.backButton).performClick()
+        session.idle(100)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is WebPageFragment })
     }
 
     @Test

@@ -156,7 +156,7 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
         } catch (e: Exception) {
         }
         replaceFragment(R.id.vehicle_info_container, VehicleInfoFragment())
-        bind.backButton.setOnClickListener { onBackPressed() }
+        bind.backButton.setOnClickListener(BackButtonClickListener(this))
         bind.addToWatchlistLabel.setOnClickListener(WatchlistClickListener(this))
         bind.makeOfferButton.setOnClickListener(ReloadClickListener(this))
         bind.vehicleDetailsLayout.infoPanel.setOnClickListener(VinCopyClickListener(this))
