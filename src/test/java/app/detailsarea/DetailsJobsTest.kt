@@ -2,6 +2,7 @@ package app.detailsarea
 
 import android.content.ClipboardManager
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -13,7 +14,9 @@ import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.carousel.CarouselActivity
 import com.galbetia.galbetia.inspectionreport.InspectionReportActivity
+import com.galbetia.galbetia.launch.view.SplashActivity
 import com.galbetia.galbetia.login.api.UserPersistence
+import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -174,5 +178,16 @@ class DetailsJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         session.idle(100)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPushAboutAVehicleOpensItsDetailsOnceSignedIn() {
+        session.signedIn()
+        session.idle(7000) // the tabs' own look for a link gives up after three tries
+        val push = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("vehicle_id", "106")
+        val splash = session.open(SplashActivity::class.java, push)
+        val root = session.open(RootActivity::class.java, session.started(splash))
+        val details = session.open(NewVehicleDetailsActivity::class.java, session.started(root))
+        assertTrue(shown(details).contains("2016 Nissan Altima 2.5 S"))
     }
 }
