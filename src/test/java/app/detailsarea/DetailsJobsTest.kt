@@ -79,12 +79,14 @@ class DetailsJobsTest {
     }
 
     @Test
-    fun theMainPictureOpensThePhotoCarousel() {
+    fun theMainPictureOpensThePhotoCarouselAndItsCrossClosesIt() {
         val activity = details()
         activity.findViewById<View>(R.id.iv_auto_image_slider).performClick()
         val carousel = session.open(CarouselActivity::class.java, session.started(activity))
         assertEquals(2, carousel.findViewById<ViewGroup>(R.id.pager).childCount)
         assertEquals("https://img.example/vehicles/108/large/front.jpg", carousel.viewModel.pictures[0].urlToLarge)
+        carousel.findViewById<View>(R.id.title).performClick()
+        assertTrue(carousel.isFinishing)
     }
 
     @Test
