@@ -13,6 +13,8 @@ import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.service.interceptor.HeadersInterceptor
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.MainThreadSupport
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -87,5 +89,12 @@ class AppSession : AutoCloseable {
         renew("com.galbetia.galbetia.service.di.RetrofitModuleKt", "headersInterceptor", HeadersInterceptor::class)
         renew("app.diagnostics.CrashReporter", "authStore", AuthStore::class)
         renew("app.diagnostics.CrashReporter", "userPersistence", UserPersistence::class)
+        // So is the event bus: its subscribers are earlier tests' screens, and its main-thread poster waits for a message
+        // that an earlier test's looper dropped. Each test's app finds it as a new process would.
+        val bus = EventBus.getDefault()
+        fun field(name: String) = EventBus::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("typesBySubscriber").get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
+        bus.removeAllStickyEvents()
+        field("mainThreadPoster").set(bus, (field("mainThreadSupport").get(bus) as MainThreadSupport).createPoster(bus))
     }
 }
