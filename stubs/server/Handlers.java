@@ -131,7 +131,7 @@ final class Handlers {
             sections.add(obj("id", i(in, "id") * 10 + sections.size() + 1, "section_type", s(section, "type"), "notes", s(section, "notes"), "images", pictures));
         }
         JsonObject report = obj("id", i(in, "id"), "vehicle_id", i(v, "id"), "created_at", s(in, "date"), "deleted_at", "",
-                "covered", b(summary, "covered"), "exterior_color", s(v, "exterior_color"), "conditional_inputs", new JsonArray(),
+                "covered", b(summary, "covered"), "not_drivable", b(o(in, "checks"), "not_drivable"), "exterior_color", s(v, "exterior_color"), "conditional_inputs", new JsonArray(),
                 "messages", messages(summary), "inspector", obj("id", Math.abs(s(in, "inspector").hashCode() % 1000), "name", s(in, "inspector")),
                 "sections", sections);
         o(in, "checks").entrySet().forEach(check -> report.add(check.getKey(), check.getValue()));
