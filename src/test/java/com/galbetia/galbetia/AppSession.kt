@@ -6,11 +6,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.analytics.BusUtils
 import app.di2.AppKoin
 import com.galbetia.galbetia.launch.view.SplashActivity
+import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
+import com.galbetia.galbetia.service.interceptor.HeadersInterceptor
+import org.greenrobot.eventbus.EventBus
 import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -71,5 +76,20 @@ class AppSession : AutoCloseable {
         stopKoin()
         AppKoin.appContext = null
         server.stop()
+    }
+
+    /**
+     * What an earlier test's app left in this JVM is made this one's: the HeadersInterceptor that
+     * RetrofitModule resolves once per process reads this app's sign-in, and the screens still
+     * registered on the one bus are dropped.
+     */
+    init {
+        val headers = Class.forName("com.galbetia.galbetia.service.di.RetrofitModuleKt")
+            .getDeclaredField("headersInterceptor\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (headers.isInitialized()) HeadersInterceptor::class.java.getDeclaredField("userPersistence").apply { isAccessible = true }
+            .set(headers.value, KoinJavaComponent.get(UserPersistence::class.java))
+        listOf("subscriptionsByEventType", "typesBySubscriber", "stickyEvents").forEach {
+            (EventBus::class.java.getDeclaredField(it).apply { isAccessible = true }.get(BusUtils.bus) as MutableMap<*, *>).clear()
+        }
     }
 }

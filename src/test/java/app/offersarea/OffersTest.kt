@@ -1,0 +1,144 @@
+package app.offersarea
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import app.bids.fragment.BidsFragment
+import app.vehicledetails.ui.VehicleDetailsFragment
+import com.galbetia.galbetia.AppSession
+import com.galbetia.galbetia.R
+import com.galbetia.galbetia.makeoffer.view.MakeOfferFlowActivity
+import com.galbetia.galbetia.root.view.RootActivity
+import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Offers, buying and payment from the app's start: the details' offer panel, the offer flow, the Bids tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class OffersTest {
+    val session = AppSession()
+    val root: RootActivity = session.signedIn()
+
+    @After
+    fun tearDown() = session.close()
+
+    /** The visible view showing [text], or the row whose listener handles it when [row]. */
+    fun View.tap(text: String, row: Boolean = false) {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val view = requireNotNull(find(this)) { "no $text in ${session.texts(this)}" }
+        (if (row) view.parent as View else view).performClick()
+        session.idle()
+    }
+
+    fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick().also { session.idle() }
+
+    fun details(from: Activity): NewVehicleDetailsActivity = session.open(NewVehicleDetailsActivity::class.java, session.started(from))
+
+    fun bids(): List<String> {
+        root.bottomNavigation.selectedItemId = R.id.blc_bids
+        session.idle()
+        root.supportFragmentManager.fragments.filterIsInstance<BidsFragment>().single().onRefresh()
+        session.idle()
+        val list = root.findViewById<RecyclerView>(R.id.bidsRecycler)
+        return (0 until list.childCount).map { session.texts(list.getChildAt(it)).joinToString() }
+    }
+
+    fun openBid(index: Int): NewVehicleDetailsActivity {
+        root.bottomNavigation.selectedItemId = R.id.blc_bids
+        session.idle()
+        root.findViewById<RecyclerView>(R.id.bidsRecycler).getChildAt(index).performClick()
+        return details(root)
+    }
+
+    /** Fills the offer step (amount, max, the Check payment method), reviews, submits and closes the flow. */
+    fun MakeOfferFlowActivity.offer(amount: String?, max: String? = null, services: List<Int> = emptyList()): List<String> {
+        amount?.let { findViewById<EditText>(R.id.makeOfferInput).setText(it) }
+        max?.let { findViewById<EditText>(R.id.maxBidInput).setText(it) }
+        services.forEach { findViewById<View>(it).findViewById<View>(R.id.item_optional_services_switch).performClick() }
+        findViewById<View>(R.id.paymentMethodSelectButton).performClick()
+        session.idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("Check", row = true)
+        findViewById<View>(R.id.make_offer_review_btn).performClick()
+        session.idle()
+        val review = session.texts(window.decorView)
+        findViewById<View>(R.id.submitOfferBtn).performClick()
+        session.idle()
+        val done = session.texts(window.decorView)
+        findViewById<View>(R.id.done_button).performClick()
+        session.idle()
+        assertTrue(isFinishing)
+        return review + done
+    }
+
+    fun flow(from: Activity) = session.open(MakeOfferFlowActivity::class.java, session.started(from))
+
+    @Test
+    fun anOfferMadeFromTheDetailsMovesTheBestOfferAndShowsInTheBids() {
+        root.findViewById<RecyclerView>(R.id.rvVehicleList).getChildAt(0).performClick()
+        val details = details(root)
+        VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
+            .makeOfferButton.performClick()
+        session.idle()
+        val shown = flow(details).offer("30500", services = listOf(R.id.extendedGuaranteeOptionalService))
+        // The review adds the buy fee and the extended guarantee to the offer
+        assertTrue(shown.toString(), shown.containsAll(listOf("Offer amount", "$30,500", "Extended Guarantee", "$350", "$31,400", "You successfully made an offer")))
+        assertTrue(bids().any { it.startsWith("2022 Tesla Model 3") && it.contains("Best offer: Northside Motors, $30,500") })
+        root.findViewById<RecyclerView>(R.id.rvVehicleList).getChildAt(0).performClick()
+        assertTrue(session.texts(details(root).window.decorView).containsAll(listOf("Best offer: Northside Motors", "$30,500")))
+    }
+
+    @Test
+    fun acceptingTheSellersCounterBuysTheVehicle() {
+        val details = openBid(2)
+        details.window.decorView.tap("Accept")
+        assertTrue(session.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Accept the seller's counter offer of $25,500?"))
+        confirm()
+        assertTrue(session.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("You bought this vehicle"))
+        confirm()
+        assertTrue(details.isFinishing)
+        assertFalse(bids().any { it.startsWith("2020 Ford F-150") })
+    }
+
+    @Test
+    fun bidAgainOnAnOutbidVehicleMakesTheDealersOfferTheBest() {
+        assertTrue(bids()[1].contains("Best offer: Lakeview Auto Group, $19,200"))
+        val details = openBid(1)
+        val bind = VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
+        bind.makeOfferButton.performClick()
+        session.idle()
+        bind.manageOfferPanel.titleText.performClick()
+        session.idle()
+        flow(details).offer("19500", max = "20500")
+        assertTrue(bids()[1].contains("Best offer: Northside Motors, $19,500, ●, My max offer, $20,500"))
+    }
+
+    @Test
+    fun buyNowAddsAPurchase() {
+        val details = openBid(0)
+        details.window.decorView.tap("Buy now", row = true)
+        confirm()
+        val shown = flow(details).offer(null)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Buy now", "$14,500", "Vehicle purchased")))
+        root.bottomNavigation.selectedItemId = R.id.blc_more
+        session.idle()
+        root.window.decorView.tap("Purchases", row = true)
+        assertTrue(session.texts(root.findViewById(R.id.fragmentContainer)).contains("2019 Honda Civic EX"))
+    }
+}
