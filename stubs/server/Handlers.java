@@ -564,13 +564,18 @@ final class Handlers {
         JsonArray list = new JsonArray();
         list.add(method("ach", "ACH", linked, chosen, obj("filtered_account_number", linked ? s(plaid, "account") : null,
                 "plaid_status", s(plaid, "status"), "total_offer_amount", amount, "available_balance", linked ? 250000 : 0)));
-        list.add(method("float", "Float", floatLeft >= amount + floatFee, chosen, obj("service", floatService, "current_float_limit", i(c.dealer, "float_limit"),
+        list.add(method("float", "Float", floatLeft >= amount + floatFee && offered(c.dealer, "float"), chosen, obj("service", floatService, "current_float_limit", i(c.dealer, "float_limit"),
                 "float_outstanding_amount", i(c.dealer, "float_outstanding"), "total_offer_amount", amount, "average_days_to_pay", "21")));
-        list.add(method("floor", "Floor plan", true, chosen, obj("companies", companies, "company_selected", null,
+        list.add(method("floor", "Floor plan", offered(c.dealer, "floor"), chosen, obj("companies", companies, "company_selected", null,
                 "default_floor_plan_company", companies.get(0), "total_offer_amount", amount)));
-        list.add(method("check", "Check", true, chosen, obj("check_fee_service", checkFee, "total_offer_amount", amount)));
+        list.add(method("check", "Check", offered(c.dealer, "check"), chosen, obj("check_fee_service", checkFee, "total_offer_amount", amount)));
         if (chosen == null) list.get(list.size() - 1).getAsJsonObject().addProperty("selected", true);
         return obj("status", true, "data", list);
+    }
+
+    /** Whether the dealer may pay this way besides ACH: all ways, unless the dealer lists the ones it may use. */
+    private static boolean offered(JsonObject dealer, String method) {
+        return !dealer.has("payment_methods") || contains(arr(dealer, "payment_methods"), method);
     }
 
     private static JsonObject method(String method, String label, boolean available, String chosen, JsonObject data) {

@@ -8,12 +8,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.bids.fragment.BidsFragment
+import app.paymentmethods.edit.EditPaymentMethodsFragment
 import app.vehicledetails.ui.VehicleDetailsFragment
 import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
+import com.galbetia.galbetia.checkout.view.CheckoutActivity
+import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.makeoffer.view.MakeOfferFlowActivity
 import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
+import com.pelleza.internal.link.LinkWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -29,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "h2000dp")
 class OffersTest {
     val session = AppSession()
-    val root: RootActivity = session.signedIn()
+    val root: RootActivity by lazy { session.signedIn() }
 
     @After
     fun tearDown() = session.close()
@@ -89,19 +94,38 @@ class OffersTest {
 
     fun flow(from: Activity) = session.open(MakeOfferFlowActivity::class.java, session.started(from))
 
-    @Test
-    fun anOfferMadeFromTheDetailsMovesTheBestOfferAndShowsInTheBids() {
+    /** The offer flow of the first vehicle that Search lists, from its details' Make offer button. */
+    fun firstVehiclesFlow(): MakeOfferFlowActivity {
         root.findViewById<RecyclerView>(R.id.rvVehicleList).getChildAt(0).performClick()
         val details = details(root)
         VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
             .makeOfferButton.performClick()
         session.idle()
-        val shown = flow(details).offer("30500", services = listOf(R.id.extendedGuaranteeOptionalService))
+        return flow(details)
+    }
+
+    @Test
+    fun anOfferMadeFromTheDetailsMovesTheBestOfferAndShowsInTheBids() {
+        val shown = firstVehiclesFlow().offer("30500", services = listOf(R.id.extendedGuaranteeOptionalService))
         // The review adds the buy fee and the extended guarantee to the offer
         assertTrue(shown.toString(), shown.containsAll(listOf("Offer amount", "$30,500", "Extended Guarantee", "$350", "$31,400", "You successfully made an offer")))
         assertTrue(bids().any { it.startsWith("2022 Tesla Model 3") && it.contains("Best offer: Northside Motors, $30,500") })
         root.findViewById<RecyclerView>(R.id.rvVehicleList).getChildAt(0).performClick()
         assertTrue(session.texts(details(root).window.decorView).containsAll(listOf("Best offer: Northside Motors", "$30,500")))
+    }
+
+    @Test
+    fun aMaxOfferBelowTheOfferIsRefusedBeforeTheReview() {
+        val flow = firstVehiclesFlow()
+        flow.findViewById<EditText>(R.id.makeOfferInput).setText("30500")
+        flow.findViewById<EditText>(R.id.maxBidInput).setText("30000")
+        flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()
+        session.idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("Check", row = true)
+        flow.findViewById<View>(R.id.make_offer_review_btn).performClick()
+        session.idle()
+        assertTrue(session.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("\nYour max offer must be at least 30,500"))
+        assertFalse(session.texts(flow.window.decorView).contains("Submit offer"))
     }
 
     @Test
@@ -140,5 +164,52 @@ class OffersTest {
         session.idle()
         root.window.decorView.tap("Purchases", row = true)
         assertTrue(session.texts(root.findViewById(R.id.fragmentContainer)).contains("2019 Honda Civic EX"))
+    }
+
+    @Test
+    fun theCheckoutListsTheBoughtVehiclesAndReviewsOnesServices() {
+        root.bottomNavigation.selectedItemId = R.id.blc_more
+        session.idle()
+        root.window.decorView.tap("Checkout", row = true)
+        val list = session.texts(root.findViewById(R.id.fragmentContainer))
+        assertTrue(list.toString(), list.containsAll(listOf("2017 Audi A4 Premium", "Payment method: check", "Transportation", "$450", "$17,700")))
+        // The checkout to review, as the root screen's checkout event opens it
+        val checkout = session.open(CheckoutActivity::class.java)
+        val items = session.texts(checkout.window.decorView)
+        assertTrue(items.toString(), items.contains("2017 Audi A4 Premium") && items.any { it.endsWith(" days left to review") })
+        checkout.findViewById<View>(R.id.make_offer_review_btn).performClick()
+        session.idle()
+        val review = session.texts(checkout.window.decorView)
+        assertTrue(review.toString(), review.containsAll(listOf("Offer amount", "$16,800", "Transportation", "Head Gasket", "$17,725", "Confirm services")))
+    }
+
+    @Test
+    fun aDealerWithNoWayToPayLinksABankThroughLinkAndItBecomesAPaymentMethod() {
+        val dealer = session.signIn(session.launch() as LoginActivity, "fleet@riverbend.test", "river-2024")
+        dealer.findViewById<RecyclerView>(R.id.rvVehicleList).getChildAt(1).performClick()
+        val details = details(dealer)
+        val bind = VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
+        bind.makeOfferButton.performClick()
+        session.idle()
+        bind.manageOfferPanel.titleText.performClick()
+        session.idle()
+        val flow = flow(details)
+        // No way to pay yet: choosing one asks for a Link token and opens Link, which links the bank
+        flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()
+        session.idle()
+        fun link() = generateSequence { shadowOf(flow).nextStartedActivityForResult }.first { it.intent.component!!.className == LinkWebViewActivity::class.java.name }
+        // Backing out of Link links nothing
+        shadowOf(flow).receiveResult(link().intent, Activity.RESULT_CANCELED, null)
+        session.idle()
+        assertTrue(flow.supportFragmentManager.fragments.none { it is EditPaymentMethodsFragment })
+        flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()
+        session.idle()
+        val started = link()
+        val link = session.open(LinkWebViewActivity::class.java, started.intent)
+        shadowOf(flow).receiveResult(started.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
+        session.idle()
+        // The linked account shows as a payment method
+        val methods = flow.supportFragmentManager.fragments.filterIsInstance<EditPaymentMethodsFragment>().single()
+        assertTrue(session.texts(methods.dialog!!.window!!.decorView).containsAll(listOf("ACH", "Account number", "****3344")))
     }
 }
