@@ -144,10 +144,8 @@ class OffersTest {
     fun bidAgainOnAnOutbidVehicleMakesTheDealersOfferTheBest() {
         assertTrue(bids()[1].contains("Best offer: Lakeview Auto Group, $19,200"))
         val details = openBid(1)
-        val bind = VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
-        bind.makeOfferButton.performClick()
-        session.idle()
-        bind.manageOfferPanel.titleText.performClick()
+        VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
+            .makeOfferButton.performClick()
         session.idle()
         flow(details).offer("19500", max = "20500")
         assertTrue(bids()[1].contains("Best offer: Northside Motors, $19,500, ●, My max offer, $20,500"))
@@ -191,6 +189,7 @@ class OffersTest {
         val bind = VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
         bind.makeOfferButton.performClick()
         session.idle()
+        // The dealer manages its offer: the panel's title opens the flow
         bind.manageOfferPanel.titleText.performClick()
         session.idle()
         val flow = flow(details)
