@@ -13,12 +13,14 @@ import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.service.interceptor.HeadersInterceptor
+import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.MainThreadSupport
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 import server.BackendServer
 import java.time.Duration
 import kotlin.reflect.KClass
@@ -33,7 +35,10 @@ class AppSession : AutoCloseable {
 
     /** Runs the main looper for [millis] of clock time, letting background calls answer meanwhile. */
     fun idle(millis: Long = 2000) {
-        repeat((millis / 100).toInt()) {
+        // Past that, it goes on while the app's HTTP calls are still running (a slower machine), up to a minute.
+        val calls = (GlobalContext.getOrNull()?.getOrNull<Retrofit>()?.callFactory() as? OkHttpClient)?.dispatcher
+        var round = 0
+        while (round++ < millis / 100 || (calls != null && calls.runningCallsCount() > 0 && round < 3000)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
