@@ -68,9 +68,9 @@ public final class PusherManager {
         } else {
             num = Integer.valueOf(bLCSwipeLockableViewPager.getCurrentItem());
         }
-        // Page 2 hosts the notifications screen; reload it when it is showing
+        // Page 2 hosts the notifications screen (its pager adapter tags it by pager id and page); reload it when it is showing
         if (num != null && num.intValue() == 2 && (manager = this.fragmentManager) != null) {
-            fragment = manager.findFragmentById(R.id.fragmentContainer);
+            fragment = manager.findFragmentByTag("android:switcher:" + bLCSwipeLockableViewPager.getId() + ":2");
         } else {
             fragment = null;
         }

@@ -64,6 +64,7 @@ class RootActivity : BaseSessionActivity() {
     lateinit var bottomNavigation: BottomNavigationView
     var generalNetworkIndicator: ProgressBar? = null
     var curtain: View? = null
+    lateinit var pusherManager: PusherManager
 
     val viewModel: NotificationsBadgeViewModel by viewModel()
 
@@ -185,11 +186,13 @@ class RootActivity : BaseSessionActivity() {
         )
         viewPager.currentItem = DEFAULT_TAB_INDEX
 
-        val pusherManager = PusherManager(applicationContext, this.sessionViewModel.userPersistence)
+        pusherManager = PusherManager(applicationContext, this.sessionViewModel.userPersistence)
         pusherManager.viewPager = viewPager
         pusherManager.fragmentManager = this.supportFragmentManager
         pusherManager.bottomNavigation = bottomNavigation
         pusherManager.notificationCountCallback = NotificationsCountSetter(this)
+        // Hears the Pusher events for the activity's whole life, as the activity hears its own.
+        BusUtils.register(pusherManager)
 
         // The private channel is authorized with the user's email and token, so these headers must
         // be set before the authorizer is handed to Pusher.
@@ -334,6 +337,7 @@ class RootActivity : BaseSessionActivity() {
     override fun onDestroy() {
         super.onDestroy()
         BusUtils.unregister(this)
+        BusUtils.unregister(pusherManager)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
