@@ -1,4 +1,5 @@
 // Stand-in for the app's backend: the in-memory state behind BackendServer, seeded from seed.json beside it, with the rules that change it.
+// A notification it adds is published on the dealer's Pusher channel, through the Pusher stand-in's server part in this process.
 package server;
 
 import com.google.gson.Gson;
@@ -8,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pusher.client.Pusher;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -253,7 +255,9 @@ final class BackendState {
     // ---- notifications
 
     void notify(JsonObject dealer, JsonObject vehicle, String message) {
-        arr(dealer, "notifications").add(obj("id", nextId(), "message", message, "read", false, "time", now(), "vehicle_id", i(vehicle, "id")));
+        JsonObject notification = obj("id", nextId(), "message", message, "read", false, "time", now(), "vehicle_id", i(vehicle, "id"));
+        arr(dealer, "notifications").add(notification);
+        Pusher.trigger("private-user_" + i(dealer, "id"), "bid-sales", GSON.toJson(notification));
     }
 
     /** Notifications, newest first. */
