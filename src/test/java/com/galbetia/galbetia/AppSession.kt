@@ -104,5 +104,7 @@ class AppSession : AutoCloseable {
         (field("typesBySubscriber").get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
         bus.removeAllStickyEvents()
         field("mainThreadPoster").set(bus, (field("mainThreadSupport").get(bus) as MainThreadSupport).createPoster(bus))
+        // And Pusher's channels: none is subscribed yet on this test's device.
+        com.pusher.client.Pusher.subscribed.clear()
     }
 }
