@@ -81,10 +81,10 @@ object ViewUtils {
     @JvmStatic
     fun hide(view: View) = setVisibility(View.GONE, view)
 
-    /** Opens a collapsed panel, such as the manage-offer panel. */
+    /** Opens (mode 1) or closes (mode 0) a panel, such as the manage-offer panel. */
     @JvmStatic
     fun expand(view: View, mode: Int) {
-        view.visibility = View.VISIBLE
+        view.visibility = if (mode == 1) View.VISIBLE else View.GONE
         view.requestLayout()
     }
 

@@ -141,6 +141,17 @@ class OffersTest {
     }
 
     @Test
+    fun removingItsBestOfferThroughTheManageOfferPanelLeavesTheVehicleWithNoOffers() {
+        val details = openBid(0)
+        details.window.decorView.tap("Manage offer")
+        details.window.decorView.tap("Remove offer")
+        assertTrue(session.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Your offer was cancelled"))
+        confirm()
+        assertTrue(session.texts(details.window.decorView).containsAll(listOf("No offers", "Make offer")))
+        assertFalse(bids().any { it.contains("Best offer: Northside Motors, $12,000") })
+    }
+
+    @Test
     fun bidAgainOnAnOutbidVehicleMakesTheDealersOfferTheBest() {
         assertTrue(bids()[1].contains("Best offer: Lakeview Auto Group, $19,200"))
         val details = openBid(1)
@@ -190,8 +201,7 @@ class OffersTest {
         bind.makeOfferButton.performClick()
         session.idle()
         // The dealer manages its offer: the panel's title opens the flow
-        bind.manageOfferPanel.titleText.performClick()
-        session.idle()
+        details.window.decorView.tap("Update")
         val flow = flow(details)
         // No way to pay yet: choosing one asks for a Link token and opens Link, which links the bank
         flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()

@@ -7,7 +7,7 @@ import f.z.c.l;
 import app.ui.binding.VehicleGalleryBinding;
 
 /**
- * This only re-shows the manage-offer panel for the bound gallery. Unlike the confirm and dismiss
+ * This only closes the manage-offer panel for the bound gallery. Unlike the confirm and dismiss
  * listeners, it changes no view model state.
  */
 public final class BindClickListener implements View.OnClickListener {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.GlobalScope;
 
 /**
  * Confirm turns loading on, starts removing the offer for the current inspection vehicle when one
- * is set, then shows the manage-offer panel.
+ * is set, then closes the manage-offer panel.
  */
 public final class ConfirmOfferClickListener implements View.OnClickListener {
     public final VehicleGalleryBinding $bind;
@@ -47,7 +47,7 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
         InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         FullVehicle fullVehicle = InspectionStateHolder.vehicle;
         // With no vehicle in InspectionStateHolder nothing is launched, but the panel below is
-        // still shown.
+        // still closed.
         if (fullVehicle != null) {
             VehicleDetailsGateway removeOfferUseCase = vehicleDetailsViewModel.removeOfferUseCase;
             RemoveOfferFunction removeOfferFunction = new RemoveOfferFunction(vehicleDetailsViewModel);

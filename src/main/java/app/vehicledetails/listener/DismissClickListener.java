@@ -7,7 +7,7 @@ import f.z.c.l;
 import app.ui.binding.VehicleGalleryBinding;
 
 /**
- * Dismiss shows the panel first and then sets the make-offer model to FALSE, so the view model
+ * Dismiss closes the panel first and then sets the make-offer model to FALSE, so the view model
  * update comes after the panel change.
  */
 public final class DismissClickListener implements View.OnClickListener {

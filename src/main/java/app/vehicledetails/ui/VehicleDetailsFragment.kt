@@ -65,9 +65,9 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
     }
 
     override fun onBackPressed(): Boolean {
-        // While the manage-offer panel is showing, back goes to the panel and is consumed, so the
+        // While the manage-offer panel is showing, back closes the panel and is consumed, so the
         // screen stays open.
-        if (bindingOf(this).manageOfferPanel.actionPanel.visibility == View.VISIBLE) {
+        if (bindingOf(this).manageOfferPanel.actionPanel.isShown) {
             offerHandler.showManageOfferPanel(bindingOf(this))
             return true
         }
