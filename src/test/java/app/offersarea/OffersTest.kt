@@ -177,19 +177,30 @@ class OffersTest {
 
     @Test
     fun theCheckoutListsTheBoughtVehiclesAndReviewsOnesServices() {
-        root.bottomNavigation.selectedItemId = R.id.blc_more
-        session.idle()
-        root.window.decorView.tap("Checkout", row = true)
-        val list = session.texts(root.findViewById(R.id.fragmentContainer))
-        assertTrue(list.toString(), list.containsAll(listOf("2017 Audi A4 Premium", "Payment method: check", "Transportation", "$450", "$17,700")))
-        // The checkout to review, as the root screen's checkout event opens it
-        val checkout = session.open(CheckoutActivity::class.java)
+        // The root screen opens the checkout to review by itself
+        val started = session.started(root)
+        assertEquals(CheckoutActivity::class.java.name, started.component!!.className)
+        val checkout = session.open(CheckoutActivity::class.java, started)
         val items = session.texts(checkout.window.decorView)
         assertTrue(items.toString(), items.contains("2017 Audi A4 Premium") && items.any { it.endsWith(" days left to review") })
         checkout.findViewById<View>(R.id.make_offer_review_btn).performClick()
         session.idle()
         val review = session.texts(checkout.window.decorView)
         assertTrue(review.toString(), review.containsAll(listOf("Offer amount", "$16,800", "Transportation", "Head Gasket", "$17,725", "Confirm services")))
+        // Nothing expired: back leaves the checkout for the tabs
+        repeat(2) { checkout.onBackPressed().also { session.idle(200) } }
+        assertTrue(checkout.isFinishing)
+        root.bottomNavigation.selectedItemId = R.id.blc_more
+        session.idle()
+        root.window.decorView.tap("Checkout", row = true)
+        val list = session.texts(root.findViewById(R.id.fragmentContainer))
+        assertTrue(list.toString(), list.containsAll(listOf("2017 Audi A4 Premium", "Payment method: check", "Transportation", "$450", "$17,700")))
+    }
+
+    @Test
+    fun aDealerWithNothingToCheckOutStaysOnTheTabs() {
+        val dealer = session.signIn(session.launch() as LoginActivity, "sales@lakeview.test", "lake-2024")
+        assertEquals(null, shadowOf(dealer).nextStartedActivity)
     }
 
     @Test

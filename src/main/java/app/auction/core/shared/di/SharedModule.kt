@@ -11,6 +11,6 @@ import org.koin.dsl.module
 object SharedModule {
     @JvmField
     val sharedModule = module {
-        viewModel { NotificationsBadgeViewModel(androidApplication(), get()) }
+        viewModel { NotificationsBadgeViewModel(androidApplication(), get(), get()) }
     }
 }

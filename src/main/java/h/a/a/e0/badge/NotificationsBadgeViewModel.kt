@@ -4,10 +4,14 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import app.checkout.usecase.CheckoutRepositoryUseCase
+import app.checkout.usecase.NewCheckoutVehiclesCoroutine
 import app.livedata.SingleLiveEvent
 import app.notifications.usecase.RepositoryHolder
 import app.notifications.usecase.UnreadCountSuspend
 import com.galbetia.galbetia.R
+import com.galbetia.galbetia.api.buildErrorHandler
+import com.galbetia.galbetia.service.ApiError
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +21,8 @@ import kotlinx.coroutines.launch
  */
 class NotificationsBadgeViewModel(
     application: Application,
-    private val unreadCountUseCase: RepositoryHolder
+    private val unreadCountUseCase: RepositoryHolder,
+    private val checkoutUseCase: CheckoutRepositoryUseCase
 ) : AndroidViewModel(application) {
 
     /**
@@ -36,11 +41,18 @@ class NotificationsBadgeViewModel(
 
     val fragments = SingleLiveEvent<Fragment>()
 
+    /**
+     * Posted when the checkout lists vehicles to review; the root screen then opens the checkout.
+     */
     val events = SingleLiveEvent<Any>()
 
     init {
         GlobalScope.launch {
             UnreadCountSuspend(unreadCountUseCase) { unreadCount.postValue(it) }
+        }
+        val onError: (ApiError) -> Unit = {}
+        GlobalScope.launch(buildErrorHandler(onError)) {
+            checkoutUseCase.NewCheckoutVehiclesCoroutine({ if (it.data.checkoutItems.isNotEmpty()) events.postValue(it) }, onError)
         }
     }
 
