@@ -189,7 +189,9 @@ class DetailsJobsTest {
         val push = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("vehicle_id", "106")
         val splash = session.open(SplashActivity::class.java, push)
         val root = session.open(RootActivity::class.java, session.started(splash))
-        val details = session.open(NewVehicleDetailsActivity::class.java, session.started(root))
+        val details = session.open(NewVehicleDetailsActivity::class.java,
+            // the root also opens the checkout to review over it
+            generateSequence { shadowOf(root).nextStartedActivity }.first { it.component!!.className == NewVehicleDetailsActivity::class.java.name })
         assertTrue(shown(details).contains("2016 Nissan Altima 2.5 S"))
     }
 }
