@@ -2,10 +2,13 @@ package v.a.b;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Branch under its renamed name (deep links; its server can't be reached): the session listener
- * and the session builder, as the splash screen uses them.
+ * and the session builder, as the splash screen uses them. With no server to turn a link into its
+ * content, the link's own query parameters are that content.
  */
 public final class d {
     private d() {
@@ -27,13 +30,32 @@ public final class d {
         }
 
         /**
-         * init: no server can resolve the link b into its content, so the session starts with no
-         * link and the callback hears so at once.
+         * init: the link b's query parameters become the link object's custom metadata, and the
+         * callback hears it once the activity has started, as Branch's answer comes after its server's;
+         * with no link the session starts with none and the callback hears so at once.
          */
         public void a() {
-            if (a_5 != null) {
-                a_5.a((g) null);
+            if (a_5 == null) {
+                return;
             }
+            if (b == null) {
+                a_5.a((g) null);
+                return;
+            }
+            final v.a.a.a content = new v.a.a.a();
+            // Read from the encoded query: getQueryParameter would look for "$" as "%24".
+            String query = b.getEncodedQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                int equals = pair.indexOf('=');
+                content.getContentMetadata().getCustomMetadata().put(Uri.decode(equals < 0 ? pair : pair.substring(0, equals)),
+                        equals < 0 ? "" : Uri.decode(pair.substring(equals + 1)));
+            }
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    a_5.a.a(content, new v.a.b.w0.c_2(), null);
+                }
+            });
         }
     }
 }
