@@ -2,6 +2,8 @@ package app.linksarea
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
+import app.search.SearchFragment
 import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.launch.view.SplashActivity
@@ -37,5 +39,13 @@ class LinksJobsTest {
         val root = openLinkAndSignIn("\$android_deeplink_path=vehicle_path&vehicle_id=101", "sales@lakeview.test", "lake-2024")
         val details = session.open(NewVehicleDetailsActivity::class.java, session.started(root))
         assertTrue("VIN: 2HGFC2F73KH512345" in session.texts(details.window.decorView))
+    }
+
+    @Test
+    fun aSavedSearchLinkOpensTheSearchWithThatSavedSearchChosen() {
+        val linked = openLinkAndSignIn("\$android_deeplink_path=saved_search_path&saved_search_id=201", "buyer@northside.test", "north-2024")
+        val root = session.open(RootActivity::class.java, session.started(linked))
+        val search = root.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+        assertEquals("Trucks under 70k miles", search.requireView().findViewById<TextView>(R.id.allInventoryButton).text.toString())
     }
 }

@@ -61,8 +61,8 @@ public final class SavedSearchesObserver implements Observer {
             mutableSearchFilterNames.postValue(names);
             SearchFilterData selectedSearchFilterData = searchFilterViewModel.repository.getSelectedSearchFilterData();
             Integer selectedId = selectedSearchFilterData == null ? null : selectedSearchFilterData.getId();
-            // No stored selection maps to id 0, the same id as the all-inventory entry.
-            searchFilterViewModel.selectedFilterId = selectedId != null ? selectedId : 0;
+            // With no stored selection, the id the search was opened with (0, all inventory, or a link's).
+            searchFilterViewModel.selectedFilterId = selectedId != null ? selectedId : searchFilterViewModel.selectedFilterId;
             int selectedFilterId = searchFilterViewModel.selectedFilterId;
             Iterator<SearchFilterData> iterator = searchFilterViewModel.savedSearches.iterator();
             SearchFilterData match;

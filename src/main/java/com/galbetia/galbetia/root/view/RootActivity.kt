@@ -177,7 +177,7 @@ class RootActivity : BaseSessionActivity() {
 
         // Swiping is locked, so pages change only through the bottom navigation or code.
         viewPager.direction = BLCSwipeLockableViewPager.Direction.NONE
-        viewPager.adapter = MainPagerAdapter(supportFragmentManager, viewModel.tabs.toList())
+        viewPager.adapter = MainPagerAdapter(supportFragmentManager, viewModel.tabs.toList(), viewModel)
         // Keeps every tab page alive, so switching tabs does not rebuild its fragment.
         viewPager.offscreenPageLimit = viewModel.tabs.size
         viewPager.clearOnPageChangeListeners()
