@@ -48,4 +48,11 @@ class LinksJobsTest {
         val search = root.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
         assertEquals("Trucks under 70k miles", search.requireView().findViewById<TextView>(R.id.allInventoryButton).text.toString())
     }
+
+    @Test
+    fun anOffersLinkOpensTheBidsTab() {
+        val linked = openLinkAndSignIn("\$android_deeplink_path=offers_view_path", "sales@lakeview.test", "lake-2024")
+        val root = session.open(RootActivity::class.java, session.started(linked))
+        assertEquals(listOf(1, R.id.blc_bids), listOf(root.viewPager.currentItem, root.bottomNavigation.selectedItemId))
+    }
 }

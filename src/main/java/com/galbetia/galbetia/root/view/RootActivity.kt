@@ -402,6 +402,7 @@ class RootActivity : BaseSessionActivity() {
                         loadSearchView()
                     }
                     4 -> {
+                        bottomNavigation.selectedItemId = viewModel.getTabId(1)
                         changeViewPagerCurrent(1)
                     }
                     3 -> {
