@@ -189,9 +189,7 @@ class DetailsJobsTest {
         val push = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("vehicle_id", "106")
         val splash = session.open(SplashActivity::class.java, push)
         val root = session.open(RootActivity::class.java, session.started(splash))
-        val details = session.open(NewVehicleDetailsActivity::class.java,
-            // the root also opens the checkout to review over it
-            generateSequence { shadowOf(root).nextStartedActivity }.first { it.component!!.className == NewVehicleDetailsActivity::class.java.name })
+        val details = session.open(NewVehicleDetailsActivity::class.java, session.started(root, NewVehicleDetailsActivity::class.java))
         assertTrue(shown(details).contains("2016 Nissan Altima 2.5 S"))
     }
 }

@@ -44,7 +44,7 @@ class LinksJobsTest {
     @Test
     fun aSavedSearchLinkOpensTheSearchWithThatSavedSearchChosen() {
         val linked = openLinkAndSignIn("\$android_deeplink_path=saved_search_path&saved_search_id=201", "buyer@northside.test", "north-2024")
-        val root = session.open(RootActivity::class.java, session.started(linked))
+        val root = session.open(RootActivity::class.java, session.started(linked, RootActivity::class.java))
         val search = root.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
         assertEquals("Trucks under 70k miles", search.requireView().findViewById<TextView>(R.id.allInventoryButton).text.toString())
     }

@@ -55,6 +55,10 @@ class AppSession : AutoCloseable {
     fun started(from: Activity): Intent =
         requireNotNull(shadowOf(from).nextStartedActivity) { "${from.javaClass.simpleName} started nothing" }
 
+    /** The intent for [type] among those that [from] started (the root also opens the checkout to review over itself). */
+    fun started(from: Activity, type: Class<out Activity>): Intent =
+        generateSequence { shadowOf(from).nextStartedActivity }.first { it.component!!.className == type.name }
+
     /** The launcher screen, then the screen it routes to. */
     fun launch(): Activity {
         val splash = open(SplashActivity::class.java)

@@ -96,9 +96,7 @@ class AppStartTest {
         session.idle(4000)
         val push = Intent(login, SplashActivity::class.java).putExtra("vehicle_id", "102").putExtra("type", "outbid")
         val root = session.open(RootActivity::class.java, session.started(session.open(SplashActivity::class.java, push)))
-        val details = session.open(NewVehicleDetailsActivity::class.java,
-            // the root also opens the checkout to review over it
-            generateSequence { shadowOf(root).nextStartedActivity }.first { it.component!!.className == NewVehicleDetailsActivity::class.java.name })
+        val details = session.open(NewVehicleDetailsActivity::class.java, session.started(root, NewVehicleDetailsActivity::class.java))
         assertTrue("VIN: 3TMCZ5AN1JM123456" in session.texts(details.window.decorView))
     }
 
