@@ -49,14 +49,14 @@ class ListsJobsTest {
         runBlocking { GlobalContext.get().get<A>().call().await().body()!! }
 
     inline fun <reified F : Fragment> page(tab: Int): F {
-        root.bottomNavigation.selectedItemId = tab
+        root.bottomNavigation.findViewById<View>(tab).performClick()
         session.idle()
         return root.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
     /** Taps [item] on the More tab and gives the screen it shows over the tabs. */
     fun more(item: Int): Fragment {
-        root.bottomNavigation.selectedItemId = R.id.blc_more
+        root.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
         session.idle(200)
         root.findViewById<View>(item).performClick()
         session.idle(3000)

@@ -57,7 +57,7 @@ class OffersTest {
     fun details(from: Activity): NewVehicleDetailsActivity = session.open(NewVehicleDetailsActivity::class.java, session.started(from))
 
     fun bids(): List<String> {
-        root.bottomNavigation.selectedItemId = R.id.blc_bids
+        root.bottomNavigation.findViewById<View>(R.id.blc_bids).performClick()
         session.idle()
         root.supportFragmentManager.fragments.filterIsInstance<BidsFragment>().single().onRefresh()
         session.idle()
@@ -66,7 +66,7 @@ class OffersTest {
     }
 
     fun openBid(index: Int): NewVehicleDetailsActivity {
-        root.bottomNavigation.selectedItemId = R.id.blc_bids
+        root.bottomNavigation.findViewById<View>(R.id.blc_bids).performClick()
         session.idle()
         root.findViewById<RecyclerView>(R.id.bidsRecycler).getChildAt(index).performClick()
         return details(root)
@@ -169,7 +169,7 @@ class OffersTest {
         confirm()
         val shown = flow(details).offer(null)
         assertTrue(shown.toString(), shown.containsAll(listOf("Buy now", "$14,500", "Vehicle purchased")))
-        root.bottomNavigation.selectedItemId = R.id.blc_more
+        root.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
         session.idle()
         root.window.decorView.tap("Purchases", row = true)
         assertTrue(session.texts(root.findViewById(R.id.fragmentContainer)).contains("2019 Honda Civic EX"))
@@ -190,7 +190,7 @@ class OffersTest {
         // Nothing expired: back leaves the checkout for the tabs
         repeat(2) { checkout.onBackPressed().also { session.idle(200) } }
         assertTrue(checkout.isFinishing)
-        root.bottomNavigation.selectedItemId = R.id.blc_more
+        root.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
         session.idle()
         root.window.decorView.tap("Checkout", row = true)
         val list = session.texts(root.findViewById(R.id.fragmentContainer))

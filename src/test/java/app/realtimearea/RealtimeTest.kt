@@ -1,5 +1,6 @@
 package app.realtimearea
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.notifications.ui.NotificationsFragment
 import com.galbetia.galbetia.AppSession
@@ -39,7 +40,7 @@ class RealtimeTest {
     @Test
     fun anotherDealersHigherOfferRaisesTheBadgeAndShowsInTheOpenNotificationsList() {
         val root = session.signedIn()
-        root.bottomNavigation.selectedItemId = R.id.blc_notifications
+        root.bottomNavigation.findViewById<View>(R.id.blc_notifications).performClick()
         session.idle()
         val badge = root.bottomNavigation.getBadge(R.id.blc_notifications)!!.number
         // Riverbend beats Northside's best offer on the 2019 Honda Civic (12,000)

@@ -135,7 +135,7 @@ class AppStartTest {
     @Test
     fun logoutFromTheMoreTabReturnsToSignIn() {
         val root = session.signedIn()
-        root.bottomNavigation.selectedItemId = R.id.blc_more
+        root.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
         root.window.decorView.findViewWithTag<View>("Log out").performClick()
         assertEquals(LoginActivity::class.java.name, session.started(root).component!!.className)
         assertTrue(session.launch() is LoginActivity)
@@ -144,9 +144,9 @@ class AppStartTest {
     @Test
     fun theTabsSwitchPagesAndTheBadgeCountsTheUnreadNotifications() {
         val root = session.signedIn()
-        root.bottomNavigation.selectedItemId = R.id.blc_notifications
+        root.bottomNavigation.findViewById<View>(R.id.blc_notifications).performClick()
         assertEquals(2, root.viewPager.currentItem)
-        root.bottomNavigation.selectedItemId = R.id.blc_bids
+        root.bottomNavigation.findViewById<View>(R.id.blc_bids).performClick()
         assertEquals(1, root.viewPager.currentItem)
         assertEquals(2, root.bottomNavigation.getBadge(R.id.blc_notifications)!!.number)
     }
