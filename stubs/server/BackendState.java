@@ -55,6 +55,7 @@ final class BackendState {
         vehicles = objs(seed.getAsJsonArray("vehicles"));
         offers = objs(seed.getAsJsonArray("offers"));
         offers.forEach(o -> o.addProperty("activity", i(o, "id")));
+        dealers.forEach(d -> d.add("settings", seed.getAsJsonArray("settings").deepCopy()));
     }
 
     static BackendState seeded() throws IOException {

@@ -549,6 +549,11 @@ final class Handlers {
         JsonObject own = state.ownOffer(c.dealer, v);
         int amount = own != null ? i(own, "amount") : i(v, "price") > 0 ? i(v, "price") : state.minimumOffer(v);
         String chosen = own != null ? s(own, "payment_method") : null;
+        // A floor plan offer names its company
+        JsonArray companies = state.seed.getAsJsonArray("floor_plan_companies");
+        String company = null;
+        for (JsonObject floorPlan : objs(companies)) if (s(floorPlan, "label").equals(chosen)) company = chosen;
+        if (company != null) chosen = "floor";
         JsonObject plaid = o(c.dealer, "plaid");
         boolean linked = "active".equals(s(plaid, "status"));
         int floatLeft = i(c.dealer, "float_limit") - i(c.dealer, "float_outstanding");
@@ -560,13 +565,12 @@ final class Handlers {
         JsonObject checkFee = obj("service_title", "Check fee", "service_amount", i(state.seed, "check_fee"), "service_type", "check",
                 "service_added", "check".equals(chosen), "service_available", true, "service_mandatory", false, "service_optional", true,
                 "service_editable", true, "service_default", true, "service_requested", "check".equals(chosen));
-        JsonArray companies = state.seed.getAsJsonArray("floor_plan_companies");
         JsonArray list = new JsonArray();
         list.add(method("ach", "ACH", linked, chosen, obj("filtered_account_number", linked ? s(plaid, "account") : null,
                 "plaid_status", s(plaid, "status"), "total_offer_amount", amount, "available_balance", linked ? 250000 : 0)));
         list.add(method("float", "Float", floatLeft >= amount + floatFee && offered(c.dealer, "float"), chosen, obj("service", floatService, "current_float_limit", i(c.dealer, "float_limit"),
                 "float_outstanding_amount", i(c.dealer, "float_outstanding"), "total_offer_amount", amount, "average_days_to_pay", "21")));
-        list.add(method("floor", "Floor plan", offered(c.dealer, "floor"), chosen, obj("companies", companies, "company_selected", null,
+        list.add(method("floor", "Floor plan", offered(c.dealer, "floor"), chosen, obj("companies", companies, "company_selected", company,
                 "default_floor_plan_company", companies.get(0), "total_offer_amount", amount)));
         list.add(method("check", "Check", offered(c.dealer, "check"), chosen, obj("check_fee_service", checkFee, "total_offer_amount", amount)));
         if (chosen == null) list.get(list.size() - 1).getAsJsonObject().addProperty("selected", true);

@@ -16,22 +16,20 @@ import app.search.SearchFragment
 import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
 import com.galbetia.galbetia.api.VehicleListApi
+import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.notifications.api.NotificationsApi
+import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.savedsearches.api.SavedSearchApi
 import com.galbetia.galbetia.settings.api.SettingsApi
 import com.google.gson.JsonObject
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Response
 
 /** The lists' jobs from the app's start, signed in as the first seeded dealer, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +42,6 @@ class ListsJobsTest {
     @After
     fun tearDown() = session.close()
 
-    /** What the backend holds now, asked through the app's own API as the signed-in dealer. */
-    inline fun <reified A : Any, T> backend(crossinline call: A.() -> Deferred<Response<T>>): T =
-        runBlocking { GlobalContext.get().get<A>().call().await().body()!! }
-
     inline fun <reified F : Fragment> page(tab: Int): F {
         root.bottomNavigation.findViewById<View>(tab).performClick()
         session.idle()
@@ -55,12 +49,12 @@ class ListsJobsTest {
     }
 
     /** Taps [item] on the More tab and gives the screen it shows over the tabs. */
-    fun more(item: Int): Fragment {
-        root.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
+    fun more(item: Int, on: RootActivity = root): Fragment {
+        on.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
         session.idle(200)
-        root.findViewById<View>(item).performClick()
+        on.findViewById<View>(item).performClick()
         session.idle(3000)
-        return root.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        return on.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
     }
 
     /** The view under [view] that shows [text]. */
@@ -148,7 +142,7 @@ class ListsJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         session.idle(3000)
         assertTrue(filters.isFinishing)
-        assertEquals(true, backend<SavedSearchApi, _> { getSavedSearches() }.data!!.searchFilters!!.single { it.name == "Buy now only" }.params!!.getBuyItNowOnly())
+        assertEquals(true, session.backend<SavedSearchApi, _> { getSavedSearches() }.data!!.searchFilters!!.single { it.name == "Buy now only" }.params!!.getBuyItNowOnly())
         assertEquals(buyNow, vehicles(searchList()))
 
         chooseSavedSearch(search, "All inventory")
@@ -167,7 +161,7 @@ class ListsJobsTest {
         root.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         session.idle(5000)
         assertEquals("2022 Tesla Model 3 Long Range", titles(list).first())
-        assertEquals(listOf(104, 110), backend<VehicleListApi, _> { getLanneTiaAsync() }.data.map { it.vehicle.id })
+        assertEquals(listOf(104, 110), session.backend<VehicleListApi, _> { getLanneTiaAsync() }.data.map { it.vehicle.id })
 
         list.getChildAt(0).findViewById<View>(R.id.hideVehicleLabel).performClick()
         // The snackbar's undo time runs out, then the hide is sent.
@@ -179,7 +173,7 @@ class ListsJobsTest {
         hidden.getChildAt(2).findViewById<View>(R.id.hideVehicleLabel).performClick()
         session.idle(5000)
         assertEquals(listOf("2017 Chevrolet Malibu LT", "2015 Hyundai Sonata SE"), titles(hidden))
-        assertEquals(listOf(104, 110), backend<VehicleListApi, _> { getLanneTiaAsync() }.data.map { it.vehicle.id })
+        assertEquals(listOf(104, 110), session.backend<VehicleListApi, _> { getLanneTiaAsync() }.data.map { it.vehicle.id })
     }
 
     @Test
@@ -227,13 +221,13 @@ class ListsJobsTest {
     fun notificationsAreMarkedReadWhenShownAndADeletedOneLeavesTheList() {
         val list = page<NotificationsFragment>(R.id.blc_notifications).requireView().findViewById<RecyclerView>(R.id.rvItemList)
         assertEquals(3, rows(list).size)
-        assertEquals(0, backend<NotificationsApi, _> { getUnreadNotificationsCountAsync() }.count)
+        assertEquals(0, session.backend<NotificationsApi, _> { getUnreadNotificationsCountAsync() }.count)
         find(list.getChildAt(0), "✕").performClick()
         session.idle(3000)
         pull(page<NotificationsFragment>(R.id.blc_notifications).requireView().findViewById(R.id.refresh))
         assertEquals(listOf("You have been outbid on 2018 Toyota Tacoma SR5", "Your purchase of 2018 Subaru Outback 2.5i Premium is complete"),
             rows(list).map { it.first() })
-        assertEquals(2, backend<NotificationsApi, _> { getNotificationsAsync(1) }.data.notifications.size)
+        assertEquals(2, session.backend<NotificationsApi, _> { getNotificationsAsync(1) }.data.notifications.size)
     }
 
     @Test
@@ -248,14 +242,24 @@ class ListsJobsTest {
     }
 
     @Test
-    fun settingsShowTheirGroupsAndAChangedSettingIsKeptOnTheBackend() {
+    fun settingsShowTheirGroupsAndAChangedSettingIsKeptOnTheBackendForItsDealerOnly() {
+        fun option(settings: View, text: String) = (find(settings, text).parent as View).findViewById<TextView>(R.id.optionButtonLabel)
         val settings = more(R.id.settings).requireView()
         assertTrue(session.texts(settings).containsAll(listOf("Notifications", "Payments")))
-        fun option(text: String) = (find(settings, text).parent as View).findViewById<TextView>(R.id.optionButtonLabel)
-        option("Important only").performClick()
+        option(settings, "Important only").performClick()
         session.idle(3000)
-        assertEquals(listOf("☐", "☑"), listOf(option("All").text.toString(), option("Important only").text.toString()))
-        assertEquals("important", backend<SettingsApi, _> { getUserSettings() }.data!![0].content!![0].currentValue)
+        assertEquals(listOf("☐", "☑"), listOf(option(settings, "All").text.toString(), option(settings, "Important only").text.toString()))
+        assertEquals("important", session.backend<SettingsApi, _> { getUserSettings() }.data!![0].content!![0].currentValue)
+        // Another dealer has the same groups, with its own values
+        root.onBackPressed()
+        session.idle(200)
+        val logout = root.window.decorView.findViewWithTag<View>("Log out")
+        assertTrue(logout.isShown)
+        logout.performClick()
+        val lakeview = session.signIn(session.launch() as LoginActivity, "sales@lakeview.test", "lake-2024")
+        val its = more(R.id.settings, lakeview).requireView()
+        assertTrue(session.texts(its).containsAll(listOf("Notifications", "Payments", "Default payment method")))
+        assertEquals(listOf("☑", "☐"), listOf(option(its, "All").text.toString(), option(its, "Important only").text.toString()))
     }
 
     @Test

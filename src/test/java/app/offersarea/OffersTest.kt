@@ -12,9 +12,11 @@ import app.paymentmethods.edit.EditPaymentMethodsFragment
 import app.vehicledetails.ui.VehicleDetailsFragment
 import com.galbetia.galbetia.AppSession
 import com.galbetia.galbetia.R
+import com.galbetia.galbetia.checkout.api.CheckoutApi
 import com.galbetia.galbetia.checkout.view.CheckoutActivity
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.makeoffer.view.MakeOfferFlowActivity
+import com.galbetia.galbetia.paymentmethods.api.PaymentMethodsApi
 import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
 import com.pelleza.internal.link.LinkWebViewActivity
@@ -72,14 +74,13 @@ class OffersTest {
         return details(root)
     }
 
-    /** Fills the offer step (amount, max, the Check payment method), reviews, submits and closes the flow. */
-    fun MakeOfferFlowActivity.offer(amount: String?, max: String? = null, services: List<Int> = emptyList()): List<String> {
+    /** Fills the offer step (amount, max, the payment method), reviews, submits and closes the flow. */
+    fun MakeOfferFlowActivity.offer(amount: String?, max: String? = null, services: List<Int> = emptyList(), method: String = "Check"): List<String> {
         amount?.let { findViewById<EditText>(R.id.makeOfferInput).setText(it) }
         max?.let { findViewById<EditText>(R.id.maxBidInput).setText(it) }
         services.forEach { findViewById<View>(it).findViewById<View>(R.id.item_optional_services_switch).performClick() }
-        findViewById<View>(R.id.paymentMethodSelectButton).performClick()
-        session.idle()
-        ShadowDialog.getLatestDialog().window!!.decorView.tap("Check", row = true)
+        window.decorView.tap("Select")
+        ShadowDialog.getLatestDialog().window!!.decorView.tap(method, row = true)
         findViewById<View>(R.id.make_offer_review_btn).performClick()
         session.idle()
         val review = session.texts(window.decorView)
@@ -91,6 +92,9 @@ class OffersTest {
         assertTrue(isFinishing)
         return review + done
     }
+
+    /** The way to pay that the backend recorded for the dealer's offer on [vehicle]. */
+    fun recorded(vehicle: Int) = session.backend<PaymentMethodsApi, _> { getPaymentsMethodsAsync("$vehicle") }.data!!.single { it.selected == true }.method
 
     fun flow(from: Activity) = session.open(MakeOfferFlowActivity::class.java, session.started(from))
 
@@ -107,8 +111,9 @@ class OffersTest {
     @Test
     fun anOfferMadeFromTheDetailsMovesTheBestOfferAndShowsInTheBids() {
         val shown = firstVehiclesFlow().offer("30500", services = listOf(R.id.extendedGuaranteeOptionalService))
-        // The review adds the buy fee and the extended guarantee to the offer
-        assertTrue(shown.toString(), shown.containsAll(listOf("Offer amount", "$30,500", "Extended Guarantee", "$350", "$31,400", "You successfully made an offer")))
+        // The review adds the buy fee, the extended guarantee and the check fee to the offer
+        assertTrue(shown.toString(), shown.containsAll(listOf("Offer amount", "$30,500", "Extended Guarantee", "$350", "Check fee", "$31,425", "You successfully made an offer")))
+        assertEquals("check", recorded(108))
         assertTrue(bids().any { it.startsWith("2022 Tesla Model 3") && it.contains("Best offer: Northside Motors, $30,500") })
         root.findViewById<RecyclerView>(R.id.rvVehicleList).getChildAt(0).performClick()
         assertTrue(session.texts(details(root).window.decorView).containsAll(listOf("Best offer: Northside Motors", "$30,500")))
@@ -119,8 +124,7 @@ class OffersTest {
         val flow = firstVehiclesFlow()
         flow.findViewById<EditText>(R.id.makeOfferInput).setText("30500")
         flow.findViewById<EditText>(R.id.maxBidInput).setText("30000")
-        flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()
-        session.idle()
+        flow.window.decorView.tap("Select")
         ShadowDialog.getLatestDialog().window!!.decorView.tap("Check", row = true)
         flow.findViewById<View>(R.id.make_offer_review_btn).performClick()
         session.idle()
@@ -158,8 +162,9 @@ class OffersTest {
         VehicleDetailsFragment.bindingOf(details.supportFragmentManager.fragments.filterIsInstance<VehicleDetailsFragment>().single())
             .makeOfferButton.performClick()
         session.idle()
-        flow(details).offer("19500", max = "20500")
+        flow(details).offer("19500", max = "20500", method = "Floor plan (Prairie Floor Plan)")
         assertTrue(bids()[1].contains("Best offer: Northside Motors, $19,500, ●, My max offer, $20,500"))
+        assertEquals("floor", recorded(102))
     }
 
     @Test
@@ -168,7 +173,8 @@ class OffersTest {
         details.window.decorView.tap("Buy now", row = true)
         confirm()
         val shown = flow(details).offer(null)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Buy now", "$14,500", "Vehicle purchased")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Buy now", "$14,500", "Check fee", "$14,875", "Vehicle purchased")))
+        assertEquals("check", session.backend<CheckoutApi, _> { getCheckoutAsync() }.data.checkoutItems.single { it.vehicle!!.id == 101 }.paymentMethod)
         root.bottomNavigation.findViewById<View>(R.id.blc_more).performClick()
         session.idle()
         root.window.decorView.tap("Purchases", row = true)
@@ -215,21 +221,25 @@ class OffersTest {
         details.window.decorView.tap("Update")
         val flow = flow(details)
         // No way to pay yet: choosing one asks for a Link token and opens Link, which links the bank
-        flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()
-        session.idle()
+        flow.window.decorView.tap("Select")
         fun link() = generateSequence { shadowOf(flow).nextStartedActivityForResult }.first { it.intent.component!!.className == LinkWebViewActivity::class.java.name }
         // Backing out of Link links nothing
         shadowOf(flow).receiveResult(link().intent, Activity.RESULT_CANCELED, null)
         session.idle()
         assertTrue(flow.supportFragmentManager.fragments.none { it is EditPaymentMethodsFragment })
-        flow.findViewById<View>(R.id.paymentMethodSelectButton).performClick()
-        session.idle()
+        flow.window.decorView.tap("Select")
         val started = link()
         val link = session.open(LinkWebViewActivity::class.java, started.intent)
         shadowOf(flow).receiveResult(started.intent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
         session.idle()
-        // The linked account shows as a payment method
-        val methods = flow.supportFragmentManager.fragments.filterIsInstance<EditPaymentMethodsFragment>().single()
-        assertTrue(session.texts(methods.dialog!!.window!!.decorView).containsAll(listOf("ACH", "Account number", "****3344")))
+        // The linked account shows as a payment method, and confirming it makes the offer with ACH
+        val methods = flow.supportFragmentManager.fragments.filterIsInstance<EditPaymentMethodsFragment>().single().dialog!!.window!!.decorView
+        assertTrue(session.texts(methods).containsAll(listOf("ACH", "Account number", "****3344")))
+        methods.tap("Confirm")
+        flow.findViewById<View>(R.id.make_offer_review_btn).performClick()
+        session.idle()
+        flow.findViewById<View>(R.id.submitOfferBtn).performClick()
+        session.idle()
+        assertEquals("ach", recorded(107))
     }
 }

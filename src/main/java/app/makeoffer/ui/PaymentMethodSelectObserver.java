@@ -9,8 +9,8 @@ import app.offer.model.PaymentMethodsItem;
 import app.inspection.summary.InspectionStateHolder;
 
 /**
- * Reacts to a new selection by rebinding the row, storing it in shared state, refreshing button
- * state and announcing readiness.
+ * Reacts to a new selection by rebinding the row, storing it in shared state, handing it to the
+ * row's callback, refreshing button state and announcing readiness.
  */
 public final class PaymentMethodSelectObserver implements Observer {
     public final PaymentMethodsViewHolder viewHolder;
@@ -30,6 +30,7 @@ public final class PaymentMethodSelectObserver implements Observer {
         // Stored globally so bind and the edit and remove click listeners read this same
         // selection.
         InspectionStateHolder.filterState = paymentMethod;
+        viewHolder.callback.invoke(new PaymentMethodsItem(paymentMethod, null, item.selected));
         viewHolder.getViewModel().emitButtonState(false, false, item.selected, new SetupCompleteRefFunction(viewHolder));
         // Posts true only for a non-null selection, so a null emission announces not ready.
         BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.filterState != null));

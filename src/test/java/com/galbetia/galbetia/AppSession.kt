@@ -13,6 +13,8 @@ import com.galbetia.galbetia.login.api.UserPersistence
 import com.galbetia.galbetia.login.view.LoginActivity
 import com.galbetia.galbetia.root.view.RootActivity
 import com.galbetia.galbetia.service.interceptor.HeadersInterceptor
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.MainThreadSupport
@@ -20,6 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
 import retrofit2.Retrofit
 import server.BackendServer
 import java.time.Duration
@@ -77,6 +80,10 @@ class AppSession : AutoCloseable {
 
     /** From the launcher, signed in as the first seeded dealer. */
     fun signedIn(): RootActivity = signIn(launch() as LoginActivity, "buyer@northside.test", "north-2024")
+
+    /** What the backend holds now, asked through the app's own API as the signed-in dealer. */
+    inline fun <reified A : Any, T> backend(crossinline call: A.() -> Deferred<Response<T>>): T =
+        runBlocking { GlobalContext.get().get<A>().call().await().body()!! }
 
     /** Every text shown on [view] and below it. */
     fun texts(view: View): List<String> = when {
