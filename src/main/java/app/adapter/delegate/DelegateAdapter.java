@@ -44,7 +44,7 @@ public final class DelegateAdapter extends ListAdapter<DelegateItem, RecyclerVie
         for (int i = 0; i < delegates.size(); i++) {
             DelegateItem item = getItem(position);
             // A null item matches only a binder whose modelClass is null.
-            if (Objects.equals(delegates.get(i).modelClass, item == null ? null : item.getClass())) {
+            if (Objects.equals(delegates.valueAt(i).modelClass, item == null ? null : item.getClass())) {
                 return delegates.keyAt(i);
             }
         }
