@@ -4,10 +4,8 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for PhotoView's OnPhotoTapListener (com.github.chrisbanes:PhotoView, not served): hears
- * a tap on the photo, x and y as fractions of its width and height. The app's listener
- * (CarouselItemEntry) writes no handler, so a tap does nothing unless one does.
+ * a tap on the photo, x and y as fractions of its width and height.
  */
 public interface OnPhotoTapListener {
-    default void onPhotoTap(ImageView view, float x, float y) {
-    }
+    void onPhotoTap(ImageView view, float x, float y);
 }

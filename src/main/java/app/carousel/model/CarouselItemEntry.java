@@ -1,5 +1,7 @@
 package app.carousel.model;
 
+import android.widget.ImageView;
+
 import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 /**
@@ -12,5 +14,9 @@ public final class CarouselItemEntry implements OnPhotoTapListener {
     public CarouselItemEntry(CarouselAdapter carouselAdapter, int i) {
         this.item = carouselAdapter;
         this.index = i;
+    }
+
+    @Override
+    public void onPhotoTap(ImageView view, float x, float y) {
     }
 }
