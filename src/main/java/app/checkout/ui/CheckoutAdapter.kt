@@ -39,6 +39,8 @@ class CheckoutAdapter : PagedListAdapter<CheckoutItem, ServiceViewHolder>(DIFF_C
                 if (!paymentMethod.isNullOrEmpty() && !paymentMethod.contains(getStringRes(context, R.string.select_payment_method))) {
                     setViewsVisibility(View.VISIBLE, currentPaymentMethodLabel)
                     currentPaymentMethodLabel.text = getStringRes(context, R.string.payment_method).plus(": ").plus(item.paymentMethod)
+                } else {
+                    setViewsVisibility(View.GONE, currentPaymentMethodLabel)
                 }
 
                 setViewsVisibility(View.VISIBLE, loadingIndicator, vehicleMainPicture)
