@@ -13,10 +13,10 @@ class ItemDiffCallback : DiffUtil.ItemCallback<CheckoutItem>() {
     }
 
     /**
-     * Contents are judged by vehicle id alone, the same test as identity.
+     * Contents are judged by equality of the whole item.
      */
     override fun areContentsTheSame(oldItem: CheckoutItem, newItem: CheckoutItem): Boolean {
-        return oldItem.vehicle.id == newItem.vehicle.id
+        return oldItem == newItem
     }
 
 }
