@@ -28,12 +28,11 @@ class SaveSearchDialogCallback(val saveSearchHelper: FilterContextHolder,
           if(selected?.name == it || viewModel.isSearchNameAvailable(it)) viewModel.saveSearch(it, filters, FiltersActivityViewModel.SaveAction.UPDATE)
         }
 
-        // The observer is added only when none is active, so repeated presses do not stack
-        // observers on the same dialog.
-        if(viewModel.searchState.hasActiveObservers().not()) {
-          SavedSearchObserver(activity, showedDialog, inputEditText).let { searchStateObserver ->
-            viewModel.searchState.observe(activity, searchStateObserver)
-          }
+        // Any earlier observer is removed before adding one for this dialog, so repeated presses
+        // do not stack observers and each new dialog gets its own.
+        viewModel.searchState.removeObservers(activity)
+        SavedSearchObserver(activity, showedDialog, inputEditText).let { searchStateObserver ->
+          viewModel.searchState.observe(activity, searchStateObserver)
         }
       } else Toast.makeText(activity, activity.getString(R.string.invalid_search_name), Toast.LENGTH_LONG).show()
     }
