@@ -49,6 +49,7 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
     public final RecyclerView recyclerView;
     public final TextView titleView;
     public final Lazy viewModelLazy$delegate;
+    private boolean observersRegistered;
 
     public FilterSectionViewHolder(View view, Function1<? super FilterSection, Unit> function1) {
         super(view);
@@ -116,10 +117,13 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
         this.titleView.setText(section.getTitle());
         // Replaces any earlier arrow listener on this recycled holder.
         this.arrowView.setOnClickListener(new SectionToggleClickListener(this));
-        // observeForever is not tied to a lifecycle owner. Each call registers another observer
-        // with this view model.
-        getViewModel().state.observeForever(new SectionAdapterObserver(this));
-        getViewModel().enabled.observeForever(new SectionExpandObserver(this));
+        // observeForever is not tied to a lifecycle owner. The observers are registered once per
+        // holder with this view model.
+        if (!this.observersRegistered) {
+            this.observersRegistered = true;
+            getViewModel().state.observeForever(new SectionAdapterObserver(this));
+            getViewModel().enabled.observeForever(new SectionExpandObserver(this));
+        }
     }
 
     /**
