@@ -35,6 +35,7 @@ public final class KeywordFilterViewHolder extends FilterViewHolder implements K
     public final Function1<KeywordFilter, Unit> onFilterChanged;
     public EditText searchInput;
     public TextView titleView;
+    private KeywordTextWatcher keywordTextWatcher;
 
     public KeywordFilterViewHolder(View view, Function1<? super KeywordFilter, Unit> function1) {
         super(view);
@@ -78,7 +79,11 @@ public final class KeywordFilterViewHolder extends FilterViewHolder implements K
         // back through that watcher.
         this.searchInput.setText(keywordFilter.getValue());
         // addTextChangedListener adds to any existing watchers and does not replace them.
-        this.searchInput.addTextChangedListener(new KeywordTextWatcher(this));
+        if (this.keywordTextWatcher != null) {
+            this.searchInput.removeTextChangedListener(this.keywordTextWatcher);
+        }
+        this.keywordTextWatcher = new KeywordTextWatcher(this);
+        this.searchInput.addTextChangedListener(this.keywordTextWatcher);
         // Replaces the previous focus listener.
         this.searchInput.setOnFocusChangeListener(new KeywordFocusHideListener(this));
     }
