@@ -26,8 +26,8 @@ public final class KeywordTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         // Reads the field directly rather than the Editable passed in.
         CharSequence charSequence = this.owner.searchInput.getText();
-        boolean z2 = charSequence != null && charSequence.length() > 0;
-        // Empty text is skipped, so clearing the field leaves the filter's last non-empty value.
+        boolean z2 = charSequence != null;
+        // Empty text is passed on too, so clearing the field clears the filter's value.
         if (z2) {
             String value2 = this.owner.searchInput.getText().toString();
             KeywordFilterViewModel kuda$viewModel = (KeywordFilterViewModel) this.owner.koinLazy$delegate.getValue();
