@@ -46,6 +46,7 @@ public final class MultipleOptionsFilterViewHolder extends FilterViewHolder impl
     public final RelativeLayout showAllContainer;
     public final TextView showAllTitle;
     public final ImageView showAllArrow;
+    private boolean observersRegistered;
 
     public MultipleOptionsFilterViewHolder(View containerView, Function1<? super MultipleOptionsFilter, Unit> onFilterChanged) {
         super(containerView);
@@ -124,15 +125,18 @@ public final class MultipleOptionsFilterViewHolder extends FilterViewHolder impl
         this.showAllTitle.setText(multipleOptionsFilter.getShowAllText());
         this.arrowView.setOnClickListener(new ExpandToggleListener(this));
         this.showAllContainer.setOnClickListener(new MultipleOptionsToggleListener(this));
-        getViewModel().item.observeForever(new OptionsAdapterObserver(this));
-        // This one shows the arrow when the value is true and removes it from the layout when
-        // false.
-        getViewModel().loading.observeForever(new ShowAllArrowObserver(this));
-        getViewModel().flag.observeForever(new CollapsedVisibilityObserver(this));
-        getViewModel().count.observeForever(new ExpandedVisibilityObserver(this));
-        // Its values replace the show-all text set above.
-        getViewModel().text.observeForever(new ShowAllTitleObserver(this));
-        getViewModel().last.observeForever(new ArrowUpObserver(this));
+        if (!this.observersRegistered) {
+            this.observersRegistered = true;
+            getViewModel().item.observeForever(new OptionsAdapterObserver(this));
+            // This one shows the arrow when the value is true and removes it from the layout when
+            // false.
+            getViewModel().loading.observeForever(new ShowAllArrowObserver(this));
+            getViewModel().flag.observeForever(new CollapsedVisibilityObserver(this));
+            getViewModel().count.observeForever(new ExpandedVisibilityObserver(this));
+            // Its values replace the show-all text set above.
+            getViewModel().text.observeForever(new ShowAllTitleObserver(this));
+            getViewModel().last.observeForever(new ArrowUpObserver(this));
+        }
     }
 
     public final MultipleOptionsViewModel getViewModel() {
