@@ -33,9 +33,9 @@ public final class RangeEndFocusListener implements View.OnFocusChangeListener {
             // start and the field text move. last() throws if the slider has no values.
             final Float rangeEnd = CollectionsKt.last(owner2.rangeSlider.getValues());
             if (editTextValue.length() > 0) {
-                // parseInt throws NumberFormatException for text that is not a whole int, for
-                // example "7.5" or a value past Integer.MAX_VALUE.
-                final float newValue = Integer.parseInt(editTextValue);
+                // parseFloat throws NumberFormatException for text that is not a number; a value
+                // past Integer.MAX_VALUE still parses.
+                final float newValue = Float.parseFloat(editTextValue);
                 if (newValue > minValue2) {
                     // A typed start at or above the end is pinned to the end, so the start never
                     // passes it.
