@@ -40,13 +40,16 @@ public final class RangeEndTextWatcher implements TextWatcher {
                 if (enteredValue <= rangeStart.floatValue()) {
                     EditText editText = this.owner.toEditText;
                     float floatValue = rangeStart.floatValue();
-                    // Detached around setText so the reset doesn't re-enter this watcher. With
-                    // start 20, typing 10 shows "20" and sets the range to 20 to 20. Typing
+                    // Detached around setText so the reset doesn't re-enter this watcher. The text is
+                    // only reset once no further digit could keep it in range: with start 20 and
+                    // max 100, typing 10 keeps "10" and sets the range to 20 to 20. Typing
                     // exactly 20 takes this path too.
-                    editText.removeTextChangedListener(RangeEndTextWatcher.this);
-                    editText.setText(String.valueOf((int) floatValue));
-                    editText.setTag(RangeEndTextWatcher.this);
-                    editText.addTextChangedListener(RangeEndTextWatcher.this);
+                    if (enteredValue * 10L > ((int) this.maxValue)) {
+                        editText.removeTextChangedListener(RangeEndTextWatcher.this);
+                        editText.setText(String.valueOf((int) floatValue));
+                        editText.setTag(RangeEndTextWatcher.this);
+                        editText.addTextChangedListener(RangeEndTextWatcher.this);
+                    }
                     this.owner.rangeSlider.setValues(rangeStart, rangeStart);
                     this.owner.getViewModel().setRange((int) rangeStart.floatValue(), (int) rangeStart.floatValue());
                     return;
