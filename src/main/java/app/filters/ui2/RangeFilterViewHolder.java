@@ -36,6 +36,8 @@ public final class RangeFilterViewHolder extends FilterViewHolder implements App
     public final TextView rangeToView;
     public final EditText rangeEndEdit;
     public final Slider rangeSlider;
+    private SliderValueChangeListener sliderListener;
+    private PriceRangeTextWatcher rangeEndWatcher;
 
     public RangeFilterViewHolder(View containerView, Function1<? super MaxValueRangeFilter, Unit> onFilterChanged) {
         super(containerView);
@@ -76,6 +78,8 @@ public final class RangeFilterViewHolder extends FilterViewHolder implements App
     @Override
     public void bind(BaseFilter item) {
         MaxValueRangeFilter maxValueRangeFilter = (MaxValueRangeFilter) item;
+        this.rangeSlider.removeOnChangeListener(this.sliderListener);
+        this.rangeEndEdit.removeTextChangedListener(this.rangeEndWatcher);
         MaxValueFilterViewModel filterViewModel = getViewModel();
         filterViewModel.maxValueFilter = maxValueRangeFilter;
         filterViewModel.onFilterChanged = this.onFilterChanged;
@@ -93,10 +97,12 @@ public final class RangeFilterViewHolder extends FilterViewHolder implements App
         this.rangeSlider.setValueTo((float) maxValueRangeFilter.getMaxValueDefault());
         this.rangeSlider.setValue((float) getViewModel().getClampedMaxValue());
         Slider slider = this.rangeSlider;
-        slider.addOnChangeListener(new SliderValueChangeListener(this));
+        this.sliderListener = new SliderValueChangeListener(this);
+        slider.addOnChangeListener(this.sliderListener);
         // Added after the end text is set, so the initial value never reaches this watcher. It
         // gets the same bounds as the slider.
         PriceRangeTextWatcher priceRangeTextWatcher = new PriceRangeTextWatcher(this, (float) maxValueRangeFilter.getMinValue(), (float) maxValueRangeFilter.getMaxValueDefault());
+        this.rangeEndWatcher = priceRangeTextWatcher;
         this.rangeEndEdit.addTextChangedListener(priceRangeTextWatcher);
         this.rangeEndEdit.setOnFocusChangeListener(new SearchFocusHideListener(this));
     }
