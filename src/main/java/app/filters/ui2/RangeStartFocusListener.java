@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RangeStartFocusListener implements View.OnFocusChangeListener {
     /**
-     * Bounds are floats, but the field is read as an int and every value written back is cast to
+     * Bounds are floats and the field is read as a float, but every value written back is cast to
      * int, which drops the fraction.
      */
     public final RangeFilterHolder owner;
@@ -38,9 +38,9 @@ public final class RangeStartFocusListener implements View.OnFocusChangeListener
             // end and the field text move. first() throws if the slider has no values.
             final Float rangeStart = CollectionsKt.first(owner2.rangeSlider.getValues());
             if (editTextValue.length() > 0) {
-                // parseInt throws NumberFormatException for text that is not a whole int, for
-                // example "12.5" or a value past Integer.MAX_VALUE.
-                final float newValue = Integer.parseInt(editTextValue);
+                // parseFloat throws NumberFormatException for text that is not a number. Digits
+                // past the float range read as infinity.
+                final float newValue = Float.parseFloat(editTextValue);
                 if (newValue > minValue2) {
                     owner2.updateRange(
                             owner2.toEditText,
@@ -50,7 +50,7 @@ public final class RangeStartFocusListener implements View.OnFocusChangeListener
                             minValue2,
                             String.valueOf((int) minValue2)
                     );
-                } else if (newValue < maxValue2) {
+                } else if (newValue < maxValue2 || newValue <= rangeStart.floatValue()) {
                     // A typed end at or below the start is pinned to the start, so the end is
                     // never left below it.
                     if (newValue <= rangeStart.floatValue()) {
