@@ -39,6 +39,7 @@ public final class SingleOptionFilterViewHolder extends FilterViewHolder impleme
     public final MaterialButton firstOptionButton;
     public final MaterialButton secondOptionButton;
     public final MaterialButton thirdOptionButton;
+    private boolean listenersAdded;
 
     public SingleOptionFilterViewHolder(View containerView, Function1<? super MultipleKeyFilter, Unit> onFilterChanged) {
         super(containerView);
@@ -123,13 +124,16 @@ public final class SingleOptionFilterViewHolder extends FilterViewHolder impleme
         filterViewModel.toggledMutable.postValue(secondOption);
         filterViewModel.clearedMutable.postValue(thirdOption);
         this.titleView.setText(multipleKeyFilter.getTitle());
-        getViewModel().selected.observeForever(new OptionObserver(this));
-        // This observer relabels, retags and checks the second button.
-        getViewModel().toggled.observeForever(new SingleOptionLabelObserver(this));
-        getViewModel().cleared.observeForever(new OptionLabelObserver(this));
-        MaterialButtonToggleGroup group = this.optionsGroup;
-        // The check listener reads the option key from each button's tag.
-        group.addOnButtonCheckedListener(new SingleOptionCheckListener(this));
+        if (!this.listenersAdded) {
+            this.listenersAdded = true;
+            getViewModel().selected.observeForever(new OptionObserver(this));
+            // This observer relabels, retags and checks the second button.
+            getViewModel().toggled.observeForever(new SingleOptionLabelObserver(this));
+            getViewModel().cleared.observeForever(new OptionLabelObserver(this));
+            MaterialButtonToggleGroup group = this.optionsGroup;
+            // The check listener reads the option key from each button's tag.
+            group.addOnButtonCheckedListener(new SingleOptionCheckListener(this));
+        }
     }
 
     public final MultipleKeyFilterViewModel getViewModel() {
