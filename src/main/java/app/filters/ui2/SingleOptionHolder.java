@@ -38,6 +38,10 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
     public final MaterialButton firstButton;
     public final MaterialButton secondButton;
     public final MaterialButton thirdButton;
+    private EndOptionObserver endOptionObserver;
+    private MiddleOptionObserver middleOptionObserver;
+    private StartOptionObserver startOptionObserver;
+    private OptionToggleListener optionToggleListener;
 
     // Resolves the view model from Koin's root scope when the lazy is first read.
     public static final class ViewModelInitializer extends Lambda implements Function0 {
@@ -125,9 +129,17 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
         this.titleView.setText(singleOptionFilter.getTitle());
         // observeForever is not tied to any lifecycle, so these observers stay registered until
         // explicitly removed.
-        getViewModel().selected.observeForever(new EndOptionObserver(this));
-        getViewModel().toggled.observeForever(new MiddleOptionObserver(this));
-        getViewModel().cleared.observeForever(new StartOptionObserver(this));
+        if (this.endOptionObserver != null) {
+            getViewModel().selected.removeObserver(this.endOptionObserver);
+            getViewModel().toggled.removeObserver(this.middleOptionObserver);
+            getViewModel().cleared.removeObserver(this.startOptionObserver);
+        }
+        this.endOptionObserver = new EndOptionObserver(this);
+        this.middleOptionObserver = new MiddleOptionObserver(this);
+        this.startOptionObserver = new StartOptionObserver(this);
+        getViewModel().selected.observeForever(this.endOptionObserver);
+        getViewModel().toggled.observeForever(this.middleOptionObserver);
+        getViewModel().cleared.observeForever(this.startOptionObserver);
         Number optionsTextSize = null;
         SingleOptionFilter currentFilter = getViewModel().singleOptionFilter;
         if (currentFilter != null) {
@@ -142,7 +154,11 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
             this.secondButton.setTextSize(2, floatValue);
             this.thirdButton.setTextSize(2, floatValue);
         }
-        this.toggleGroup.addOnButtonCheckedListener(new OptionToggleListener(this));
+        if (this.optionToggleListener != null) {
+            this.toggleGroup.removeOnButtonCheckedListener(this.optionToggleListener);
+        }
+        this.optionToggleListener = new OptionToggleListener(this);
+        this.toggleGroup.addOnButtonCheckedListener(this.optionToggleListener);
     }
 
     public final SingleOptionViewModel getViewModel() {
