@@ -34,6 +34,8 @@ public final class SingleValueHolder extends FilterViewHolder implements KoinCom
     public final TextView descriptionView;
     public final EditText countEditText;
     public final Slider slider;
+    private FilterSliderChangeListener sliderChangeListener;
+    private RangeTextWatcher rangeTextWatcher;
 
     // Resolves the view model from Koin's root scope when the lazy is first read.
     public static final class ViewModelInitializer extends Lambda implements Function0 {
@@ -84,6 +86,12 @@ public final class SingleValueHolder extends FilterViewHolder implements KoinCom
         this.descriptionView.setText(singleValueFilter.getDescription());
         // Only digits can be typed, so neither a minus sign nor a decimal point is accepted.
         this.countEditText.setKeyListener(DigitsKeyListener.getInstance("1234567890"));
+        if (this.rangeTextWatcher != null) {
+            this.countEditText.removeTextChangedListener(this.rangeTextWatcher);
+        }
+        if (this.sliderChangeListener != null) {
+            this.slider.removeOnChangeListener(this.sliderChangeListener);
+        }
         // The initial value is written before the watcher is attached at the end of bind, so it is
         // neither range-checked nor pushed to the view model.
         this.countEditText.setText(String.valueOf(singleValueFilter.getValue()));
@@ -92,10 +100,12 @@ public final class SingleValueHolder extends FilterViewHolder implements KoinCom
         this.slider.setValueFrom(singleValueFilter.getMinValueDefault());
         this.slider.setValueTo(singleValueFilter.getMaxValueDefault());
         this.slider.setValue(singleValueFilter.getValue());
-        this.slider.addOnChangeListener(new FilterSliderChangeListener(this));
+        this.sliderChangeListener = new FilterSliderChangeListener(this);
+        this.slider.addOnChangeListener(this.sliderChangeListener);
         // The watcher uses the same default bounds as the slider, so a typed value outside the
         // slider's range is reset to the minimum.
-        this.countEditText.addTextChangedListener(new RangeTextWatcher(this, singleValueFilter.getMinValueDefault(), singleValueFilter.getMaxValueDefault()));
+        this.rangeTextWatcher = new RangeTextWatcher(this, singleValueFilter.getMinValueDefault(), singleValueFilter.getMaxValueDefault());
+        this.countEditText.addTextChangedListener(this.rangeTextWatcher);
         this.countEditText.setOnFocusChangeListener(new KeyboardHideFocusListener(this));
     }
 
