@@ -98,6 +98,6 @@ public final class MultipleOptionsViewModel extends AndroidViewModel {
         List<Option> result = options;
         // For example, 5 options give the first 4, 9 give 9, and 12 give the first 9. subList
         // returns a view, so changes to it write through to the filter's list.
-        return options == null ? new ArrayList<>() : (result.size() < 9 ? result.subList(0, result.size() - 1) : result.subList(0, 9));
+        return options == null ? new ArrayList<>() : (result.size() < 9 ? result.subList(0, Math.max(0, result.size() - 1)) : result.subList(0, 9));
     }
 }
