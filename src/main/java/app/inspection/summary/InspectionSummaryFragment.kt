@@ -17,6 +17,7 @@ class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
 
     var initialLoad: Boolean = true
     @JvmField var transmissionAvailable = true
+    private var cancelledOnStop = false
 
     val viewModel by viewModel<InspectionSummaryViewModel>()
 
@@ -32,16 +33,27 @@ class InspectionSummaryFragment : BaseBindingFragment<ViewBinding>() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        // A view kept across a stop fetches again here, since its requests were cancelled.
+        if (cancelledOnStop) {
+            cancelledOnStop = false
+            viewModel.fetchInspectionReport()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Pending requests are cancelled on every stop. A recreated view fetches again in
-        // onViewCreated.
+        // onViewCreated, and a kept view fetches again in onStart.
         viewModel.cancelAllRequests()
+        cancelledOnStop = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // load the summary and observe its state
+        cancelledOnStop = false
         viewModel.fetchInspectionReport()
         // Observers use viewLifecycleOwner, so they detach when the view is destroyed and do not
         // pile up on recreation.
