@@ -64,11 +64,14 @@ class LanneTiaFragment : BaseBindingFragment<ListBinding>(), VehicleActionListen
                     val restoredVehicle = unhiddenVehicles.removeAt(unhiddenVehicles.size - 1)
                     lanneTia.add(index, restoredVehicle)
                     updateList(lanneTia)
+                    canNavigateBack = true
                 },
                 {
                     // The server is called only when the snackbar's second callback runs, and with
                     // every vehicle collected so far.
-                    viewModel.unHideLanneTia(unhiddenVehicles)
+                    viewModel.unHideLanneTia(ArrayList(unhiddenVehicles))
+                    unhiddenVehicles.clear()
+                    canNavigateBack = true
                 }
         ))
     }
