@@ -1,5 +1,6 @@
 package app.makeoffer.ui;
 
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MakeOfferViewHolder extends BaseOfferViewHolder {
     public final Function1<OfferFormItem, Unit> callback;
     public final OfferSettingsBinding binding;
+    private TextWatcher offerWatcher;
+    private TextWatcher counterWatcher;
+    private TextWatcher noteWatcher;
 
     public MakeOfferViewHolder(OfferSettingsBinding ofBinding, Function1<? super OfferFormItem, Unit> update) {
         super(ofBinding.getRoot());
@@ -34,6 +38,10 @@ public final class MakeOfferViewHolder extends BaseOfferViewHolder {
         OfferSettingsBinding binding = this.binding;
         // These views are filled before this bind attaches its watchers and switch listener, so
         // filling them does not fire the watchers added here.
+        binding.offerInput.removeTextChangedListener(offerWatcher);
+        binding.counterInput.removeTextChangedListener(counterWatcher);
+        binding.noteInput.removeTextChangedListener(noteWatcher);
+        binding.autoOfferSwitch.setOnCheckedChangeListener(null);
         binding.counterLabel.setText(offer.code);
         binding.offerInput.setText(offer.note);
         binding.counterInput.setText(offer.label);
@@ -52,13 +60,16 @@ public final class MakeOfferViewHolder extends BaseOfferViewHolder {
         }
         TextView textView = this.binding.offerInput;
         Intrinsics.checkNotNullExpressionValue(textView, "bind.makeOfferInput");
-        textView.addTextChangedListener(new OfferAmountTextWatcher(offer, this));
+        offerWatcher = new OfferAmountTextWatcher(offer, this);
+        textView.addTextChangedListener(offerWatcher);
         TextView textView2 = this.binding.counterInput;
         Intrinsics.checkNotNullExpressionValue(textView2, "bind.maxBidInput");
-        textView2.addTextChangedListener(new OfferCommentTextWatcher(offer, this));
+        counterWatcher = new OfferCommentTextWatcher(offer, this);
+        textView2.addTextChangedListener(counterWatcher);
         this.binding.autoOfferSwitch.setOnCheckedChangeListener(new OfferCheckedListener(offer, this));
         TextView textView3 = this.binding.noteInput;
         Intrinsics.checkNotNullExpressionValue(textView3, "bind.offerComment");
-        textView3.addTextChangedListener(new OfferOtherTextWatcher(offer, this));
+        noteWatcher = new OfferOtherTextWatcher(offer, this);
+        textView3.addTextChangedListener(noteWatcher);
     }
 }
