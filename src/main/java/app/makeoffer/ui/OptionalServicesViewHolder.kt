@@ -43,6 +43,14 @@ class OptionalServicesViewHolder(
 
     lateinit var transportationListener: CompoundButton.OnCheckedChangeListener
 
+    private val unavailableServicesObserver = UnavailableServicesObserver(this)
+    private val transportationToggleObserver = TransportationToggleObserver(this)
+    private val transportationInopFeeObserver = TransportationInopFeeObserver(this)
+    private val transportationNoteObserver = TransportationNoteObserver(this)
+    private val transportationStateObserver = TransportationStateObserver(this)
+    private val headGasketStateObserver = HeadGasketStateObserver(this)
+    private val extendedGuaranteeStateObserver = ExtendedGuaranteeStateObserver(this)
+
     override fun bind(item: AbstractDiffItem?) {
         // A null item or any other item type throws here.
         val serviceData = item as OptionalServicesItem
@@ -103,13 +111,13 @@ class OptionalServicesViewHolder(
 
             // These observers use observeForever, so they get updates whether or not any lifecycle
             // is active.
-            switchState.observeForever(UnavailableServicesObserver(this@OptionalServicesViewHolder))
-            transportationMandatory.observeForever(TransportationToggleObserver(this@OptionalServicesViewHolder))
-            transportationInopSurcharge.observeForever(TransportationInopFeeObserver(this@OptionalServicesViewHolder))
-            transportationLabel.observeForever(TransportationNoteObserver(this@OptionalServicesViewHolder))
-            transportationState.observeForever(TransportationStateObserver(this@OptionalServicesViewHolder))
-            headGasketState.observeForever(HeadGasketStateObserver(this@OptionalServicesViewHolder))
-            extendedGuaranteeState.observeForever(ExtendedGuaranteeStateObserver(this@OptionalServicesViewHolder))
+            switchState.observeForever(unavailableServicesObserver)
+            transportationMandatory.observeForever(transportationToggleObserver)
+            transportationInopSurcharge.observeForever(transportationInopFeeObserver)
+            transportationLabel.observeForever(transportationNoteObserver)
+            transportationState.observeForever(transportationStateObserver)
+            headGasketState.observeForever(headGasketStateObserver)
+            extendedGuaranteeState.observeForever(extendedGuaranteeStateObserver)
         }
 
         // Kept in a lateinit property; reading it before the first bind throws
@@ -163,8 +171,9 @@ class OptionalServicesViewHolder(
                     selected = !isSwitchCheckedAfterEvent
                 } else {
                     switchStateMutable.postValue(true)
-                    // The switch is forced off, while selected keeps the tapped value.
+                    // The switch is forced off, and the service is stored as not selected.
                     optionalServiceSwitch.isChecked = false
+                    selected = false
                 }
 
                 service.isSelected = selected
