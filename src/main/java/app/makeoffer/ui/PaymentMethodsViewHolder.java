@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Row showing the chosen payment method, plus a dialog listing all methods. It registers on the
- * event bus at construction. Each bind whose selected is not FALSE adds four new forever-observers
+ * event bus at construction. Each bind whose selected is not FALSE replaces its four forever-observers
  * and starts another load.
  */
 public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentMethodsItem> {
@@ -48,6 +48,10 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
     public AlertDialog paymentMethodsDialog;
     public RecyclerView paymentMethodRecyclerView;
     public final Lazy viewModel$delegate;
+    private PaymentMethodsLoadedObserver loadedObserver;
+    private PaymentMethodSelectObserver selectObserver;
+    private PaymentMethodListObserver listObserver;
+    private ErrorMessageObserver errorObserver;
 
     public PaymentMethodsViewHolder(VehicleDetailsBinding2 bind, Function1<? super PaymentMethodsItem, Unit> callback) {
         super(bind.root);
@@ -169,10 +173,15 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
             initClickListeners();
             // Observers are attached before loadPaymentMethods starts, so its results reach the
             // adapter, the selection and the error toast.
-            getViewModel().getPaymentMethodsLiveData().observeForever(new PaymentMethodsLoadedObserver(this, paymentMethodsItem));
-            getViewModel().getSelectedPaymentMethodLiveData().observeForever(new PaymentMethodSelectObserver(this, paymentMethodsItem));
-            ((LiveData) getViewModel().availablePaymentMethodsLiveData.getValue()).observeForever(new PaymentMethodListObserver(this));
-            getViewModel().getMessageLiveData().observeForever(new ErrorMessageObserver(this));
+            removeObservers();
+            loadedObserver = new PaymentMethodsLoadedObserver(this, paymentMethodsItem);
+            selectObserver = new PaymentMethodSelectObserver(this, paymentMethodsItem);
+            listObserver = new PaymentMethodListObserver(this);
+            errorObserver = new ErrorMessageObserver(this);
+            getViewModel().getPaymentMethodsLiveData().observeForever(loadedObserver);
+            getViewModel().getSelectedPaymentMethodLiveData().observeForever(selectObserver);
+            ((LiveData) getViewModel().availablePaymentMethodsLiveData.getValue()).observeForever(listObserver);
+            getViewModel().getMessageLiveData().observeForever(errorObserver);
             getViewModel().loadPaymentMethods();
         }
         if (Intrinsics.areEqual(paymentMethodsItem.selected, bool2)) {
@@ -182,14 +191,24 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         }
     }
 
+    private void removeObservers() {
+        if (loadedObserver == null) {
+            return;
+        }
+        getViewModel().getPaymentMethodsLiveData().removeObserver(loadedObserver);
+        getViewModel().getSelectedPaymentMethodLiveData().removeObserver(selectObserver);
+        ((LiveData) getViewModel().availablePaymentMethodsLiveData.getValue()).removeObserver(listObserver);
+        getViewModel().getMessageLiveData().removeObserver(errorObserver);
+    }
+
     /**
      * setOnClickListener replaces any earlier listener, so calling this again does not stack
      * handlers.
      */
     public final void initClickListeners() {
         VehicleDetailsBinding2 vehicleDetailsBinding2 = this.binding;
-        vehicleDetailsBinding2.paymentMethodEditButton.setOnClickListener(PaymentMethodRemoveClickListener.INSTANCE);
-        vehicleDetailsBinding2.paymentMethodRemoveButton.setOnClickListener(PaymentMethodEditClickListener.INSTANCE);
+        vehicleDetailsBinding2.paymentMethodEditButton.setOnClickListener(PaymentMethodEditClickListener.INSTANCE);
+        vehicleDetailsBinding2.paymentMethodRemoveButton.setOnClickListener(PaymentMethodRemoveClickListener.INSTANCE);
         vehicleDetailsBinding2.showPaymentMethodsButton.setOnClickListener(new ShowPaymentMethodsClickListener(this));
     }
 
