@@ -24,6 +24,8 @@ public final class SealedOfferViewHolder extends BaseOfferViewHolder {
     public final AddCommentBinding binding;
     public final Function1<NamedItem, Unit> callback;
     public NamedItem sealedOffer;
+    private CommentTextWatcher commentWatcher;
+    private SealedOfferTextWatcher nameWatcher;
 
     public SealedOfferViewHolder(AddCommentBinding ofBinding, Function1<? super NamedItem, Unit> update) {
         super(ofBinding.getRoot());
@@ -41,6 +43,12 @@ public final class SealedOfferViewHolder extends BaseOfferViewHolder {
         // currently bound.
         this.sealedOffer = sealedOfferItem;
         AddCommentBinding binding = this.binding;
+        if (this.commentWatcher != null) {
+            binding.addCommentWidget.offerComment.removeTextChangedListener(this.commentWatcher);
+        }
+        if (this.nameWatcher != null) {
+            binding.sealedOfferInput.removeTextChangedListener(this.nameWatcher);
+        }
         binding.sealedOfferInput.setText(sealedOfferItem.name);
         AddCommentWidget addCommentWidget = binding.addCommentWidget;
         String subtitle = sealedOfferItem.subtitle;
@@ -54,12 +62,16 @@ public final class SealedOfferViewHolder extends BaseOfferViewHolder {
             addCommentWidget.offerComment.setText(subtitle);
             EditText editText = addCommentWidget.offerComment;
             editText.setSelection(editText.getText().length());
+        } else {
+            addCommentWidget.offerComment.setText("");
         }
         // Watchers are attached after both fields are filled, so the initial text set in this bind
         // is not reported back.
-        addCommentWidget.offerComment.addTextChangedListener(new CommentTextWatcher(update));
+        this.commentWatcher = new CommentTextWatcher(update);
+        addCommentWidget.offerComment.addTextChangedListener(this.commentWatcher);
         TextView textView = binding.sealedOfferInput;
         Intrinsics.checkNotNullExpressionValue(textView, "bind.makeSealedOfferInput");
-        textView.addTextChangedListener(new SealedOfferTextWatcher(sealedOfferItem, this));
+        this.nameWatcher = new SealedOfferTextWatcher(sealedOfferItem, this);
+        textView.addTextChangedListener(this.nameWatcher);
     }
 }
