@@ -69,6 +69,11 @@ public final class OfferValidator {
             if (Intrinsics.areEqual(maxOffer, "")) {
                 maxOffer = "0";
             }
+            try {
+                Integer.parseInt(maxOffer);
+            } catch (NumberFormatException e) {
+                return new OfferValidationResult(false, "", ViewUtils.getString(this.context, R.string.generic_offer_warning));
+            }
             // Offers from 3000 up must be multiples of 100, lower ones multiples of 50.
             int increment = Integer.parseInt(maxOffer) >= 3000 ? 100 : 50;
             String incrementWarning = "";
@@ -102,7 +107,7 @@ public final class OfferValidator {
                 message = builder2.toString();
             }
             if (Intrinsics.areEqual(message, "")) {
-                message = "";
+                message = incrementWarning;
             }
             // Starts valid. runValidations may change it; any exception it throws replaces it with
             // the generic warning.
