@@ -38,7 +38,7 @@ public final class DeleteErrorObserver extends Lambda implements Function1 {
             int lastIndex = adapter.hiddenItems.size() - 1;
             if (lastIndex >= 0) {
                 adapter.hiddenItems.remove(lastIndex);
-                adapter.notifyItemChanged(lastIndex);
+                adapter.notifyDataSetChanged();
                 // After the latest entry is removed, the rest are cleared too, so every hidden row
                 // goes back to the normal layout.
                 adapter.hiddenItems.clear();
