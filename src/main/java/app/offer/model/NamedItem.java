@@ -20,7 +20,7 @@ public final class NamedItem extends AbstractDiffItem {
     public NamedItem(String name, String subtitle, int mask) {
         // Bit 1 of mask drops name; the no-arg form passes 3, so name starts null.
         this.name = (mask & 1) != 0 ? null : name;
-        this.subtitle = null;
+        this.subtitle = (mask & 2) != 0 ? null : subtitle;
     }
 
     public NamedItem() {
