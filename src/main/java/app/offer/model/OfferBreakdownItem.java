@@ -20,7 +20,7 @@ public final class OfferBreakdownItem {
     public OfferBreakdownItem(String description, Integer price, Boolean isSubItem, int flags) {
         // Bit 1 of flags drops description and bit 2 drops price; the no-arg form passes 7, giving
         // null description and price and isSubItem FALSE.
-        this((flags & 1) != 0 ? null : description, (flags & 2) != 0 ? null : price, (flags & 4) != 0 ? Boolean.FALSE : null);
+        this((flags & 1) != 0 ? null : description, (flags & 2) != 0 ? null : price, (flags & 4) != 0 ? Boolean.FALSE : isSubItem);
     }
 
     public OfferBreakdownItem() {
