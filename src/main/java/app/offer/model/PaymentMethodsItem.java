@@ -53,8 +53,8 @@ public final class PaymentMethodsItem extends AbstractDiffItem {
         // one; the no-arg form passes 7, so both apply.
         this.selectedPaymentMethod = (mask & 1) != 0 ? null : selectedPaymentMethod;
         this.paymentMethods = (mask & 2) != 0 ? new ArrayList<>() : paymentMethods;
-        // the selection always starts unset here
-        this.selected = null;
+        // bit 4 of mask leaves the selection unset
+        this.selected = (mask & 4) != 0 ? null : selected;
     }
 
 }
