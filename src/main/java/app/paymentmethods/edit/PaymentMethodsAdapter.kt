@@ -139,6 +139,10 @@ class PaymentMethodsAdapter(
         val isSelected = selectedPosition == position
         // The type strings must match exactly, including case. Any other type makes no section
         // visible.
+        holder.bind.checkLayout.visibility = View.GONE
+        holder.bind.achLayout.visibility = View.GONE
+        holder.bind.floorplanLayout.visibility = View.GONE
+        holder.bind.floatLayout.visibility = View.GONE
         when (paymentMethod.paymentMethodType) {
             "Check" -> {
                 holder.bind.checkLayout.visibility = View.VISIBLE
@@ -167,6 +171,7 @@ class PaymentMethodsAdapter(
                 if (paymentMethod.averageDaysToPay == "-") {
                     holder.bind.floatPaymentMethodBoxes.avgDaysToPayLayout.visibility = View.GONE
                 } else {
+                    holder.bind.floatPaymentMethodBoxes.avgDaysToPayLayout.visibility = View.VISIBLE
                     holder.bind.floatPaymentMethodBoxes.avgDaysToPayValue.text =
                         paymentMethod.averageDaysToPay
                 }
