@@ -44,7 +44,7 @@ public final class AppUiUtils {
             String title = $this$showSessionExpiredDialog.getString(R.string.session_expired);
             String message = $this$showSessionExpiredDialog.getString(R.string.session_expired_message);
             String positiveLabel = $this$showSessionExpiredDialog.getString(R.string.log_in_again);
-            LogoutDialogClickListener clickListener = new LogoutDialogClickListener($this$showSessionExpiredDialog, persistence, null);
+            LogoutDialogClickListener clickListener = new LogoutDialogClickListener($this$showSessionExpiredDialog, persistence, existingListener);
             AppCompatDialog previousDialog = sessionExpiredDialog;
             // Dismisses the previous dialog before building the next one, so two copies never stay
             // open at once.
