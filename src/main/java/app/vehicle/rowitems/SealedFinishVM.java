@@ -31,8 +31,8 @@ public final class SealedFinishVM implements OfferSection {
     public Object id() { return vehicleId; }
 
     /**
-     * sealedFinishAt is left out, so changing only the finish time changes neither id nor content.
+     * Content is sealedFinishAt, so changing only the finish time keeps the id but changes content.
      */
     @NotNull @Override
-    public Object content() { return vehicleId; }
+    public Object content() { return sealedFinishAt; }
 }
