@@ -34,12 +34,16 @@ public final class BuyNowViewHolder extends ItemViewHolder<VehicleVM> {
             TextView textView = row.titleText;
             Context context = row.root.getContext();
             textView.setBackgroundColor(ContextCompat.getColor(context, R.color.grey_disable));
+        } else {
+            row.titleText.setBackground(null);
         }
         // isEnabled reads back showDetails. The listener goes on the whole row, not just the
         // title, and only for enabled items. A new listener each bind captures the current item.
         row.titleText.setEnabled(item.showDetails);
         if (row.titleText.isEnabled()) {
             row.root.setOnClickListener(new BuyNowClickListener(this, item));
+        } else {
+            row.root.setOnClickListener(null);
         }
     }
 }
