@@ -47,7 +47,7 @@ public final class ImageSliderViewHolder extends ItemViewHolder<VehicleImagesVM>
         VehicleImageSliderAdapter adapter = new VehicleImageSliderAdapter(context, callback, new SegmentUtils(segmentContext));
         List<VehicleImage> list = item.images;
         // A null image list skips the slider, noCarImage and badge updates entirely. An empty list
-        // skips only the adapter setup.
+        // gets an adapter with no images.
         if (list != null) {
             if (!list.isEmpty()) {
                 // asMutableList gives the list the mutable type the adapter's images field
@@ -56,6 +56,8 @@ public final class ImageSliderViewHolder extends ItemViewHolder<VehicleImagesVM>
                 adapter.images = imageList;
                 adapter.notifyDataSetChanged();
                 row.carPictureSlider.k = true;
+                row.carPictureSlider.setSliderAdapter(adapter);
+            } else {
                 row.carPictureSlider.setSliderAdapter(adapter);
             }
             row.carPictureSlider.setAutoCycle(false);
