@@ -1,10 +1,15 @@
 package app.vehicle.viewholder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.galbetia.galbetia.R;
 
@@ -16,6 +21,8 @@ import app.vehicle.rowitems.MajorOptionsVM;
  */
 public final class NavigationOptionsViewHolder extends ItemViewHolder<MajorOptionsVM> {
     public final IconListBinding binding;
+    private final Map<ImageView, Drawable> defaultIcons = new HashMap<>();
+    private final Map<TextView, ColorStateList> defaultColors = new HashMap<>();
 
     public NavigationOptionsViewHolder(IconListBinding bind) {
         super(bind.root);
@@ -42,11 +49,18 @@ public final class NavigationOptionsViewHolder extends ItemViewHolder<MajorOptio
     }
 
     /**
-     * Acts only when enabled is true. A false flag leaves the icon and label color as the layout
-     * or an earlier bind set them.
+     * Lights the pair when enabled is true. A false flag restores the icon and label color the
+     * layout set.
      */
     public final void applyOption(ImageView icon, TextView label, int iconRes, boolean enabled) {
-        if (enabled) {
+        if (!defaultIcons.containsKey(icon)) {
+            defaultIcons.put(icon, icon.getDrawable());
+            defaultColors.put(label, label.getTextColors());
+        }
+        if (!enabled) {
+            icon.setImageDrawable(defaultIcons.get(icon));
+            label.setTextColor(defaultColors.get(label));
+        } else {
             icon.setImageResource(iconRes);
             Context context = this.binding.root.getContext();
             label.setTextColor(ContextCompat.getColor(context, R.color.major_option_label_enabled));
