@@ -101,6 +101,7 @@ class VehicleDetailsViewModel(
 
     @JvmField val optionalServicesSelected: MutableList<OptionalService> = mutableListOf()
     val makeOfferRequested: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val servicesListObserver = ServicesListObserver(this)
 
     init {
         BusUtils.register(this)
@@ -108,7 +109,7 @@ class VehicleDetailsViewModel(
         servicesMediator.addSource(optionalServicesManager.transportationCost, TextObserver(this))
         // This observer has no lifecycle owner, so it keeps receiving service-list updates whether
         // or not any screen is showing.
-        optionalServicesManager.servicesLiveData.observeForever(ServicesListObserver(this))
+        optionalServicesManager.servicesLiveData.observeForever(servicesListObserver)
     }
 
     /**
@@ -305,6 +306,7 @@ class VehicleDetailsViewModel(
     override fun onCleared() {
         super.onCleared()
         optionalServicesShown = false
+        optionalServicesManager.servicesLiveData.removeObserver(servicesListObserver)
         BusUtils.unregister(this)
     }
 
