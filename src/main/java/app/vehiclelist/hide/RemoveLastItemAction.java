@@ -24,7 +24,7 @@ public final class RemoveLastItemAction extends Lambda<Unit> implements kotlin.j
         int size = adapter.hiddenItems.size() - 1;
         if (size >= 0) {
             adapter.hiddenItems.remove(size);
-            adapter.notifyItemChanged(size);
+            adapter.notifyDataSetChanged();
         }
         BaseVehicleListViewModel viewModel = this.fragment.getViewModel();
         // The view model's list is trimmed separately and has its own empty check.
