@@ -21,7 +21,7 @@ class MultipleKeyFilter(key: String,
         //skip first option
         for (i in 1 until options.size) {
             val option = options[i]
-            if (!gsonSource.get(option.key).isJsonNull) {
+            if (gsonSource.get(option.key)?.isJsonNull == false) {
                 val optionValue = gsonSource.get(option.key)
                 optionValue?.let {
                     option.selected = it.asBoolean
@@ -32,8 +32,8 @@ class MultipleKeyFilter(key: String,
     }
 
     override fun restoreToDefault() {
-        defaultOption.selected = true
         options.forEach { it.selected = false }
+        defaultOption.selected = true
         currentOption = defaultOption
     }
 
