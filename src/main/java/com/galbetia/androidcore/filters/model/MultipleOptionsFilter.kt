@@ -35,7 +35,7 @@ class MultipleOptionsFilter(
      * are ignored, and earlier selections are not cleared.
      */
     override fun updateValue(gsonSource: JsonObject) {
-        if (!gsonSource.get(key).isJsonNull) {
+        if (gsonSource.get(key)?.isJsonNull == false) {
             gsonSource.get(key)?.let {
                 val newAnswers: Array<String> =
                     Gson().fromJson(
@@ -50,8 +50,10 @@ class MultipleOptionsFilter(
                     availableOptions.forEach { option ->
                         if (option.serverValue == answer) {
                             option.selected = true
-                            currentOptions.add(option)
-                            // The option was just added through the shared list, so the contains
+                            if (!currentOptions.contains(option)) {
+                                currentOptions.add(option)
+                            }
+                            // The option is already in the shared list at this point, so the contains
                             // check in addOption keeps it from being added twice.
                             addOption(option)
                         }
