@@ -28,10 +28,10 @@ class RangeFilter(@SerializedName("minValueKey") private val minValueKey: String
      * against max.
      */
     override fun updateValue(gsonSource: JsonObject) {
-        if (!gsonSource.get(minValueKey).isJsonNull) {
+        if (gsonSource.get(minValueKey)?.isJsonNull == false) {
             gsonSource.get(minValueKey)?.let { minValue = it.asInt }
         }
-        if (!gsonSource.get(maxValueKey).isJsonNull) {
+        if (gsonSource.get(maxValueKey)?.isJsonNull == false) {
             gsonSource.get(maxValueKey)?.let { maxValue = it.asInt }
         }
     }
