@@ -24,7 +24,7 @@ class SingleOptionFilter(
      */
     override fun updateValue(gsonSource: JsonObject) {
         options.forEach { option ->
-            if (!gsonSource.get(key).isJsonNull) {
+            if (gsonSource.get(key)?.isJsonNull == false) {
                 val optionValue: JsonElement? = gsonSource.get(key)
                 optionValue?.let {
                     if (option.resultValue == it.asBoolean) {
