@@ -22,7 +22,7 @@ class SingleValueFilter(
      * here.
      */
     override fun updateValue(gsonSource: JsonObject) {
-        if (!gsonSource.get(key).isJsonNull) {
+        if (gsonSource.get(key)?.isJsonNull == false) {
             gsonSource.get(key)?.let { value = it.asInt }
         }
     }
