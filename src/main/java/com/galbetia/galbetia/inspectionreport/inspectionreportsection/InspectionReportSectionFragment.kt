@@ -229,6 +229,7 @@ class InspectionReportSectionFragment : BaseBindingFragment<ViewBinding>() {
             var linearLayout: View? = null
             var imageViewId = R.id.slot_0
             var photoCount = DEFAULT_INDEX
+            bindOf().photosRootLayout.removeAllViews()
 
             /*
              * Display 3 pictures per row.
