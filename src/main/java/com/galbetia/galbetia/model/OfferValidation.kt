@@ -74,6 +74,7 @@ class OfferValidation{
     fun runValidations(offer: String, minOffer:Int, origin:Context)
     {
         validateEmpty(offer, origin)
+        if (offer.isEmpty()) return
         validateMultiple(offer, origin)
         validateMinimumAmount(offer, origin, minOffer)
         validateMaximumAmount(offer, origin)
