@@ -57,6 +57,14 @@ public class Pusher {
         }
     }
 
+    /** Drops the connection and this device's subscriptions, telling the listener. */
+    public void disconnect() {
+        subscribed.values().removeIf(pusher -> pusher == this);
+        if (state != ConnectionState.DISCONNECTED) {
+            changeState(ConnectionState.DISCONNECTED);
+        }
+    }
+
     /** Pusher's server passing on an event that the app's backend publishes on a channel. */
     public static void trigger(String channelName, String eventName, String data) {
         Pusher pusher = subscribed.get(channelName);

@@ -65,6 +65,8 @@ class RootActivity : BaseSessionActivity() {
     var generalNetworkIndicator: ProgressBar? = null
     var curtain: View? = null
     lateinit var pusherManager: PusherManager
+    private var pusherClient: Pusher? = null
+    private var unreadCountListener: UnreadBadgeListener? = null
 
     val viewModel: NotificationsBadgeViewModel by viewModel()
 
@@ -213,6 +215,7 @@ class RootActivity : BaseSessionActivity() {
         val options = PusherOptions()
         options.setAuthorizer(authorizer)
         val pusher = Pusher("YOUR_PUSHER_APP_KEY", options)
+        pusherClient = pusher
         pusher.connect(PusherConnectionListener(pusherManager), ConnectionState.ALL)
         pusher.subscribePrivate(
             pusherManager.channelName,
@@ -243,6 +246,7 @@ class RootActivity : BaseSessionActivity() {
             )
             badgeController.unreadListener = unreadBadgeListener
             Intercom.client().addUnreadConversationCountListener(unreadBadgeListener)
+            this@RootActivity.unreadCountListener = unreadBadgeListener
 
             DeepLinkManager.executeBranchIO(this@RootActivity)
 
@@ -338,6 +342,10 @@ class RootActivity : BaseSessionActivity() {
         super.onDestroy()
         BusUtils.unregister(this)
         BusUtils.unregister(pusherManager)
+        pusherClient?.disconnect()
+        pusherClient = null
+        unreadCountListener?.let { Intercom.client().removeUnreadConversationCountListener(it) }
+        unreadCountListener = null
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
