@@ -33,8 +33,8 @@ class BLCSwipeLockableViewPager(context: Context, attrs: AttributeSet): ViewPage
                 val dx = event.x - downX
 
                 when {
-                    dx > 0 && direction == Direction.RIGHT -> return false
-                    dx < 0 && direction == Direction.LEFT -> return false
+                    dx > 0 && direction == Direction.RIGHT -> return true
+                    dx < 0 && direction == Direction.LEFT -> return true
                     else -> return false
                 }
             }
