@@ -6,6 +6,7 @@ import app.eventbus.events.SessionExpiredEvent
 import h.a.a.logging.BugsnagWrapper
 import com.bugsnag.android.Severity
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseRepository(private val bugsnagWrapper: BugsnagWrapper) {
 
@@ -62,6 +63,8 @@ open class BaseRepository(private val bugsnagWrapper: BugsnagWrapper) {
             )
             return Result.Error(errorBody)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            bugsnagLog = "Error Occurred during getting safe Api result, Custom ERROR - $errorMessage, Exception - $e"
             registerBugsnagLog(bugsnagLog, vehicleId)
             return Result.Error(ApiError.Generic(customError = bugsnagLog))
         }
