@@ -20,7 +20,7 @@ object TimeUtils {
         val date = this.serverDateInputFormat
         try {
             date.timeZone = TimeZone.getDefault()
-            val createDate = date.parse(timestamp)
+            val createDate = date.parse(timestamp ?: return "Date not available")
             date.format(createDate)
             val utcCurrDate = date.format(Date())
             val currDate = date.parse(utcCurrDate)
