@@ -44,10 +44,10 @@ object SplitSDK {
                 override fun onPostExecutionView(client: SplitClient) {
                     // Only the treatment "on" counts as available; every other treatment goes to
                     // onFeatureNotAvailable.
-                    if (splitClient?.getTreatment(feature) == "on") callback.onFeatureAvailable()
+                    if (client.getTreatment(feature) == "on") callback.onFeatureAvailable()
                     else callback.onFeatureNotAvailable()
                     // Release the client; a new one is created on the next check
-                    splitClient?.destroy()
+                    client.destroy()
                 }
             })
         }
