@@ -239,6 +239,11 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
     }
 
     private fun onTransportationSwitchClicked() {
+        if (isTransportServiceMandatory) {
+            isTransportationSelected = true
+            bind.transportationOptionalService.itemOptionalServicesSwitch.isChecked = true
+            return
+        }
         val isAvailable = optionalServicesViewModel.isTransportServiceAvailable.value == true
         val itemOptionalServicesSwitch = bind.transportationOptionalService.itemOptionalServicesSwitch
         isTransportationSelected = onSwitchClicked(isAvailable, isTransportationSelected, itemOptionalServicesSwitch)
