@@ -41,6 +41,10 @@ class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
     lateinit var paymentMethodsAdapter: PaymentMethodAdapter
     lateinit var paymentMethodRecyclerView: RecyclerView
     lateinit var paymentMethodsDialog: AlertDialog
+    private var paymentMethodsObserver: PaymentMethodsObserver? = null
+    private var paymentInfoObserver: PaymentInfoObserver? = null
+    private var showStateObserver: ShowStateObserver? = null
+    private var widgetVisibilityObserver: WidgetVisibilityObserver? = null
 
     init {
         // Inflated with this layout as parent so its layout params apply, but attached only once,
@@ -106,26 +110,51 @@ class PaymentMethodWidget(context: Context, attributeSet: AttributeSet?) :
         Handler(Looper.getMainLooper()).post(VisibilityRunnable(show, this))
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (paymentMethodsObserver == null) {
+            startObserving()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Dismissing here stops the dialog from outliving the window the widget was attached to.
         paymentMethodsDialog.dismiss()
+        stopObserving()
+    }
+
+    private fun startObserving() {
+        if (this.paymentMethodViewModel == null) return
+        paymentMethodsObserver = PaymentMethodsObserver(this)
+        paymentInfoObserver = PaymentInfoObserver(this)
+        showStateObserver = ShowStateObserver(this)
+        widgetVisibilityObserver = WidgetVisibilityObserver(this)
+        this.paymentMethodViewModel?.getPaymentMethodsLiveData()
+            ?.observeForever(paymentMethodsObserver!!)
+        this.paymentMethodViewModel?.getSelectedPaymentMethodLiveData()
+            ?.observeForever(paymentInfoObserver!!)
+        this.paymentMethodViewModel?.getProgressLiveData()?.observeForever(showStateObserver!!)
+        this.paymentMethodViewModel?.getResultLiveData()?.observeForever(widgetVisibilityObserver!!)
+    }
+
+    private fun stopObserving() {
+        paymentMethodsObserver?.let { paymentMethodViewModel?.getPaymentMethodsLiveData()?.removeObserver(it) }
+        paymentInfoObserver?.let { paymentMethodViewModel?.getSelectedPaymentMethodLiveData()?.removeObserver(it) }
+        showStateObserver?.let { paymentMethodViewModel?.getProgressLiveData()?.removeObserver(it) }
+        widgetVisibilityObserver?.let { paymentMethodViewModel?.getResultLiveData()?.removeObserver(it) }
+        paymentMethodsObserver = null
+        paymentInfoObserver = null
+        showStateObserver = null
+        widgetVisibilityObserver = null
     }
 
     fun setup(paymentMethodViewModel: PaymentMethodsViewModel) {
+        stopObserving()
         this.paymentMethodViewModel = paymentMethodViewModel
-        // observeForever follows no lifecycle, so each call to setup adds another set of observers
-        // that hold this widget.
-        this.paymentMethodViewModel?.getPaymentMethodsLiveData()
-            ?.observeForever(PaymentMethodsObserver(this))
-        this.paymentMethodViewModel?.getSelectedPaymentMethodLiveData()
-            ?.observeForever(PaymentInfoObserver(this))
-        this.paymentMethodViewModel?.getProgressLiveData()?.observeForever(ShowStateObserver(this))
-        this.paymentMethodViewModel?.getResultLiveData()?.observeForever(
-            WidgetVisibilityObserver(
-                this
-            )
-        )
+        // observeForever follows no lifecycle, so observers are removed on detach or re-setup and
+        // added again on attach.
+        startObserving()
         this.paymentMethodViewModel?.loadPaymentMethods()
         // ViewUtils.initView(this) is left out: no other caller and no file shows what it does.
     }
