@@ -19,6 +19,7 @@ class BaseToolbar(context: Context, attrs: AttributeSet?): LinearLayout(context,
 
     val toolbar: Toolbar
     private val titleView: TextView
+    private var registered = false
 
     data class OnTitleChangedEvent(val title: String) : Event()
 
@@ -41,6 +42,23 @@ class BaseToolbar(context: Context, attrs: AttributeSet?): LinearLayout(context,
          * Registers only after both views are assigned, so an early event finds titleView set.
          */
         BusUtils.register(this)
+        registered = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!registered) {
+            BusUtils.register(this)
+            registered = true
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (registered) {
+            BusUtils.unregister(this)
+            registered = false
+        }
+        super.onDetachedFromWindow()
     }
 
     /**
