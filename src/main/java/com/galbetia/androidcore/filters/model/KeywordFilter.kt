@@ -1,7 +1,6 @@
 package com.galbetia.androidcore.filters.model
 
 import com.google.gson.annotations.SerializedName
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 class KeywordFilter(
@@ -22,7 +21,7 @@ class KeywordFilter(
     override fun hasChanges() = value != null && value?.isNotEmpty() == true
 
     override fun updateValue(gsonSource: JsonObject) {
-        if (gsonSource.get(key) !is JsonNull) {
+        if (gsonSource.get(key)?.isJsonNull == false) {
             val element = gsonSource.get(key)
             value = element.asString
         }
