@@ -1,7 +1,6 @@
 package com.galbetia.androidcore.filters.model
 
 import com.google.gson.annotations.SerializedName
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 class BooleanFilter(
@@ -27,8 +26,9 @@ class BooleanFilter(
     }
 
     override fun updateValue(gsonSource: JsonObject) {
-        // If the element for key is a JsonNull, value stays as it is. Otherwise it takes element.asBoolean.
-        if (gsonSource.get(key) !is JsonNull) {
+        // If the element for key is missing or a JsonNull, value stays as it is. Otherwise it takes
+        // element.asBoolean.
+        if (gsonSource.get(key)?.isJsonNull == false) {
             val element = gsonSource.get(key)
             value = element.asBoolean
         }
