@@ -1,7 +1,6 @@
 package com.galbetia.androidcore.filters.model
 
 import com.google.gson.annotations.SerializedName
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 /**
@@ -26,9 +25,8 @@ class MaxValueRangeFilter(
     )
 
     override fun updateValue(gsonSource: JsonObject) {
-        // !! throws if maxValueKey is absent from gsonSource. A JsonNull element leaves maxValue
-        // unchanged.
-        if (gsonSource.get(maxValueKey)!! !is JsonNull) {
+        // A missing key or a JsonNull element leaves maxValue unchanged.
+        if (gsonSource.get(maxValueKey)?.isJsonNull == false) {
             gsonSource.get(maxValueKey)?.apply {
                 maxValue = asInt
             }
