@@ -112,6 +112,7 @@ public final class RangeFilterHolder extends FilterViewHolder implements KoinCom
         this.rangeSlider.setValueFrom(rangeFilter.getMinValueDefault());
         this.rangeSlider.setValueTo(rangeFilter.getMaxValueDefault());
         this.rangeSlider.setValues(Float.valueOf(rangeFilter.getMinValue()), Float.valueOf(rangeFilter.getMaxValue()));
+        this.rangeSlider.clearOnChangeListeners();
         this.rangeSlider.addOnChangeListener(new RangeSliderChangeListener(this));
         // Watchers are attached only after the initial text is written, so that text does not
         // trigger them.
