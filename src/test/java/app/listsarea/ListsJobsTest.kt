@@ -129,6 +129,14 @@ class ListsJobsTest {
         session.idle(3000)
         assertEquals(buyNow, vehicles(searchList()))
         assertEquals("1", search.requireView().findViewById<TextView>(R.id.tvFiltersCounter).text.toString())
+        // A keyword typed and cleared again filters nothing more
+        search.requireView().findViewById<View>(R.id.filtersButton).performClick()
+        next(root).apply {
+            findViewById<EditText>(R.id.blc_filter_keywords_search_input).apply { setText("Jeep"); setText("") }
+            findViewById<View>(R.id.applyFiltersBtn).performClick()
+        }
+        session.idle(3000)
+        assertEquals(buyNow, vehicles(searchList()))
     }
 
     @Test

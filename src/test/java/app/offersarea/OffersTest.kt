@@ -120,7 +120,7 @@ class OffersTest {
     }
 
     @Test
-    fun aMaxOfferBelowTheOfferIsRefusedBeforeTheReview() {
+    fun aMaxOfferBelowTheOfferOrOffTheIncrementIsRefusedBeforeTheReview() {
         val flow = firstVehiclesFlow()
         flow.findViewById<EditText>(R.id.makeOfferInput).setText("30500")
         flow.findViewById<EditText>(R.id.maxBidInput).setText("30000")
@@ -129,6 +129,12 @@ class OffersTest {
         flow.findViewById<View>(R.id.make_offer_review_btn).performClick()
         session.idle()
         assertTrue(session.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("\nYour max offer must be at least 30,500"))
+        assertFalse(session.texts(flow.window.decorView).contains("Submit offer"))
+        // So is one above the offer that is not a multiple of 100
+        flow.findViewById<EditText>(R.id.maxBidInput).setText("30550")
+        flow.findViewById<View>(R.id.make_offer_review_btn).performClick()
+        session.idle()
+        assertTrue(session.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Offers must be a multiple of 100."))
         assertFalse(session.texts(flow.window.decorView).contains("Submit offer"))
     }
 
