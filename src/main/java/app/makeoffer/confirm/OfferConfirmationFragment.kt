@@ -87,12 +87,12 @@ class OfferConfirmationFragment : BaseBindingFragment<ViewBinding>() {
             }
         }
 
-        (bind as OfferActionsBinding).doneButton.setOnClickListener(NoOpClickListener.INSTANCE)
+        (bind as OfferActionsBinding).doneButton.setOnClickListener(DoneClickListener.INSTANCE)
     }
 
     companion object {
         const val NO_ID = 0
     }
 
-    class ConfirmationToolbarFragment : Event()
+    class DoneClickedEvent : Event()
 }

@@ -101,7 +101,7 @@ public final class MakeOfferFlowViewModel extends AndroidViewModel {
      * same next event.
      */
     @Subscribe
-    public final void onDoneClicked(OfferConfirmationFragment.ConfirmationToolbarFragment event) {
+    public final void onDoneClicked(OfferConfirmationFragment.DoneClickedEvent event) {
         stateMachine.sendNextEvent();
     }
 
