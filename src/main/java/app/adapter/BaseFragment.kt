@@ -31,7 +31,7 @@ abstract class BaseFragment<VB : ListFragmentBinding> : BaseBindingFragment<VB>(
         return BaseListFragmentManager.buildListFragmentState(networkState, FragmentListAttributes(bind, requireContext()), getListEvents())
     }
 
-    abstract fun getListEvents(): SearchActions
+    abstract fun getListEvents(): ListActions
     abstract fun getTitleRes(): Int
     abstract fun getDescriptionRes(): Int
     abstract fun onListReady()

@@ -77,7 +77,7 @@ public final class PusherManager {
         // Anything other than a NotificationsFragment, including no fragment, skips the refresh.
         NotificationsFragment notificationsFragment = (NotificationsFragment) (!(fragment instanceof NotificationsFragment) ? null : fragment);
         if (notificationsFragment != null) {
-            notificationsFragment.getViewModel().onClearSearches();
+            notificationsFragment.getViewModel().reload();
         }
         // With no navigation view or no badge, i stays 0.
         int i = 0;

@@ -11,7 +11,7 @@ import androidx.paging.PagedList;
 
 import app.checkout.data.CheckoutPageSource;
 import app.checkout.data.CheckoutDataSourceFactory;
-import app.adapter.SearchActions;
+import app.adapter.ListActions;
 import common.ViewUtils;
 
 import com.galbetia.galbetia.api.NetworkState;
@@ -20,7 +20,7 @@ import com.galbetia.galbetia.checkout.api.CheckoutItem;
 /**
  * Paged checkout list with its load state and clearing actions for searches.
  */
-public final class CheckoutListViewModel extends AndroidViewModel implements SearchActions {
+public final class CheckoutListViewModel extends AndroidViewModel implements ListActions {
     public final CheckoutDataSourceFactory dataSourceFactory;
     public LiveData<NetworkState> networkState;
     public LiveData<PagedList<CheckoutItem>> pagedList;
@@ -43,17 +43,17 @@ public final class CheckoutListViewModel extends AndroidViewModel implements Sea
     }
 
     @Override
-    public void onSaveSearch() {
+    public void retry() {
         // Does nothing until the factory has produced a data source.
         CheckoutPageSource value = dataSourceFactory.dataSourceLiveData.getValue();
         if (value != null) {
-            // Clears the current source's results without replacing the source.
+            // Runs the current source's failed load again without replacing the source.
             value.retry();
         }
     }
 
     @Override
-    public void onClearSearches() {
+    public void reload() {
         CheckoutPageSource value = dataSourceFactory.dataSourceLiveData.getValue();
         if (value != null) {
             // Invalidating makes the paged list reload from a new data source.

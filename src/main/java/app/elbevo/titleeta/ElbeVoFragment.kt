@@ -3,7 +3,7 @@ package app.elbevo.titleeta
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapter.BaseFragment
-import app.adapter.SearchActions
+import app.adapter.ListActions
 import app.elbevo.titleeta.purchase.PurchaseAdapter
 import app.elbevo.titleeta.purchase.PurchasedVehicleViewHolder.OnPurchaseClickListener as PurchaseListListener
 import app.elbevo.viewmodel.ElbeVoViewModel
@@ -25,7 +25,7 @@ class ElbeVoFragment : BaseFragment<ListFragmentBinding>() {
 
     val adapter: PurchaseAdapter by inject()
 
-    override fun getListEvents(): SearchActions = viewModel
+    override fun getListEvents(): ListActions = viewModel
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListFragmentBinding {
         return ListFragmentBinding.inflate(inflater, container, false)

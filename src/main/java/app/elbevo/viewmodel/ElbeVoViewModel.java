@@ -9,7 +9,7 @@ import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
-import app.adapter.SearchActions;
+import app.adapter.ListActions;
 import h.a.a.g.datasource.BasePageKeyedDataSource;
 import app.ui.purchased.paging.ElbeVoPagingSource;
 import app.ui.purchased.paging.ElbeVoDataSourceFactory;
@@ -20,7 +20,7 @@ import com.galbetia.galbetia.model.purchase.Purchase;
 import common.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElbeVoViewModel extends AndroidViewModel implements SearchActions {
+public final class ElbeVoViewModel extends AndroidViewModel implements ListActions {
     public final ElbeVoDataSourceFactory dataSourceFactory;
     public LiveData<PagedList<Purchase>> pagedList;
     /**
@@ -53,7 +53,7 @@ public final class ElbeVoViewModel extends AndroidViewModel implements SearchAct
     }
 
     @Override
-    public void onClearSearches() {
+    public void reload() {
         // Invalidating the current data source makes the paged list load again. When no data
         // source exists yet, nothing happens.
         ElbeVoPagingSource value = this.dataSourceFactory.dataSourceLiveData.getValue();
@@ -63,7 +63,7 @@ public final class ElbeVoViewModel extends AndroidViewModel implements SearchAct
     }
 
     @Override
-    public void onSaveSearch() {
+    public void retry() {
         // Retries on the current data source without replacing it. When there is none, nothing
         // happens.
         BasePageKeyedDataSource value = this.dataSourceFactory.dataSourceLiveData.getValue();

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import app.adapter.BaseFragment
-import app.adapter.SearchActions
+import app.adapter.ListActions
 import app.notifications.ui.NotificationViewHolder.NotificationActionListener
 import app.notifications.usecase.DeleteNotificationSuspend
 import app.notifications.usecase.ErrorCallbackExceptionHandler
@@ -113,10 +113,10 @@ class NotificationsFragment : BaseFragment<ListFragmentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onClearSearches()
+        viewModel.reload()
     }
 
-    override fun getListEvents(): SearchActions = viewModel
+    override fun getListEvents(): ListActions = viewModel
     override fun getDescriptionRes(): Int = R.string.no_bids_label
     override fun getTitleRes(): Int = R.string.title_for_bar_notifications
 }

@@ -13,7 +13,7 @@ import com.galbetia.galbetia.notifications.api.NotificationItem;
 
 import f.z.c.l;
 
-import app.adapter.SearchActions;
+import app.adapter.ListActions;
 import h.a.a.g.datasource.BasePageKeyedDataSource;
 import app.analytics.BusUtils;
 import app.eventbus.events.NotificationCountUpdatedEvent;
@@ -37,9 +37,9 @@ import kotlinx.coroutines.GlobalScope;
 
 /**
  * Exposes paged notifications and the current data source's network state, and marks everything
- * read on creation and on onClearSearches.
+ * read on creation and on reload.
  */
-public final class NotificationsViewModel extends androidx.lifecycle.AndroidViewModel implements SearchActions {
+public final class NotificationsViewModel extends androidx.lifecycle.AndroidViewModel implements ListActions {
     public final NotificationDataSourceFactory dataSourceFactory;
     public final NotificationsRepositoryHolder deleteUseCase;
     public final NotificationsRepositoryProvider markReadUseCase;
@@ -72,7 +72,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
     }
 
     @Override
-    public void onSaveSearch() {
+    public void retry() {
         // Null until the factory has produced a data source; then there is nothing to retry.
         BasePageKeyedDataSource source = (NotificationDataSource) this.dataSourceFactory.dataSourceLiveData.getValue();
         if (source != null) {
@@ -81,7 +81,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
     }
 
     @Override
-    public void onClearSearches() {
+    public void reload() {
         // b() runs only when a source exists, but notifications are marked read either way.
         DataSource source = (NotificationDataSource) this.dataSourceFactory.dataSourceLiveData.getValue();
         if (source != null) {

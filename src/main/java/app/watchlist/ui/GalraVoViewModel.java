@@ -12,7 +12,7 @@ import com.galbetia.galbetia.model.vehicle.Vehicle;
 
 import f.z.c.l;
 
-import app.adapter.SearchActions;
+import app.adapter.ListActions;
 import galravo.datasource.GalraVoDataSource;
 import galravo.datasource.GalraVoDataSourceFactory;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * Exposes the watchlist as paged vehicles, plus a network state read from the data source the
  * factory created last.
  */
-public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel implements SearchActions {
+public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel implements ListActions {
 
     public LiveData<NetworkState> networkState;
     public LiveData<PagedList<Vehicle>> vehicles;
@@ -60,7 +60,7 @@ public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     @Override
-    public void onSaveSearch() {
+    public void retry() {
         // This is null until the factory has created a data source, and in that case nothing is
         // retried.
         GalraVoDataSource dataSource = this.galraVoDataSourceFactory.dataSourceLiveData.getValue();
@@ -70,7 +70,7 @@ public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     @Override
-    public void onClearSearches() {
+    public void reload() {
         // The same null rule applies here, and only the latest data source is reached.
         GalraVoDataSource dataSource = this.galraVoDataSourceFactory.dataSourceLiveData.getValue();
         if (dataSource != null) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.adapter.BaseFragment
 import app.adapter.FavoritesAdapter
-import app.adapter.SearchActions
+import app.adapter.ListActions
 import app.lannetia.VehicleViewHolder.VehicleActionListener
 import app.ui.binding.ListFragmentBinding
 import com.galbetia.galbetia.R
@@ -27,7 +27,7 @@ class WatchlistFragment : BaseFragment<ListFragmentBinding>() {
     /**
      * The view model handles this list's search actions.
      */
-    override fun getListEvents(): SearchActions = viewModel
+    override fun getListEvents(): ListActions = viewModel
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): ListFragmentBinding {
         return ListFragmentBinding.inflate(inflater, container, false)

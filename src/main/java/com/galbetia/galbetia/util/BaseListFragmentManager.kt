@@ -1,7 +1,7 @@
 package com.galbetia.galbetia.util
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.SearchActions
+import app.adapter.ListActions
 import app.ui.helpers.ListFragmentState
 import com.galbetia.galbetia.api.NetworkState
 
@@ -14,8 +14,8 @@ object BaseListFragmentManager {
     /**
      * Pulling down reloads the list; the back button goes back from the activity.
      */
-    fun setupListeners(attributes: FragmentListAttributes, events: SearchActions) {
-        attributes.bind.refresh.setOnRefreshListener { events.onClearSearches() }
+    fun setupListeners(attributes: FragmentListAttributes, events: ListActions) {
+        attributes.bind.refresh.setOnRefreshListener { events.reload() }
         attributes.bind.backButton.setOnClickListener { attributes.activity?.onBackPressed() }
     }
 
@@ -28,7 +28,7 @@ object BaseListFragmentManager {
     /**
      * The state's retry asks the list to load again what failed.
      */
-    fun buildListFragmentState(networkState: NetworkState, attributes: FragmentListAttributes, events: SearchActions): ListFragmentState =
+    fun buildListFragmentState(networkState: NetworkState, attributes: FragmentListAttributes, events: ListActions): ListFragmentState =
         ListFragmentState(
             networkState,
             attributes.bind.progressBar.root,
@@ -36,5 +36,5 @@ object BaseListFragmentManager {
             attributes.bind.rvItemList,
             attributes.bind.refresh,
             attributes.context
-        ) { events.onSaveSearch() }
+        ) { events.retry() }
 }
