@@ -26,7 +26,7 @@ public final class DalriRiaClickListener implements View.OnClickListener {
     // the request.
     String paymentMethodId = selectedPaymentMethod == null ? null : selectedPaymentMethod.paymentMethodLabel;
     // Bidding again needs both the current offer and the current vehicle.
-    OfferModel offerModel = InspectionStateHolder.paymentController;
+    OfferModel offerModel = InspectionStateHolder.offerModel;
     if (offerModel != null) {
       FullVehicle vehicle = InspectionStateHolder.vehicle;
       if (vehicle != null) {

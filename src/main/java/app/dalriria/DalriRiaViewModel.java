@@ -28,7 +28,7 @@ public final class DalriRiaViewModel extends androidx.lifecycle.AndroidViewModel
    * as an OfferCompleteEvent. Without a held offer or vehicle nothing is sent.
    */
   public final void attemptPlaceOfferLink(PaymentMethodItemView selectedPaymentMethod) {
-    OfferModel offerModel = InspectionStateHolder.paymentController;
+    OfferModel offerModel = InspectionStateHolder.offerModel;
     FullVehicle vehicle = InspectionStateHolder.vehicle;
     if (offerModel != null && vehicle != null) {
       useCase.launchBid(offerModel, vehicle, "bid_again", selectedPaymentMethod.paymentMethodLabel, new HandleResponseFunction(this));

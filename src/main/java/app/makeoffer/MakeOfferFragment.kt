@@ -68,7 +68,7 @@ class MakeOfferFragment : BaseDialogFragment<ViewBinding>() {
             "Buyer - Offer Modal Open",
             "buyer_id" to viewModel.userPersistence.userId,
             "seller_id" to InspectionStateHolder.vehicle?.dealerId(),
-            "vehicle_id" to InspectionStateHolder.pendingCount,
+            "vehicle_id" to InspectionStateHolder.vehicleId,
             "minimum_amount_required" to InspectionStateHolder.vehicle?.minOfferAmountNeeded,
             "price" to InspectionStateHolder.vehicle?.price,
             "channel" to viewModel.getString(R.string.android_buyer),

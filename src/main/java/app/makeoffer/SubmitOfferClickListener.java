@@ -52,7 +52,7 @@ public final class SubmitOfferClickListener implements View.OnClickListener {
             if (validationResult.isValid) {
                 // The offer is stored before branching, so every path below sees the submitted
                 // values.
-                InspectionStateHolder.paymentController = offerModel;
+                InspectionStateHolder.offerModel = offerModel;
                 // Ordinal 0 goes to optional services, 1 and 2 to the bid-again screen, 3 sends
                 // the request here, and any other ordinal does nothing.
                 int ordinal = vehicle.getMakeOfferType().ordinal();
@@ -65,7 +65,7 @@ public final class SubmitOfferClickListener implements View.OnClickListener {
                                 // only on failure, and on success posts submitted instead.
                                 viewModel.dalriRiaFailedEvent.postValue(true);
                                 DalriRiaUseCase dalriRiaUseCase = viewModel.dalriRiaUseCase;
-                                PaymentMethodItemView paymentMethodItemView = InspectionStateHolder.filterState;
+                                PaymentMethodItemView paymentMethodItemView = InspectionStateHolder.selectedPaymentMethod;
                                 // The label is null when no payment method is selected; the
                                 // request is still sent.
                                 String label = paymentMethodItemView == null ? null : paymentMethodItemView.paymentMethodLabel;
@@ -79,7 +79,7 @@ public final class SubmitOfferClickListener implements View.OnClickListener {
                         }
                     } else {
                         viewModel.submittedEvent.postValue(true);
-                        InspectionStateHolder.paymentController = offerModel;
+                        InspectionStateHolder.offerModel = offerModel;
                         BusUtils busUtils = BusUtils.INSTANCE;
                         BusUtils.postEvent(new ShowDalriRiaEvent(offerModel));
                     }

@@ -54,7 +54,7 @@ public final class VehicleImageClickFunction extends FunctionReferenceImpl imple
     Integer inspectionId = null;
     // Seller id is likewise null without a held vehicle; vehicleId below is read either way.
     Integer sellerId = vehicle == null ? null : Integer.valueOf(vehicle.dealerId());
-    int vehicleId = InspectionStateHolder.pendingCount;
+    int vehicleId = InspectionStateHolder.vehicleId;
     FullVehicle currentVehicle = InspectionStateHolder.vehicle;
     if (currentVehicle != null) {
       InspectionReport vehicleInspection = currentVehicle.getVehicleInspection();

@@ -116,8 +116,8 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
     override fun onStart() {
         super.onStart()
         InspectionStateHolder.INSTANCE.let {
-            // vehicleId is the text form of InspectionStateHolder.pendingCount.
-            vehicleId = InspectionStateHolder.pendingCount.toString()
+            // vehicleId is the text form of InspectionStateHolder.vehicleId.
+            vehicleId = InspectionStateHolder.vehicleId.toString()
         }
 
         // Loads the AutoCheck summary of the current vehicle

@@ -25,7 +25,7 @@ public final class VehicleDetailsClickListener implements View.OnClickListener {
         InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         // The clicked position is handed over through this static field. The Intent carries no
         // extras.
-        InspectionStateHolder.pendingCount = position;
+        InspectionStateHolder.vehicleId = position;
         // Starting an activity from a context that is not an Activity fails unless the new-task
         // flag below is set.
         Intent intent = new Intent(bidsAdapter.context, NewVehicleDetailsActivity.class);

@@ -72,7 +72,7 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
         // nothing is submitted.
         if (checkoutItem != null) {
             val applicationProvider = viewModel.vehicleBuilder
-            val selectedPaymentMethod = InspectionStateHolder.filterState
+            val selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod
             val paymentMethods = InspectionStateHolder.paymentMethods as ArrayList<PaymentMethodData>?
             // Items are shown in the order they are added here.
             val items = ArrayList<Diffable>()

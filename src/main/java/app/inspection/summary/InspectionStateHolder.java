@@ -20,10 +20,10 @@ public final class InspectionStateHolder {
 
     public static FullVehicle vehicle;
     public static String title;
-    public static OfferModel paymentController;
+    public static OfferModel offerModel;
     public static List<PaymentMethodData> paymentMethods;
-    public static PaymentMethodItemView filterState;
-    public static int pendingCount;
+    public static PaymentMethodItemView selectedPaymentMethod;
+    public static int vehicleId;
     /**
      * Starts as o.a_5 rather than null.
      */

@@ -59,7 +59,7 @@ class InspectionSummaryViewModel(application: Application, private val repositor
         // The launched block does not run on the main thread, so results use postValue, not
         // setValue.
         GlobalScope.launch(handler) {
-            val response = repository.inspectionSummary(InspectionStateHolder.pendingCount.toString())
+            val response = repository.inspectionSummary(InspectionStateHolder.vehicleId.toString())
             // Any other result type leaves both LiveData values unchanged.
             if (response is Result.Success<InspectionSummaryResponse>) {
                 inspectionSummary.postValue(response.data)

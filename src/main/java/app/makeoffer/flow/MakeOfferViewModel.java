@@ -277,7 +277,7 @@ public final class MakeOfferViewModel extends AndroidViewModel {
         // Without a selected payment method type, the held filter state decides whether payment is ready.
         boolean paymentReady;
         if (paymentMethodType == null || paymentMethodType.length() == 0) {
-            paymentReady = InspectionStateHolder.filterState != null;
+            paymentReady = InspectionStateHolder.selectedPaymentMethod != null;
         } else {
             paymentReady = true;
         }

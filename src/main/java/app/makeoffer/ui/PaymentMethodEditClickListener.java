@@ -16,7 +16,7 @@ public final class PaymentMethodEditClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        PaymentMethodItemView selectedPaymentMethod = InspectionStateHolder.filterState;
+        PaymentMethodItemView selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod;
         BusUtils.postEvent(new EditPaymentMethodEvent(true, selectedPaymentMethod));
     }
 }

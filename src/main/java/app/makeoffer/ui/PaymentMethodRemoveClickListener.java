@@ -16,7 +16,7 @@ public final class PaymentMethodRemoveClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        PaymentMethodItemView selectedPaymentMethod = InspectionStateHolder.filterState;
+        PaymentMethodItemView selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod;
         BusUtils.postEvent(new EditPaymentMethodEvent(true, selectedPaymentMethod));
     }
 }

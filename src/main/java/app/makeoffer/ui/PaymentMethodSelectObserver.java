@@ -29,10 +29,10 @@ public final class PaymentMethodSelectObserver implements Observer {
         viewHolder.bindPaymentMethod(viewHolder.binding, paymentMethod);
         // Stored globally so bind and the edit and remove click listeners read this same
         // selection.
-        InspectionStateHolder.filterState = paymentMethod;
+        InspectionStateHolder.selectedPaymentMethod = paymentMethod;
         viewHolder.callback.invoke(new PaymentMethodsItem(paymentMethod, null, item.selected));
         viewHolder.getViewModel().emitButtonState(false, false, item.selected, new SetupCompleteRefFunction(viewHolder));
         // Posts true only for a non-null selection, so a null emission announces not ready.
-        BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.filterState != null));
+        BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.selectedPaymentMethod != null));
     }
 }

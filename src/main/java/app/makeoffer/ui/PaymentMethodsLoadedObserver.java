@@ -55,7 +55,7 @@ public final class PaymentMethodsLoadedObserver implements Observer {
         PaymentMethodItemView selectedPaymentMethod = item.selectedPaymentMethod;
         // Same fallback as bind, except the view model's selection is not consulted.
         if (selectedPaymentMethod == null) {
-            selectedPaymentMethod = InspectionStateHolder.filterState;
+            selectedPaymentMethod = InspectionStateHolder.selectedPaymentMethod;
         }
         // A non-empty list with no selection emits state again with the second flag true, after
         // the call above.

@@ -115,7 +115,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         PaymentMethodItemView paymentMethodItemView = paymentMethodsItem.selectedPaymentMethod;
         // Selection precedence is the item's own, then InspectionStateHolder, then the view model.
         // For example, a null item value with a set holder uses the holder's value.
-        if (paymentMethodItemView == null && (paymentMethodItemView = InspectionStateHolder.filterState) == null) {
+        if (paymentMethodItemView == null && (paymentMethodItemView = InspectionStateHolder.selectedPaymentMethod) == null) {
             paymentMethodItemView = getViewModel().selectedPaymentMethod;
         }
         VehicleDetailsBinding2 vehicleDetailsBinding2 = this.binding;

@@ -132,7 +132,7 @@ public final class EditPaymentMethodsFragment extends BaseDialogFragment {
 
         // Confirm starts enabled only if a shared selection already exists; otherwise a row click
         // enables it.
-        bind.confirmButton.setEnabled(InspectionStateHolder.filterState != null);
+        bind.confirmButton.setEnabled(InspectionStateHolder.selectedPaymentMethod != null);
         bind.confirmButton.setOnClickListener(new SaveClickListener(this));
 
         // The adapter is created with the selection passed to the constructor, so that method is

@@ -168,9 +168,9 @@ public final class PlaidPaymentController {
     public final void offerPaymentMethod(PaymentMethodItemView paymentMethodItemView) {
         Intrinsics.checkNotNullParameter(paymentMethodItemView, "paymentMethodItemView");
         InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
-        // The static filterState is set before the sticky event goes out, so subscribers see the
+        // The static selectedPaymentMethod is set before the sticky event goes out, so subscribers see the
         // same item in both places.
-        InspectionStateHolder.filterState = paymentMethodItemView;
+        InspectionStateHolder.selectedPaymentMethod = paymentMethodItemView;
         // Sticky posting keeps this event for subscribers that register later.
         BusUtils.INSTANCE.postSticky(new OfferPaymentMethodAction(new PaymentMethodsItem(paymentMethodItemView, null, null, 6)));
     }

@@ -200,8 +200,8 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
             FullVehicle vehicle = InspectionStateHolder.vehicle;
             // With no vehicle in the inspection state the request goes out with a null id.
             Integer vehicleId = vehicle == null ? null : vehicle.getId();
-            // While the list loads, the offer counts as ready only when filterState is set.
-            BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.filterState != null));
+            // While the list loads, the offer counts as ready only when selectedPaymentMethod is set.
+            BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.selectedPaymentMethod != null));
             f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(resultError), null, new LoadPaymentMethodsContinuation(paymentMethodManager, vehicleId, resultSuccess, resultError), 2, null);
             result = null;
         } else {
@@ -482,8 +482,8 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
                     }
                 }
 
-                // A single available method is chosen automatically only while filterState is set.
-                if (availableMethods.size() == 1 && InspectionStateHolder.filterState != null) {
+                // A single available method is chosen automatically only while selectedPaymentMethod is set.
+                if (availableMethods.size() == 1 && InspectionStateHolder.selectedPaymentMethod != null) {
                     viewModel.updateSelectedPaymentMethod((PaymentMethodItemView) f.u.m.v(availableMethods));
                 } else {
                     // preselect the method the user already chose for this vehicle's offer
@@ -505,9 +505,9 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
                         }
                     }
 
-                    // The stored choice is restored only when filterState is null. With
-                    // filterState set and several methods available, nothing is selected.
-                    if (!matchingMethods.isEmpty() && InspectionStateHolder.filterState == null) {
+                    // The stored choice is restored only when selectedPaymentMethod is null. With
+                    // selectedPaymentMethod set and several methods available, nothing is selected.
+                    if (!matchingMethods.isEmpty() && InspectionStateHolder.selectedPaymentMethod == null) {
                         viewModel.updateSelectedPaymentMethod((PaymentMethodItemView) f.u.m.v(matchingMethods));
                     }
                 }
@@ -554,10 +554,10 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
     public final void updateSelectedPaymentMethod(PaymentMethodItemView paymentMethod) {
         this.selectedPaymentMethod = paymentMethod;
         this.getSelectedPaymentMethodLiveData().postValue(this.selectedPaymentMethod);
-        // With filterState set the offer counts as ready even for a null selection. Otherwise it
+        // With selectedPaymentMethod set the offer counts as ready even for a null selection. Otherwise it
         // is ready only when a method is selected.
         boolean offerReady;
-        if (InspectionStateHolder.filterState != null) {
+        if (InspectionStateHolder.selectedPaymentMethod != null) {
             offerReady = true;
         } else {
             offerReady = this.selectedPaymentMethod != null;
@@ -644,11 +644,11 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
                     if (status != null) {
                         switch (status) {
                             // An active item reloads the methods, reports the edit together with
-                            // the current filterState, and posts a sticky close event.
+                            // the current selectedPaymentMethod, and posts a sticky close event.
                             case ACTIVE:
                                 viewModel.paymentMethods.clear();
                                 viewModel.loadPaymentMethods();
-                                PaymentMethodItemView editedMethod = InspectionStateHolder.filterState;
+                                PaymentMethodItemView editedMethod = InspectionStateHolder.selectedPaymentMethod;
                                 BusUtils.postEvent(new EditPaymentMethodEvent(true, editedMethod));
                                 BusUtils.postSticky(new CloseEvent());
                                 return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class AppUiUtils {
     public static final void logout(Activity $this$logout, UserPersistence userPersistence, UnreadConversationCountListener listener) {
         // Stored user data and the inspection filter are cleared before the login screen starts.
         userPersistence.clearUserPreferences();
-        InspectionStateHolder.filterState = null;
+        InspectionStateHolder.selectedPaymentMethod = null;
         // Intercom cleanup runs only when a listener was supplied.
         if (listener != null) {
             Intercom.client().removeUnreadConversationCountListener(listener);

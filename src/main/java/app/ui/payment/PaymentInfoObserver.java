@@ -26,8 +26,8 @@ public final class PaymentInfoObserver implements Observer {
         l.e(this$0, "this$0");
         this$0.paymentMethodButton.setText(method.label);
         InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
-        // The selection is also written to the static filterState, replacing the previous value.
+        // The selection is also written to the static selectedPaymentMethod, replacing the previous value.
         // It outlives this widget.
-        InspectionStateHolder.filterState = method;
+        InspectionStateHolder.selectedPaymentMethod = method;
     }
 }

@@ -35,7 +35,7 @@ public final class MakeOfferFunction extends Lambda implements Function2 {
             // Details are reloaded for the vehicle id held in InspectionStateHolder, not one
             // passed in, so that holder must already point at this vehicle.
             InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
-            this.viewModel.loadVehicleDetails(InspectionStateHolder.pendingCount);
+            this.viewModel.loadVehicleDetails(InspectionStateHolder.vehicleId);
             // success is always true in this branch. watching is the value captured at
             // construction.
             this.viewModel.mutableAction.postValue(new LinkFlags(success, watching));

@@ -23,7 +23,7 @@ public final class RejectOfferAction extends Lambda implements Function0 {
         if (this.accepted) {
             this.viewModel.offerJustMade = true;
             InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
-            this.viewModel.loadVehicleDetails(InspectionStateHolder.pendingCount);
+            this.viewModel.loadVehicleDetails(InspectionStateHolder.vehicleId);
         }
         return Unit.INSTANCE;
     }

@@ -113,16 +113,16 @@ class VehicleDetailsViewModel(
     }
 
     /**
-     * InspectionStateHolder.pendingCount is used as the vehicle id for both the optional-services
+     * InspectionStateHolder.vehicleId is used as the vehicle id for both the optional-services
      * request and the details load.
      */
     fun refresh() {
         mutableLoading.postValue(true)
-        optionalServicesManager.getOptionalServicesUseCase.getOptionalServices(InspectionStateHolder.pendingCount,
+        optionalServicesManager.getOptionalServicesUseCase.getOptionalServices(InspectionStateHolder.vehicleId,
             OnOptionalServicesSuccessRef(optionalServicesManager) as (OptionalServicesResponse) -> Unit,
             OnServiceErrorRef(optionalServicesManager) as (ApiError) -> Unit
         )
-        loadVehicleDetails(InspectionStateHolder.pendingCount)
+        loadVehicleDetails(InspectionStateHolder.vehicleId)
     }
 
     fun loadVehicleDetails(vehicleId: Int) {
@@ -248,7 +248,7 @@ class VehicleDetailsViewModel(
         // posted model.
         val optionalServicesList = optionalServicesSelected.toCollection(arrayListOf<OptionalService>())
         val paymentMethods = MakeOfferPaymentMethodsWrapper(
-            InspectionStateHolder.filterState,
+            InspectionStateHolder.selectedPaymentMethod,
             InspectionStateHolder.paymentMethods?.let { ArrayList(it) }
         )
         val bidOfferId = vehicle.buyerOffer?.offerId
@@ -318,7 +318,7 @@ class VehicleDetailsViewModel(
         segmentUtils.track(eventName,
             Pair("buyer_id", userPersistence.userId),
             Pair("seller_id", sellerId),
-            Pair("vehicle_id", InspectionStateHolder.pendingCount),
+            Pair("vehicle_id", InspectionStateHolder.vehicleId),
             Pair("minimum_amount_required", minimumOfferAmountRequired),
             Pair("price", price),
             Pair("channel", ViewUtils.getString(this, R.string.android_buyer)),
@@ -342,7 +342,7 @@ class VehicleDetailsViewModel(
     fun onShowOptionalServices(event: ShowOptionalServicesEvent) {
         // The offer model is stored before visibility is posted. The posted value is whatever
         // optionalServicesShown holds now, and checkOfferAction resets it to false.
-        InspectionStateHolder.paymentController = event.offerModel
+        InspectionStateHolder.offerModel = event.offerModel
         mutableOptionalServicesVisible.postValue(optionalServicesShown)
     }
 

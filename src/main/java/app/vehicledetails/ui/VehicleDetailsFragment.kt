@@ -71,11 +71,11 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
             offerHandler.showManageOfferPanel(bindingOf(this))
             return true
         }
-        // After a new offer, the top offer amount and pending count are posted once on leaving,
+        // After a new offer, the top offer amount and vehicle id are posted once on leaving,
         // then the flag is cleared so a later back does not post again.
         if (vehicleDetailsViewModel.offerJustMade) {
-            val paymentController = InspectionStateHolder.paymentController
-            paymentController?.let {
+            val offerModel = InspectionStateHolder.offerModel
+            offerModel?.let {
                 // Strip currency symbols, separators and surrounding blanks before parsing the amount
                 var offerAmount = it.offerAmount
                 try {
@@ -87,7 +87,7 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
                     TopOfferUpdatedEvent(
                         TopOfferUpdate(
                             offerAmount.toInt(),
-                            InspectionStateHolder.pendingCount
+                            InspectionStateHolder.vehicleId
                         )
                     )
                 )

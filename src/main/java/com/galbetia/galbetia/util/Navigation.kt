@@ -8,7 +8,7 @@ import com.galbetia.galbetia.vehicledetails.view.NewVehicleDetailsActivity
 
 object Navigation {
     fun goToVehicleDetails(sourceActivity: Activity?, vehicleId: Int, showOfferModal: Boolean? = false) {
-        InspectionStateHolder.pendingCount = vehicleId
+        InspectionStateHolder.vehicleId = vehicleId
         val intent = Intent(sourceActivity, NewVehicleDetailsActivity::class.java)
         // The extra is added only when the flag is true, and null counts as false. The receiver
         // must treat a missing showOfferModal as false.

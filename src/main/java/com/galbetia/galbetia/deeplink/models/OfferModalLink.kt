@@ -26,13 +26,13 @@ data class OfferModalLink(val vehicleId: Int?) : BaseDeepLink() {
 
     /**
      * Does nothing when vehicleId is null. The id is passed through
-     * InspectionStateHolder.pendingCount, not through the intent.
+     * InspectionStateHolder.vehicleId, not through the intent.
      */
     override fun performAction(origin: Activity?) {
         vehicleId?.let {
             val vehicle = Vehicle()
             vehicle.vehicleId = vehicleId
-            InspectionStateHolder.pendingCount = vehicle.vehicleId
+            InspectionStateHolder.vehicleId = vehicle.vehicleId
 
             val intent = Intent(origin, NewVehicleDetailsActivity::class.java)
             val bundle = Bundle()

@@ -25,7 +25,7 @@ data class VehicleInspectionLink(val vehicleId: Int?) :
          val vehicle = Vehicle()
          vehicle.vehicleId = vehicleId
          // This is set before the activity starts, and it is set even when origin is null.
-         InspectionStateHolder.pendingCount = vehicle.vehicleId
+         InspectionStateHolder.vehicleId = vehicle.vehicleId
 
          val intent = Intent(origin, NewVehicleDetailsActivity::class.java)
          val bundle = Bundle()

@@ -19,7 +19,7 @@ data class VehicleViewLink(val vehicleId: Int?) : BaseDeepLink() {
     */
    override fun performAction(origin: Activity?) {
       vehicleId?.let {
-         InspectionStateHolder.pendingCount = vehicleId
+         InspectionStateHolder.vehicleId = vehicleId
          val intent = Intent(origin, NewVehicleDetailsActivity::class.java)
          intent.flags = newTaskFlag
          origin?.startActivity(intent)

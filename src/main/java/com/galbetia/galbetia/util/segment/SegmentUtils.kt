@@ -35,7 +35,7 @@ class SegmentUtils(private val context: Context) {
      * These are getters, not fields, so each event reads InspectionStateHolder and the stored user
      * id at the moment it is tracked.
      */
-    private val pendingCount get() = InspectionStateHolder.pendingCount
+    private val vehicleId get() = InspectionStateHolder.vehicleId
     private val inspectionId get() = InspectionStateHolder.vehicle?.vehicleInspection?.id
     private val sellerId get() = InspectionStateHolder.vehicle?.dealerId()
     private val buyerId get() = userPersistence.userId
@@ -48,7 +48,7 @@ class SegmentUtils(private val context: Context) {
         track(
             SegmentAction.PHOTO_CLICK,
             BUYER_ID to buyerId, SELLER_ID to sellerId, THROUGH_ADMIN to false,
-            VEHICLE_ID to pendingCount, INSPECTION_ID to inspectionId,
+            VEHICLE_ID to vehicleId, INSPECTION_ID to inspectionId,
             IMAGE_ID to pictureIndex, IMAGE_TYPE to imageLabel, SOURCE_URL to PHOTO_CLICKS_SOURCE_URL,
             VIEW to view, VIEW_TYPE to viewType
         )

@@ -208,7 +208,7 @@ class OptionalServicesFragment : BaseDialogFragment<FragmentOptionalServicesBind
             }
         } else {
             // An offer needs both the auction and the vehicle
-            val auction = VehicleDetailsData.paymentController
+            val auction = VehicleDetailsData.offerModel
             val vehicle = VehicleDetailsData.vehicle
             if (auction != null && vehicle != null) {
                 vehicleDetailsViewModel.sendOffer(auction, vehicle, optionalServices, paymentMethodLabel, hasOffers)
