@@ -33,8 +33,8 @@ public final class LoginErrorHandler extends FunctionReferenceImpl implements Fu
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // postValue rather than setValue, so this handler may run off the main thread.
         errorMessage.postValue(ViewUtils.getString(application, R.string.invalid_username_or_password));
-        loginViewModel.progressVisible.postValue(Boolean.TRUE);
-        loginViewModel.formEnabled.postValue(Boolean.FALSE);
+        loginViewModel.loginButtonVisible.postValue(Boolean.TRUE);
+        loginViewModel.networkIndicatorVisible.postValue(Boolean.FALSE);
         loginViewModel.loginInProgress = false;
         return Unit.INSTANCE;
     }

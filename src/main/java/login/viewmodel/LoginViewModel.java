@@ -29,13 +29,13 @@ public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final Lazy<SearchFiltersDefaultValuesViewModel> router;
 
-    public final SingleLiveEvent<Boolean> progressVisible;
+    public final SingleLiveEvent<Boolean> loginButtonVisible;
 
-    public final LiveData<Boolean> progressVisibleLive;
+    public final LiveData<Boolean> loginButtonVisibleLive;
 
-    public final SingleLiveEvent<Boolean> formEnabled;
+    public final SingleLiveEvent<Boolean> networkIndicatorVisible;
 
-    public final LiveData<Boolean> formEnabledLive;
+    public final LiveData<Boolean> networkIndicatorVisibleLive;
 
     public final SingleLiveEvent<String> message;
 
@@ -70,11 +70,11 @@ public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
         // Each pair of fields shares one object, so posting to the event field reaches observers
         // of the LiveData field.
         SingleLiveEvent<Boolean> singleLiveEvent = new SingleLiveEvent<>();
-        this.progressVisible = singleLiveEvent;
-        this.progressVisibleLive = singleLiveEvent;
+        this.loginButtonVisible = singleLiveEvent;
+        this.loginButtonVisibleLive = singleLiveEvent;
         SingleLiveEvent<Boolean> singleLiveEvent2 = new SingleLiveEvent<>();
-        this.formEnabled = singleLiveEvent2;
-        this.formEnabledLive = singleLiveEvent2;
+        this.networkIndicatorVisible = singleLiveEvent2;
+        this.networkIndicatorVisibleLive = singleLiveEvent2;
         SingleLiveEvent<String> singleLiveEvent3 = new SingleLiveEvent<>();
         this.message = singleLiveEvent3;
         this.messageLive = singleLiveEvent3;

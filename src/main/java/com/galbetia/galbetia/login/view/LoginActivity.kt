@@ -110,8 +110,8 @@ class LoginActivity : AppCompatActivity() {
         passwordInput?.setOnEditorActionListener(DoneActionListener(this))
         versionNumberView?.text = "4.21.0"
 
-        observeLiveData(this, viewModel.progressVisibleLive, LoginLoadingObserver(0, this))
-        observeLiveData(this, viewModel.formEnabledLive, LoginLoadingObserver(1, this))
+        observeLiveData(this, viewModel.loginButtonVisibleLive, LoginLoadingObserver(0, this))
+        observeLiveData(this, viewModel.networkIndicatorVisibleLive, LoginLoadingObserver(1, this))
         observeLiveData(this, viewModel.messageLive, LoginMessageHandler(0, this))
         observeLiveData(this, viewModel.errorMessageLive, LoginMessageHandler(1, this))
         observeLiveData(this, viewModel.navigationLive, NavigateIntentListener(this))
@@ -127,8 +127,8 @@ class LoginActivity : AppCompatActivity() {
         if (!loginViewModel.loginInProgress) {
             // postValue hands the value to the main thread later, so observers update after this
             // method returns.
-            loginViewModel.progressVisible.postValue(false)
-            loginViewModel.formEnabled.postValue(true)
+            loginViewModel.loginButtonVisible.postValue(false)
+            loginViewModel.networkIndicatorVisible.postValue(true)
             loginViewModel.loginInProgress = true
             // The email is saved before the network check, so it is kept even when the attempt
             // stops for lack of a connection.
@@ -145,8 +145,8 @@ class LoginActivity : AppCompatActivity() {
                 )
             } else {
                 // No network: give the form back to the user
-                loginViewModel.progressVisible.postValue(true)
-                loginViewModel.formEnabled.postValue(false)
+                loginViewModel.loginButtonVisible.postValue(true)
+                loginViewModel.networkIndicatorVisible.postValue(false)
                 loginViewModel.loginInProgress = false
             }
         }
