@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel as koinViewModel
 
 class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
 
-    private val filterController by lazy(LazyThreadSafetyMode.NONE) {
+    private val resultsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         koinViewModel<SearchResultsViewModel>()
     }
 
@@ -35,7 +35,7 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
     }
 
     override fun getViewModel(): BaseVehicleListViewModel {
-        return filterController
+        return resultsViewModel
     }
 
     override fun getSubtitleView() = bind.noVehiclesLabelWatchlist
@@ -52,7 +52,7 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
     override fun getSwipeRefresh() = bind.refresh
 
     override fun retry() {
-        filterController.loadNextPage()
+        resultsViewModel.reload()
         bind.refresh.isRefreshing = false
         searchViewModel.repository.savedSearchesLd()
         adapter.hiddenItems.clear()
@@ -127,7 +127,7 @@ class SearchFragment : BaseVehicleListFragment<SearchResultsBinding2>() {
 
     fun reloadResults() {
         publishFilterName()
-        filterController.loadNextPage()
+        resultsViewModel.reload()
         bind.refresh.isRefreshing = false
     }
 

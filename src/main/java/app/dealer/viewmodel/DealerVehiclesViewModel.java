@@ -44,7 +44,7 @@ public final class DealerVehiclesViewModel extends BaseVehicleListViewModel {
     }
 
     @Override
-    public void refresh() {
+    public void retry() {
         // Nothing to retry until the factory has published a source.
         VehicleDataSource vehicleDataSource = searchDataSourceFactory.dataSourceLiveData.getValue();
         if (vehicleDataSource != null) {
@@ -53,7 +53,7 @@ public final class DealerVehiclesViewModel extends BaseVehicleListViewModel {
     }
 
     @Override
-    public void loadNextPage() {
+    public void reload() {
         DataSource dataSource = searchDataSourceFactory.dataSourceLiveData.getValue();
         if (dataSource != null) {
             dataSource.invalidate();

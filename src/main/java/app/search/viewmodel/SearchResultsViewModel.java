@@ -52,7 +52,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
     }
 
     @Override
-    public void refresh() {
+    public void retry() {
         // Retry the current data source, if there is one
         VehicleDataSource currentSource = dataSourceFactory.dataSourceLiveData.getValue();
 
@@ -62,7 +62,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
     }
 
     @Override
-    public void loadNextPage() {
+    public void reload() {
         // Hidden vehicles are cleared before the current source is told to reload
         lanneTia.clear();
 

@@ -25,14 +25,14 @@ abstract class BaseVehicleListViewModel(
     private val segmentUtils: SegmentUtils
 ) : AndroidViewModel(application) {
 
-    abstract fun refresh()
+    abstract fun retry()
 
     /**
      * Assigned only in initSearch; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var listLiveData: LiveData<PagedList<Vehicle>>
     var networkState: LiveData<NetworkState> = MutableLiveData()
-    abstract fun loadNextPage()
+    abstract fun reload()
 
     val mutableNetworkState = MutableLiveData<NetworkState>()
     open fun initSearch(searchDataSourceFactory: VehicleDataSourceFactory) {

@@ -27,7 +27,7 @@ public final class VehicleStateObserver extends Lambda implements kotlin.jvm.fun
         BaseVehicleListFragment baseVehicleListFragment = this.fragment;
         // Fragment.getContext() returns null once the fragment is detached, so the state may
         // receive a null context.
-        SnackbarHelper.showListState(new ListFragmentState(networkState, baseVehicleListFragment.getProgressView(), baseVehicleListFragment.getSubtitleView(), baseVehicleListFragment.getRecyclerView(), baseVehicleListFragment.getSwipeRefresh(), baseVehicleListFragment.getContext(), new ClearViewModelAction(baseVehicleListFragment)));
+        SnackbarHelper.showListState(new ListFragmentState(networkState, baseVehicleListFragment.getProgressView(), baseVehicleListFragment.getSubtitleView(), baseVehicleListFragment.getRecyclerView(), baseVehicleListFragment.getSwipeRefresh(), baseVehicleListFragment.getContext(), new RetryAction(baseVehicleListFragment)));
         return Unit.INSTANCE;
     }
 }

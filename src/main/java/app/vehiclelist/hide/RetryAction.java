@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback handed to ListFragmentState; it asks the view model to refresh.
+ * Callback handed to ListFragmentState; it asks the view model to retry the failed load.
  */
-public final class ClearViewModelAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BaseVehicleListFragment fragment;
 
-    public ClearViewModelAction(BaseVehicleListFragment baseVehicleListFragment) {
+    public RetryAction(BaseVehicleListFragment baseVehicleListFragment) {
         super(0);
         this.fragment = baseVehicleListFragment;
     }
 
     @Override // f.z.b.a
     public Object invoke() {
-        this.fragment.getViewModel().refresh();
+        this.fragment.getViewModel().retry();
         return Unit.INSTANCE;
     }
 }
