@@ -5,6 +5,8 @@ import android.content.ComponentCallbacks;
 import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+
 /**
  * Looks up a SessionViewModel by class. The qualifier and parameters arguments are neither stored
  * nor used.
@@ -14,7 +16,7 @@ public final class SessionLazyLookup extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        return f.a.a.a.z0.m.j1.c_2.u0(componentCallbacks).getScopeRegistry().getRootScope().get(b0_2.a(SessionViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(b0_2.a(SessionViewModel.class), null, null);
     }
 
     public SessionLazyLookup(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {

@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.logger.Level;
+
 /**
  * Startup block that receives the setup object as its only argument and returns Unit. The
  * application is stored for the call below.
@@ -41,8 +44,8 @@ public final class AppKoinStarter extends Lambda<Unit> implements Function1<org.
 
         // These two calls run before any module is handed over, and the second one receives the
         // stored application.
-        f.a.a.a.z0.m.j1.c_2.v(this_$iv, null, 1);
-        f.a.a.a.z0.m.j1.c_2.t(this_$iv, application);
+        KoinExtKt.androidLogger(this_$iv, Level.ERROR);
+        KoinExtKt.androidContext(this_$iv, application);
         // Every module is listed here and passed in a single call. A module missing from this
         // array is never handed to the setup object.
         org.koin.core.module.Module[] arrvar = new org.koin.core.module.Module[]{

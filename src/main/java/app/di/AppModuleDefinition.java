@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers four adapters in order: SearchResultsAdapter, FavoritesAdapter, VehicleAdapter and
  * BidsAdapter. Each class is paired with its factory singleton.
@@ -41,25 +43,25 @@ public final  class AppModuleDefinition extends Lambda implements Function1 {
                 searchFactory, kind, instances, searchFactoryOptions,
                 new org.koin.core.definition.Properties());
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), searchDefinition);
+        ModuleKt.addDefinition($this$module.getDefinitions(), searchDefinition);
 
         WatchlistFactory watchlistFactory = WatchlistFactory.INSTANCE;
         org.koin.core.definition.Options watchlistFactoryOptions = $this$module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier qualifier2 = $this$module.getRootScope();
         org.koin.core.definition.BeanDefinition watchlistDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(FavoritesAdapter.class), null, watchlistFactory, kind, instances, watchlistFactoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), watchlistDefinition);
+        ModuleKt.addDefinition($this$module.getDefinitions(), watchlistDefinition);
 
         PicassoHelperFactory picassoHelperFactory = PicassoHelperFactory.INSTANCE;
         org.koin.core.definition.Options picassoHelperFactoryOptions = $this$module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier qualifier3 = $this$module.getRootScope();
         org.koin.core.definition.BeanDefinition instancevar3 = new org.koin.core.definition.BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(VehicleAdapter.class), null, picassoHelperFactory, kind, instances, picassoHelperFactoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instancevar3);
+        ModuleKt.addDefinition($this$module.getDefinitions(), instancevar3);
 
         SearchDataSourceFactory searchDataSourceFactory = SearchDataSourceFactory.INSTANCE;
         org.koin.core.definition.Options searchDataSourceFactoryOptions = $this$module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier qualifier4 = $this$module.getRootScope();
         org.koin.core.definition.BeanDefinition instanceVar4 = new org.koin.core.definition.BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(BidsAdapter.class), null, searchDataSourceFactory, kind, instances, searchDataSourceFactoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instanceVar4);
+        ModuleKt.addDefinition($this$module.getDefinitions(), instanceVar4);
 
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a new SearchFilterViewModel per request. Its definition is one of the three that
- * ModuleDefinition passes through c_2.q1.
+ * ModuleDefinition passes through setIsViewModel.
  */
 public final class FilterViewModelFactory extends Lambda<SearchFilterViewModel> implements Function2<Scope, DefinitionParameters, SearchFilterViewModel> {
     public static final FilterViewModelFactory INSTANCE = new FilterViewModelFactory();

@@ -1,14 +1,14 @@
 package app.di;
 
 import com.galbetia.galbetia.util.PicassoWrapper;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Wraps whatever c_2.s returns for the scope, the same call SplitUtilsFactory uses. A new wrapper
+ * Wraps whatever androidContext returns for the scope, the same call SplitUtilsFactory uses. A new wrapper
  * is made per request.
  */
 public final class PicassoWrapperFactory extends Lambda<PicassoWrapper> implements Function2<Scope, DefinitionParameters, PicassoWrapper> {
@@ -20,6 +20,6 @@ public final class PicassoWrapperFactory extends Lambda<PicassoWrapper> implemen
 
     @Override
     public PicassoWrapper invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        return new PicassoWrapper(c_2.s(parameterScope));
+        return new PicassoWrapper(ModuleExtKt.androidContext(parameterScope));
     }
 }

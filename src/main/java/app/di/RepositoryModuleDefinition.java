@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers VehicleConverter, VehicleConverterImpl, InspectionsRepository and
  * VehicleListApiRepository in that order, each under its own class.
@@ -38,14 +40,14 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
                 recentSearchFactory, kind, instances, recentSearchFactoryOptions,
                 new org.koin.core.definition.Properties());
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance);
+        ModuleKt.addDefinition($this$module.getDefinitions(), instance);
 
         // A separate definition from the one above, keyed by VehicleConverterImpl's own class.
         RecentFactory instance2 = RecentFactory.INSTANCE;
         org.koin.core.definition.Options recentFactoryOptions = $this$module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier qualifier3 = $this$module.getRootScope();
         org.koin.core.definition.BeanDefinition instance3 = new org.koin.core.definition.BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(VehicleConverterImpl.class), null, instance2, kind, instances, recentFactoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance3);
+        ModuleKt.addDefinition($this$module.getDefinitions(), instance3);
 
         InspectionsRepositoryFactory inspectionsRepositoryFactory = InspectionsRepositoryFactory.INSTANCE;
         org.koin.core.definition.Options inspectionsRepositoryFactoryOptions = $this$module.makeOptions(false, false);
@@ -55,7 +57,7 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
                 inspectionsRepositoryFactory, kind, instances, inspectionsRepositoryFactoryOptions,
                 new org.koin.core.definition.Properties());
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance4);
+        ModuleKt.addDefinition($this$module.getDefinitions(), instance4);
 
         VehicleListRepositoryFactory vehicleListRepositoryFactory = VehicleListRepositoryFactory.INSTANCE;
         org.koin.core.definition.Options vehicleListRepositoryFactoryOptions = $this$module.makeOptions(false, false);
@@ -65,7 +67,7 @@ public final  class RepositoryModuleDefinition extends Lambda implements Functio
                 vehicleListRepositoryFactory, kind, instances, vehicleListRepositoryFactoryOptions,
                 new org.koin.core.definition.Properties());
 
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), instance5);
+        ModuleKt.addDefinition($this$module.getDefinitions(), instance5);
 
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Builds a BidsAdapter from values taken through $this$factory. The second argument is not read.
  */
@@ -23,7 +25,7 @@ public final  class SearchDataSourceFactory extends Lambda implements Function2 
         org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
         return new BidsAdapter(new java.util.ArrayList<>(),
-                f.a.a.a.z0.m.j1.c_2.s($this$factory),
+                ModuleExtKt.androidContext($this$factory),
                 (PicassoWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
     }
 }

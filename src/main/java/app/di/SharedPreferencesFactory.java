@@ -5,8 +5,10 @@ import com.galbetia.galbetia.util.SharedPreferencesHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
- * Builds a SharedPreferencesHolder from the value that f.a.a.a.z0.m.j1.c_2.s returns for
+ * Builds a SharedPreferencesHolder from the value that androidContext returns for
  * $this$factory. o2 is not read.
  */
 public  final class SharedPreferencesFactory extends Lambda implements Function2 {
@@ -20,6 +22,6 @@ public  final class SharedPreferencesFactory extends Lambda implements Function2
     public Object invoke(Object o, Object o2) {
         org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
 
-        return new SharedPreferencesHolder(f.a.a.a.z0.m.j1.c_2.s($this$factory));
+        return new SharedPreferencesHolder(ModuleExtKt.androidContext($this$factory));
     }
 }

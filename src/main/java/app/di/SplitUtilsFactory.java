@@ -1,14 +1,14 @@
 package app.di;
 
 import com.galbetia.galbetia.util.split.SplitUtils;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SplitUtils from whatever c_2.s yields for the scope. It takes no call-time parameters,
+ * Builds a SplitUtils from whatever androidContext yields for the scope. It takes no call-time parameters,
  * so every request is built the same way.
  */
 public final class SplitUtilsFactory extends Lambda<SplitUtils> implements Function2<Scope, DefinitionParameters, SplitUtils> {
@@ -21,7 +21,7 @@ public final class SplitUtilsFactory extends Lambda<SplitUtils> implements Funct
 
     @Override
     public SplitUtils invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
-        SplitUtils splitUtils = new SplitUtils(c_2.s(parameterScope));
+        SplitUtils splitUtils = new SplitUtils(ModuleExtKt.androidContext(parameterScope));
         return splitUtils;
     }
 }

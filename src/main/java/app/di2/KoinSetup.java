@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.logger.Level;
+
 public final class KoinSetup extends Lambda<Unit> implements Function1<org.koin.core.KoinApplication, Unit> {
 	public static final KoinSetup INSTANCE = new KoinSetup();
 
@@ -16,8 +19,8 @@ public final class KoinSetup extends Lambda<Unit> implements Function1<org.koin.
 		// AppKoin.appContext must be assigned before the lazy koin value is first read, or null is
 		// passed here.
 		Context appContext = AppKoin.appContext;
-		f.a.a.a.z0.m.j1.c_2.t(koinApplication, appContext);
-		f.a.a.a.z0.m.j1.c_2.v(koinApplication, null, 1);
+		KoinExtKt.androidContext(koinApplication, appContext);
+		KoinExtKt.androidLogger(koinApplication, Level.ERROR);
 		koinApplication.modules(v.c.x.a.l2(AppModules.modules));
 		return Unit.INSTANCE;
 	}

@@ -11,6 +11,9 @@ import app.watchlist.usecase.GalraVoUseCase;
 import galravo.datasource.GalraVoDataSource;
 import galravo.datasource.GalraVoDataSourceFactory;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers four watchlist definitions on the module: the view model, the data source factory, the
  * data source and the use case.
@@ -35,26 +38,26 @@ public final class GalraVoModuleInit extends Lambda implements Function1 {
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(GalraVoViewModel.class), null, galraVoViewModelDefinition, factory, secondaryTypes, viewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), viewModelBean);
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelBean);
         // Only the view-model bean is passed to q1 after being added.
-        f.a.a.a.z0.m.j1.c_2.q1(viewModelBean);
+        ModuleExtKt.setIsViewModel(viewModelBean);
         GalraVoDataSourceFactoryDefinition galraVoDataSourceFactoryDefinition = GalraVoDataSourceFactoryDefinition.INSTANCE;
         org.koin.core.definition.Options dataSourceFactoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceFactoryQualifier = module.getRootScope();
         // The view-model definition asks the scope for this factory only inside its invoke, not at
         // registration.
         org.koin.core.definition.BeanDefinition dataSourceFactoryBean = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, b0_2.a(GalraVoDataSourceFactory.class), null, galraVoDataSourceFactoryDefinition, factory, secondaryTypes, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), dataSourceFactoryBean);
+        ModuleKt.addDefinition(module.getDefinitions(), dataSourceFactoryBean);
         GalraVoDataSourceDefinition galraVoDataSourceDefinition = GalraVoDataSourceDefinition.INSTANCE;
         org.koin.core.definition.Options dataSourceOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition<>(dataSourceQualifier, b0_2.a(GalraVoDataSource.class), null, galraVoDataSourceDefinition, factory, secondaryTypes, dataSourceOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), dataSourceBean);
+        ModuleKt.addDefinition(module.getDefinitions(), dataSourceBean);
         GalraVoUseCaseDefinition galraVoUseCaseDefinition = GalraVoUseCaseDefinition.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, b0_2.a(GalraVoUseCase.class), null, galraVoUseCaseDefinition, factory, secondaryTypes, useCaseOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCaseBean);
+        ModuleKt.addDefinition(module.getDefinitions(), useCaseBean);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package login.di;
 
-import f.a.a.a.z0.m.j1.c_2;
+import org.koin.dsl.ModuleKt;
 
 public final class LoginModule {
 
@@ -8,5 +8,5 @@ public final class LoginModule {
      * Holds the login bindings declared in LoginModuleDefinitions. Load it to make them
      * resolvable.
      */
-    public static final org.koin.core.module.Module loginModule = c_2.X0(false, false, LoginModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module loginModule = ModuleKt.module(false, false, LoginModuleDefinitions.INSTANCE);
 }

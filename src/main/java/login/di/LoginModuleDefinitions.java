@@ -5,13 +5,15 @@ import com.galbetia.galbetia.login.api.UserPersistence;
 
 import login.usecase.LoginUseCase;
 import login.viewmodel.LoginViewModel;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
 
 /**
  * Declares four login bindings on the module it receives: view model, repository, use case and
@@ -43,25 +45,25 @@ public final class LoginModuleDefinitions extends Lambda implements Function1 {
         // The trailing null and 128 arguments are the same for every bean. Copy this call shape
         // when adding a binding.
         org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind, secondaryTypes, viewModelOptions, new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), viewModelBean);
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelBean);
         // Only the view model bean gets this second call after being added. Keep it paired with
         // that bean when reordering.
-        c_2.q1(viewModelBean);
+        ModuleExtKt.setIsViewModel(viewModelBean);
         LoginRepositoryDefinition loginRepositoryDefinition = LoginRepositoryDefinition.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(LoginRepository.class), null, loginRepositoryDefinition, kind, secondaryTypes, repositoryOptions, new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), repositoryBean);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryBean);
         LoginUseCaseDefinition loginUseCaseDefinition = LoginUseCaseDefinition.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseDefinition, kind, secondaryTypes, useCaseOptions, new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), useCaseBean);
+        ModuleKt.addDefinition(module.getDefinitions(), useCaseBean);
         UserPersistenceDefinition userPersistenceDefinition = UserPersistenceDefinition.INSTANCE;
         org.koin.core.definition.Options persistenceOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier persistenceQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition persistenceBean = new org.koin.core.definition.BeanDefinition<>(persistenceQualifier, Reflection.getOrCreateKotlinClass(UserPersistence.class), null, userPersistenceDefinition, kind, secondaryTypes, persistenceOptions, new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), persistenceBean);
+        ModuleKt.addDefinition(module.getDefinitions(), persistenceBean);
         // Returns Unit because the builder is typed as a Function1 that must return a value.
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import com.galbetia.galbetia.util.segment.SegmentUtils;
 
 import login.usecase.LoginUseCase;
 import login.viewmodel.LoginViewModel;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Factory lambda that builds a LoginViewModel from the scope's dependencies. The module registers
@@ -32,6 +33,6 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order must match LoginViewModel(application, useCase, segmentUtils,
         // repository). Each dependency is looked up by its Kotlin class with no qualifier.
-        return new LoginViewModel(c_2.r(scope), (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (SegmentUtils) scope.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
+        return new LoginViewModel(ModuleExtKt.androidApplication(scope), (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (SegmentUtils) scope.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
     }
 }

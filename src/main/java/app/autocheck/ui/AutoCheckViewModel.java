@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 public final class AutoCheckViewModel extends ApiErrorViewModel {
@@ -94,7 +96,7 @@ public final class AutoCheckViewModel extends ApiErrorViewModel {
         OnReportError onError = new OnReportError(this);
         // Runs in GlobalScope, so the job is not cancelled with this view model. onError is given
         // both to the error handler and to the job itself.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(onError), null, (Function2) (scope, continuation) -> GetAutoCheckReportJobKt.getAutoCheckReportJob(autoCheckReportUseCase, vehicleId, onError, onSuccess, (Continuation) continuation), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(onError), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> GetAutoCheckReportJobKt.getAutoCheckReportJob(autoCheckReportUseCase, vehicleId, onError, onSuccess, (Continuation) continuation));
     }
 
     /**

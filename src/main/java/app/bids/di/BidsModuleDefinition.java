@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Declares the three bid beans: view model, use case and repository. All three use the Factory
  * kind, the module's scope and an empty list.
@@ -34,22 +37,22 @@ public final class BidsModuleDefinition extends Lambda implements Function1 {
         EmptyList emptyList = EmptyList.INSTANCE;
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelScope, Reflection.getOrCreateKotlinClass(BidsViewModel.class), null, viewModelDefinition, factoryKind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), viewModelBean);
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelBean);
         // Only the view model bean goes through this extra call after registration. The other two
         // are registered alone.
-        f.a.a.a.z0.m.j1.c_2.q1(viewModelBean);
+        ModuleExtKt.setIsViewModel(viewModelBean);
         // Use case factory
         BidsUseCaseDefinition useCaseDefinition = BidsUseCaseDefinition.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseScope = module.getRootScope();
         org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseScope, Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, useCaseDefinition, factoryKind, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCaseBean);
+        ModuleKt.addDefinition(module.getDefinitions(), useCaseBean);
         // Repository factory
         BidsRepositoryDefinition repositoryDefinition = BidsRepositoryDefinition.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryScope = module.getRootScope();
         org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(BidsRepository.class), null, repositoryDefinition, factoryKind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryBean);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryBean);
         // Definitions are passed here as objects and not invoked. They run later, when each bean
         // is built.
         return Unit.INSTANCE;

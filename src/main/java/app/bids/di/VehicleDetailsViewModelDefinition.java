@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Builds a new BidsViewModel on every call. The parameters argument is only null-checked and is
  * otherwise unused.
@@ -27,6 +29,6 @@ public final class VehicleDetailsViewModelDefinition extends Lambda implements F
         // A null scope or null parameters throws before any constructor argument is built.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BidsViewModel(f.a.a.a.z0.m.j1.c_2.r(scope), (BidsUseCase) scope.get(Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, null), (UserPersistence) scope.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
+        return new BidsViewModel(ModuleExtKt.androidApplication(scope), (BidsUseCase) scope.get(Reflection.getOrCreateKotlinClass(BidsUseCase.class), null, null), (UserPersistence) scope.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
     }
 }

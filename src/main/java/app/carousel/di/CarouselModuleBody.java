@@ -1,6 +1,8 @@
 package app.carousel.di;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.Options;
+import org.koin.core.module.ModuleKt;
 
 import app.carousel.viewmodel.PictureListViewModel;
 
@@ -32,8 +34,8 @@ public final class CarouselModuleBody extends Lambda implements Function1 {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Uses the receiver's qualifier and the options from a(false, false).
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PictureListViewModel.class), null, carouselViewModelCreator, kind, emptyList, options, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p($receiver.getDefinitions(), definition);
-        f.a.a.a.z0.m.j1.c_2.q1(definition);
+        ModuleKt.addDefinition($receiver.getDefinitions(), definition);
+        ModuleExtKt.setIsViewModel(definition);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import kotlin.collections.EmptyList;
 import f.z.c.b0_2;
 import f.z.c.l;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers every checkout type in one pass, with one definition object per type.
  */
@@ -47,23 +50,23 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         // rather than through a held instance.
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition listViewModel = new org.koin.core.definition.BeanDefinition<>(listViewModelQualifier, b0_2.a(CheckoutListViewModel.class), null, checkoutPagingViewModelDefinition, factory, emptyList, listViewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), listViewModel);
+        ModuleKt.addDefinition(module.getDefinitions(), listViewModel);
         // Only the view-model types get this second call, and always after registering with
         // module.f. Keep that order when adding a view model.
-        f.a.a.a.z0.m.j1.c_2.q1(listViewModel);
+        ModuleExtKt.setIsViewModel(listViewModel);
 
         CheckoutDataSourceFactoryDefinition checkoutDataSourceFactoryDefinition = CheckoutDataSourceFactoryDefinition.INSTANCE;
         org.koin.core.definition.Options dataSourceFactoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceFactoryQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition dataSourceFactory = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, b0_2.a(CheckoutDataSourceFactory.class), null, checkoutDataSourceFactoryDefinition, factory, emptyList, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
         // Registered without the follow-up call that the view-model blocks receive.
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), dataSourceFactory);
+        ModuleKt.addDefinition(module.getDefinitions(), dataSourceFactory);
 
         CheckoutUseCaseDefinition checkoutUseCaseDefinition = CheckoutUseCaseDefinition.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition useCase = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, b0_2.a(CheckoutUseCase.class), null, checkoutUseCaseDefinition, factory, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCase);
+        ModuleKt.addDefinition(module.getDefinitions(), useCase);
 
         CheckoutUseCaseStateDefinition checkoutUseCaseStateDefinition = CheckoutUseCaseStateDefinition.INSTANCE;
         org.koin.core.definition.Options repositoryUseCaseOptions = module.makeOptions(false, false);
@@ -71,39 +74,39 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         // This definition builds CheckoutRepositoryUseCase, which needs a CheckoutRepository; that
         // type is registered further down in this same module.
         org.koin.core.definition.BeanDefinition repositoryUseCase = new org.koin.core.definition.BeanDefinition<>(repositoryUseCaseQualifier, b0_2.a(CheckoutRepositoryUseCase.class), null, checkoutUseCaseStateDefinition, factory, emptyList, repositoryUseCaseOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryUseCase);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryUseCase);
 
         CheckoutStateDefinition checkoutStateDefinition = CheckoutStateDefinition.INSTANCE;
         org.koin.core.definition.Options adapterOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier adapterQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition adapter = new org.koin.core.definition.BeanDefinition<>(adapterQualifier, b0_2.a(CheckoutAdapter.class), null, checkoutStateDefinition, factory, emptyList, adapterOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), adapter);
+        ModuleKt.addDefinition(module.getDefinitions(), adapter);
 
         CheckoutRepositoryDefinition checkoutRepositoryDefinition = CheckoutRepositoryDefinition.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition repository = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(CheckoutRepository.class), null, checkoutRepositoryDefinition, factory, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repository);
+        ModuleKt.addDefinition(module.getDefinitions(), repository);
 
         ApplicationProviderDefinition applicationProviderDefinition = ApplicationProviderDefinition.INSTANCE;
         org.koin.core.definition.Options applicationProviderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier applicationProviderQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition applicationProvider = new org.koin.core.definition.BeanDefinition<>(applicationProviderQualifier, b0_2.a(ApplicationProvider.class), null, applicationProviderDefinition, factory, emptyList, applicationProviderOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), applicationProvider);
+        ModuleKt.addDefinition(module.getDefinitions(), applicationProvider);
 
         CheckoutSettingsViewModelDefinition checkoutSettingsViewModelDefinition = CheckoutSettingsViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options vehicleSelectOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier vehicleSelectQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition vehicleSelectViewModel = new org.koin.core.definition.BeanDefinition<>(vehicleSelectQualifier, b0_2.a(VehicleSelectViewModel.class), null, checkoutSettingsViewModelDefinition, factory, emptyList, vehicleSelectOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), vehicleSelectViewModel);
-        f.a.a.a.z0.m.j1.c_2.q1(vehicleSelectViewModel);
+        ModuleKt.addDefinition(module.getDefinitions(), vehicleSelectViewModel);
+        ModuleExtKt.setIsViewModel(vehicleSelectViewModel);
 
         CheckoutDetailsViewModelDefinition checkoutDetailsViewModelDefinition = CheckoutDetailsViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options checkoutViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier checkoutViewModelQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition checkoutViewModel = new org.koin.core.definition.BeanDefinition<>(checkoutViewModelQualifier, b0_2.a(CheckoutViewModel.class), null, checkoutDetailsViewModelDefinition, factory, emptyList, checkoutViewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), checkoutViewModel);
-        f.a.a.a.z0.m.j1.c_2.q1(checkoutViewModel);
+        ModuleKt.addDefinition(module.getDefinitions(), checkoutViewModel);
+        ModuleExtKt.setIsViewModel(checkoutViewModel);
 
         ReviewViewModelDefinition reviewViewModelDefinition = ReviewViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options reviewViewModelOptions = module.makeOptions(false, false);
@@ -111,28 +114,28 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         // CheckoutViewModel2 gets its own block even though its class is distinct from
         // CheckoutViewModel. Removing either block leaves that class without a registration.
         org.koin.core.definition.BeanDefinition reviewViewModel = new org.koin.core.definition.BeanDefinition<>(reviewViewModelQualifier, b0_2.a(CheckoutViewModel2.class), null, reviewViewModelDefinition, factory, emptyList, reviewViewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), reviewViewModel);
-        f.a.a.a.z0.m.j1.c_2.q1(reviewViewModel);
+        ModuleKt.addDefinition(module.getDefinitions(), reviewViewModel);
+        ModuleExtKt.setIsViewModel(reviewViewModel);
 
         CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options updateViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier updateViewModelQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition updateViewModel = new org.koin.core.definition.BeanDefinition<>(updateViewModelQualifier, b0_2.a(CheckoutUpdateViewModel.class), null, checkoutViewModelDefinition, factory, emptyList, updateViewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), updateViewModel);
-        f.a.a.a.z0.m.j1.c_2.q1(updateViewModel);
+        ModuleKt.addDefinition(module.getDefinitions(), updateViewModel);
+        ModuleExtKt.setIsViewModel(updateViewModel);
 
         ServiceRowMapperDefinition serviceRowMapperDefinition = ServiceRowMapperDefinition.INSTANCE;
         org.koin.core.definition.Options serviceRowMapperOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier serviceRowMapperQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition serviceRowMapper = new org.koin.core.definition.BeanDefinition<>(serviceRowMapperQualifier, b0_2.a(ServiceRowMapper.class), null, serviceRowMapperDefinition, factory, emptyList, serviceRowMapperOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), serviceRowMapper);
+        ModuleKt.addDefinition(module.getDefinitions(), serviceRowMapper);
 
         CheckoutSummaryViewModelDefinition checkoutSummaryViewModelDefinition = CheckoutSummaryViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options applicationViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier applicationViewModelQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition applicationViewModel = new org.koin.core.definition.BeanDefinition<>(applicationViewModelQualifier, b0_2.a(ApplicationViewModel.class), null, checkoutSummaryViewModelDefinition, factory, emptyList, applicationViewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), applicationViewModel);
-        f.a.a.a.z0.m.j1.c_2.q1(applicationViewModel);
+        ModuleKt.addDefinition(module.getDefinitions(), applicationViewModel);
+        ModuleExtKt.setIsViewModel(applicationViewModel);
         // Adds eleven registrations in total; six of them are view models that also got the
         // follow-up call.
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.di.definitions;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -25,6 +26,6 @@ public final class ResourceLoaderDefinition extends Lambda implements Function2 
         Scope scope = (Scope) obj;
         Intrinsics.e(scope, "$this$single");
         Intrinsics.e((DefinitionParameters) obj2, "it");
-        return new ResourceLoaderUtil(f.a.a.a.z0.m.j1.c_2.s(scope));
+        return new ResourceLoaderUtil(ModuleExtKt.androidContext(scope));
     }
 }

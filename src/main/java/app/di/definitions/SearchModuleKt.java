@@ -1,6 +1,7 @@
 package app.di.definitions;
 
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 /**
  * The field is static final, so the module is built once, at class initialisation.
@@ -8,5 +9,5 @@ import org.koin.core.module.Module;
 public final class SearchModuleKt {
 
     // Dependency module holding the search feature's definitions
-    public static final Module searchModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, SearchModuleDefinitions.INSTANCE, 3);
+    public static final Module searchModule = ModuleKt.module(false, false, SearchModuleDefinitions.INSTANCE);
 }

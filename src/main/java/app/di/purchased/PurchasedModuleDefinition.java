@@ -16,6 +16,9 @@ import app.ui.purchased.paging.ElbeVoDataSourceFactory;
 
 import elbevo.usecase.ElbeVoUseCase;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers five definitions, each keyed by the class it produces. All share one kind and scope
  * qualifier, and each gets its own options built with the same false flags.
@@ -39,35 +42,35 @@ public final class PurchasedModuleDefinition extends Lambda implements Function1
         // Keyed by ElbeVoViewModel.class. Resolving that type runs
         // ElbeVoViewModelDef with the scope and parameters.
         org.koin.core.definition.BeanDefinition elbeVoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, b0_2.a(ElbeVoViewModel.class), null, elbeVoViewModelDef, factoryKind, emptyTypes, options, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), elbeVoDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), elbeVoDefinition);
         // Only the two view model definitions get this extra call after being added. The other
         // three are only added.
-        f.a.a.a.z0.m.j1.c_2.q1(elbeVoDefinition);
+        ModuleExtKt.setIsViewModel(elbeVoDefinition);
         ApplicationViewModelDef applicationViewModelDef = ApplicationViewModelDef.INSTANCE;
         org.koin.core.definition.Options options2 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier2 = module.getRootScope();
         org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, b0_2.a(ElbeVoStateViewModel.class), null, applicationViewModelDef, factoryKind, emptyTypes, options2, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), applicationDefinition);
-        f.a.a.a.z0.m.j1.c_2.q1(applicationDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), applicationDefinition);
+        ModuleExtKt.setIsViewModel(applicationDefinition);
         PagingFactoryDef pagingFactoryDef2 = PagingFactoryDef.INSTANCE;
         org.koin.core.definition.Options options3 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier3 = module.getRootScope();
         // The view model's data source factory resolves through this entry.
         org.koin.core.definition.BeanDefinition pagingFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, b0_2.a(ElbeVoDataSourceFactory.class), null, pagingFactoryDef2, factoryKind, emptyTypes, options3, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), pagingFactoryDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), pagingFactoryDefinition);
         UseCaseDef useCaseDef2 = UseCaseDef.INSTANCE;
         org.koin.core.definition.Options options4 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier4 = module.getRootScope();
         // The paging factory resolves its use case through this entry.
         org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, b0_2.a(ElbeVoUseCase.class), null, useCaseDef2, factoryKind, emptyTypes, options4, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCaseDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), useCaseDefinition);
         PicassoHolderDef picassoHolderDef = PicassoHolderDef.INSTANCE;
         org.koin.core.definition.Options options5 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier5 = module.getRootScope();
         // Registered under PurchaseAdapter.class, although the definition object is named after
         // Picasso.
         org.koin.core.definition.BeanDefinition picassoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, b0_2.a(PurchaseAdapter.class), null, picassoHolderDef, factoryKind, emptyTypes, options5, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), picassoDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), picassoDefinition);
         return Unit.INSTANCE;
     }
 }

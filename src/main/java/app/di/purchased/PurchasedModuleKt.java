@@ -1,8 +1,10 @@
 package app.di.purchased;
 
+import org.koin.dsl.ModuleKt;
+
 public final class PurchasedModuleKt {
     /**
      * Module holding the purchased-vehicles definitions that PurchasedModuleDefinition registers.
      */
-    public static final org.koin.core.module.Module purchasedModule = f.a.a.a.z0.m.j1.c_2.X0(false, false, PurchasedModuleDefinition.INSTANCE, 3);
+    public static final org.koin.core.module.Module purchasedModule = ModuleKt.module(false, false, PurchasedModuleDefinition.INSTANCE);
 }

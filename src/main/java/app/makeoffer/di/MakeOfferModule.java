@@ -1,8 +1,10 @@
 package app.makeoffer.di;
 
+import org.koin.dsl.ModuleKt;
+
 public final class MakeOfferModule {
    /**
     * Built once, when this class is first initialised, from MakeOfferModuleDefinition.INSTANCE.
     */
-   public static final org.koin.core.module.Module module = f.a.a.a.z0.m.j1.c_2.X0(false, false, MakeOfferModuleDefinition.INSTANCE, 3);
+   public static final org.koin.core.module.Module module = ModuleKt.module(false, false, MakeOfferModuleDefinition.INSTANCE);
 }

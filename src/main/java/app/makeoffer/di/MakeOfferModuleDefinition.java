@@ -19,6 +19,9 @@ import app.main.core.makeoffer.usecase.OfferVerifier;
 import kotlin.Unit;
 import f.z.c.b0_2;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers fourteen entries. Each is keyed by the class it yields and paired with a factory
  * INSTANCE. No factory's invoke runs during this registration.
@@ -43,34 +46,34 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
       org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
       org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferFlowViewModel.class), null, OfferViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       // q1 is applied only to the six view-model entries. The builders, use cases, repository and
       // StateMachineHolder entries skip it.
-      f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+      ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferViewModel.class), null, OfferDetailViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
-      f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
+      ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OptionalServicesViewModel2.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
-      f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
+      ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferViewModel2.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
-      f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
+      ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(AlertViewModel.class), null, ComparisonViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
-      f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
+      ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
@@ -78,29 +81,29 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       // OfferInteractor, OfferCalculator, OfferVerifier and MakeOfferPresenter entries registered
       // below.
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferOptionsBuilder.class), null, OfferServiceFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       // OfferListBuilder comes from ConfirmationViewModelFactory, and the MakeOfferViewModel entry
       // depends on it.
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferListBuilder.class), null, ConfirmationViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferCalculator.class), null, OfferCalculatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferVerifier.class), null, OfferValidatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferPresenter.class), null, MakeOfferPresenterFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
@@ -108,26 +111,26 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       // StateMachineHolder.INSTANCE on every call anyway, so every lookup yields that one object.
       org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Single;
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(StateMachineHolder.class), null, DefaultDataFactory.INSTANCE, singleKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       // OfferDetailsViewModel is built by ProfileViewModelFactory and takes only the Application.
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferDetailsViewModel.class), null, ProfileViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
-      f.a.a.a.z0.m.j1.c_2.q1(beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
+      ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       // MakeOfferRepository is the common dependency of the presenter, interactor, calculator and
       // verifier entries. It in turn takes a MakeOfferApi and a BugsnagWrapper.
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferRepository.class), null, MakeOfferRepositoryFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferInteractor.class), null, OfferInteractorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
-      f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), beanDefinition);
+      ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       return Unit.INSTANCE;
    }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers nine notification definitions on the module it receives. All of them share module.c as
  * qualifier, the kind a0.b.c.e.b.Factory and an empty list. Each one gets its own options from
@@ -43,31 +46,31 @@ public final class NotificationsModuleDefinition extends Lambda implements Funct
         // The class given through b0_2.a must match the class the builders ask for in scope.a, or
         // that dependency cannot be resolved.
         org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(NotificationsViewModel.class), null, notificationsViewModelInit, factoryKind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), viewModelDefinition);
-        // Only the view model definition is also passed to c_2.q1. The others are only added to
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition);
+        // Only the view model definition is also passed to setIsViewModel. The others are only added to
         // module.f.
-        f.a.a.a.z0.m.j1.c_2.q1(viewModelDefinition);
+        ModuleExtKt.setIsViewModel(viewModelDefinition);
         NotificationDataSourceFactoryInit notificationDataSourceFactoryInit = NotificationDataSourceFactoryInit.INSTANCE;
         org.koin.core.definition.Options dataSourceFactoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceFactoryQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition dataSourceFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, b0_2.a(NotificationDataSourceFactory.class), null, notificationDataSourceFactoryInit, factoryKind, emptyList, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), dataSourceFactoryDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), dataSourceFactoryDefinition);
         NotificationsUseCaseInit notificationsUseCaseInit = NotificationsUseCaseInit.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, b0_2.a(NotificationsUseCase.class), null, notificationsUseCaseInit, factoryKind, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), useCaseDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), useCaseDefinition);
         // ImageAdapterInit supplies NotificationsAdapter, which depends on PicassoWrapper alone.
         ImageAdapterInit imageAdapterInit = ImageAdapterInit.INSTANCE;
         org.koin.core.definition.Options adapterOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier adapterQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition adapterDefinition = new org.koin.core.definition.BeanDefinition<>(adapterQualifier, b0_2.a(NotificationsAdapter.class), null, imageAdapterInit, factoryKind, emptyList, adapterOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), adapterDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), adapterDefinition);
         NotificationsRepositoryInit notificationsRepositoryInit = NotificationsRepositoryInit.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(NotificationsRepository.class), null, notificationsRepositoryInit, factoryKind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryDefinition);
         // FetchUseCaseInit, DeleteUseCaseInit and SettingsUseCaseInit build
         // NotificationsRepositoryHolder, NotificationsRepositoryProvider and RepositoryHolder, all
         // over NotificationsRepository.
@@ -75,24 +78,24 @@ public final class NotificationsModuleDefinition extends Lambda implements Funct
         org.koin.core.definition.Options repositoryHolderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryHolderQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition repositoryHolderDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryHolderQualifier, b0_2.a(NotificationsRepositoryHolder.class), null, fetchUseCaseInit, factoryKind, emptyList, repositoryHolderOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryHolderDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryHolderDefinition);
         DeleteUseCaseInit deleteUseCaseInit = DeleteUseCaseInit.INSTANCE;
         org.koin.core.definition.Options repositoryProviderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryProviderQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition repositoryProviderDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryProviderQualifier, b0_2.a(NotificationsRepositoryProvider.class), null, deleteUseCaseInit, factoryKind, emptyList, repositoryProviderOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryProviderDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryProviderDefinition);
         SettingsUseCaseInit settingsUseCaseInit = SettingsUseCaseInit.INSTANCE;
         org.koin.core.definition.Options holderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier holderQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition holderDefinition = new org.koin.core.definition.BeanDefinition<>(holderQualifier, b0_2.a(RepositoryHolder.class), null, settingsUseCaseInit, factoryKind, emptyList, holderOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), holderDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), holderDefinition);
         // NotificationsUseCase needs this parser, so removing this definition breaks the data
         // source factory and the view model as well.
         NotificationParserInit notificationParserInit = NotificationParserInit.INSTANCE;
         org.koin.core.definition.Options parserOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier parserQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition parserDefinition = new org.koin.core.definition.BeanDefinition<>(parserQualifier, b0_2.a(NotificationParser.class), null, notificationParserInit, factoryKind, emptyList, parserOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), parserDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), parserDefinition);
         return Unit.INSTANCE;
     }
 }

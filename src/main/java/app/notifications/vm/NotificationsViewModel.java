@@ -31,7 +31,9 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
 
@@ -96,7 +98,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         EmptyExceptionHandler exceptionHandler = new EmptyExceptionHandler(handlerKey);
         // The zero count below is posted once this call returns, whatever the request's outcome.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, exceptionHandler, null, (Function2) (scope, continuation) -> MarkNotificationsReadSuspendKt.MarkNotificationsReadSuspend(useCase, (Continuation) continuation), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, exceptionHandler, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> MarkNotificationsReadSuspendKt.MarkNotificationsReadSuspend(useCase, (Continuation) continuation));
         BusUtils.postEvent(new NotificationCountUpdatedEvent(0));
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+
 /**
  * Resolves the payment methods view model for the fragment when the lazy value is first read.
  */
@@ -19,7 +21,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     public Object invoke() {
         // Only the fragment, the owner producer and the view model class are passed; every other
         // argument is null.
-        return f.a.a.a.z0.m.j1.c_2.y0(fragment, null, null, ownerProducer,
+        return FragmentExtKt.getViewModel(fragment, null, null, ownerProducer,
                 Reflection.getOrCreateKotlinClass(PaymentMethodsViewModel.class), null);
     }
 

@@ -42,6 +42,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 import java.util.ArrayList;
@@ -108,7 +110,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
             PaymentMethodsHolder paymentMethodsHolder = paymentMethodManager.plaidUseCase;
             // The same error callback serves both as the request's error path and as the
             // coroutine's error handler, so a failure reaches handleApiError either way.
-            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), null, new LinkTokenCoroutine(paymentMethodsHolder, callbackSuccess, callbackError), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), CoroutineStart.DEFAULT, new LinkTokenCoroutine(paymentMethodsHolder, callbackSuccess, callbackError));
         }
         return false;
     }
@@ -122,7 +124,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
         PlaidSuccessCallback callbackSuccess = new PlaidSuccessCallback(this);
         PlaidErrorCallback callbackError = new PlaidErrorCallback(this);
         PaymentMethodsHolder paymentMethodsHolder = paymentMethodManager.plaidUseCase;
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), null, new CreatePlaidItemCoroutine(paymentMethodsHolder, linkPayload, callbackSuccess, callbackError), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(callbackError), CoroutineStart.DEFAULT, new CreatePlaidItemCoroutine(paymentMethodsHolder, linkPayload, callbackSuccess, callbackError));
     }
 
     /**
@@ -202,7 +204,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
             Integer vehicleId = vehicle == null ? null : vehicle.getId();
             // While the list loads, the offer counts as ready only when selectedPaymentMethod is set.
             BusUtils.postEvent(new SendOfferReadyEvent(InspectionStateHolder.selectedPaymentMethod != null));
-            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(resultError), null, new LoadPaymentMethodsContinuation(paymentMethodManager, vehicleId, resultSuccess, resultError), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(resultError), CoroutineStart.DEFAULT, new LoadPaymentMethodsContinuation(paymentMethodManager, vehicleId, resultSuccess, resultError));
             result = null;
         } else {
             result = this.paymentMethods;

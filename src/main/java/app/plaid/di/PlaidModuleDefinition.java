@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Adds five definitions to the module. Each is keyed by the Kotlin class it produces, with no
  * qualifier and an empty secondary-type list, and each has kind Factory.
@@ -31,16 +34,16 @@ public final class PlaidModuleDefinition extends Lambda<Unit> implements Functio
         // The view-model definition is kept in a local because it needs one extra step after being
         // added.
         org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsViewModel.class), null, PlaidViewModelDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), viewModelDefinition);
+        ModuleKt.addDefinition($this$module.getDefinitions(), viewModelDefinition);
         // Only this definition gets the q1 call, and it must run after the definition is added to
         // $this$module.f.
-        f.a.a.a.z0.m.j1.c_2.q1(viewModelDefinition);
+        ModuleExtKt.setIsViewModel(viewModelDefinition);
         // The remaining four definitions are added directly. Each one calls $this$module.a(false,
         // false) anew rather than sharing one value.
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PlaidPaymentController.class), null, PlaidPaymentControllerDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, PlaidRepositoryDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsHolder.class), null, PlaidUseCaseDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        f.a.a.a.z0.m.j1.c_2.p($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsAdapter.class), null, PlaidLinkDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PlaidPaymentController.class), null, PlaidPaymentControllerDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, PlaidRepositoryDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsHolder.class), null, PlaidUseCaseDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition($this$module.getDefinitions(), new org.koin.core.definition.BeanDefinition($this$module.getRootScope(), Reflection.getOrCreateKotlinClass(PaymentMethodsAdapter.class), null, PlaidLinkDefinition.INSTANCE, org.koin.core.definition.Kind.Factory, EmptyList.INSTANCE, $this$module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         return Unit.INSTANCE;
     }
 }

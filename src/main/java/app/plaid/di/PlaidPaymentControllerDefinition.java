@@ -9,8 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
- * Creates a new PlaidPaymentController on every call. Whatever c_2.s returns for the scope is
+ * Creates a new PlaidPaymentController on every call. Whatever androidContext returns for the scope is
  * passed as the Context, and the other two arguments are looked up by class.
  */
 public final class PlaidPaymentControllerDefinition extends Lambda<PlaidPaymentController> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PlaidPaymentController> {
@@ -27,6 +29,6 @@ public final class PlaidPaymentControllerDefinition extends Lambda<PlaidPaymentC
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order must match the constructor: context, repository, then
         // PaymentMethodsHolder.
-        return new PlaidPaymentController(f.a.a.a.z0.m.j1.c_2.s($this$factory), (PaymentMethodsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null), (PaymentMethodsHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsHolder.class), null, null));
+        return new PlaidPaymentController(ModuleExtKt.androidContext($this$factory), (PaymentMethodsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null), (PaymentMethodsHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMethodsHolder.class), null, null));
     }
 }

@@ -17,6 +17,8 @@ import ui.loading.LoadingController;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -73,8 +75,8 @@ public final class SettingValueUpdater extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(successFunction, "onSuccess");
         Intrinsics.checkNotNullParameter(errorFunction, "onError");
         // errorFunction goes both to the error handler and into the coroutine.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(errorFunction), null,
-                (Function2) (scope, continuation) -> new UpdateUserSettingsCoroutine(settingsState, type, newValue, successFunction, errorFunction).invoke((Continuation) continuation), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(errorFunction), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> new UpdateUserSettingsCoroutine(settingsState, type, newValue, successFunction, errorFunction).invoke((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.bidding.support.ContextHolder;
 import kotlin.jvm.functions.Function2;
 import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Builds a ContextHolder; INSTANCE is shared as nothing is stored.
@@ -25,6 +26,6 @@ public final class BidContextFactory extends Lambda implements Function2 {
         // params is passed only to l.e and never reaches the ContextHolder.
         l.e(it, "it");
         // argument is the context taken from the scope
-        return new ContextHolder(f.a.a.a.z0.m.j1.c_2.s(factory));
+        return new ContextHolder(ModuleExtKt.androidContext(factory));
     }
 }

@@ -4,6 +4,7 @@ import app.bidding.support.BidStatusChecker;
 import kotlin.jvm.functions.Function2;
 import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Shared INSTANCE; each call builds a new BidStatusChecker.
@@ -25,6 +26,6 @@ public final class BidStatusFactory extends Lambda implements Function2 {
         // Only the scope feeds the checker; params goes no further than l.e.
         l.e(it, "it");
         // argument is the context taken from the scope
-        return new BidStatusChecker(f.a.a.a.z0.m.j1.c_2.s(factory));
+        return new BidStatusChecker(ModuleExtKt.androidContext(factory));
     }
 }

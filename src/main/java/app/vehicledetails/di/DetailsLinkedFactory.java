@@ -2,16 +2,16 @@ package app.vehicledetails.di;
 
 import app.vehicledetails.optionalservices.WatchListHelper;
 import app.watchlist.usecase.WatchVehicleUseCase;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Supplies WatchListHelper from c_2.s(scope) and a WatchVehicleUseCase.
+ * Supplies WatchListHelper from androidContext(scope) and a WatchVehicleUseCase.
  */
 public final class DetailsLinkedFactory extends Lambda<WatchListHelper> implements Function2<Scope, DefinitionParameters, WatchListHelper> {
     public static final DetailsLinkedFactory INSTANCE = new DetailsLinkedFactory();
@@ -26,6 +26,6 @@ public final class DetailsLinkedFactory extends Lambda<WatchListHelper> implemen
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // WatchVehicleUseCase is a factory binding, so each helper receives its own use case
         // instance.
-        return new WatchListHelper(c_2.s(scope), (WatchVehicleUseCase) scope.get(Reflection.getOrCreateKotlinClass(WatchVehicleUseCase.class), null, null));
+        return new WatchListHelper(ModuleExtKt.androidContext(scope), (WatchVehicleUseCase) scope.get(Reflection.getOrCreateKotlinClass(WatchVehicleUseCase.class), null, null));
     }
 }

@@ -1,15 +1,15 @@
 package app.vehicledetails.di;
 
 import app.makeoffer.OfferStateMapper;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Supplies OfferStateMapper, built only from c_2.s(scope). The definition parameters are never
+ * Supplies OfferStateMapper, built only from androidContext(scope). The definition parameters are never
  * read.
  */
 public final class DetailsServiceFactory extends Lambda<OfferStateMapper> implements Function2<Scope, DefinitionParameters, OfferStateMapper> {
@@ -23,6 +23,6 @@ public final class DetailsServiceFactory extends Lambda<OfferStateMapper> implem
     public final OfferStateMapper invoke(Scope scope, DefinitionParameters parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new OfferStateMapper(c_2.s(scope));
+        return new OfferStateMapper(ModuleExtKt.androidContext(scope));
     }
 }

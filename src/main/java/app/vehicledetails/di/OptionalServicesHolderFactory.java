@@ -8,6 +8,8 @@ import f.z.c.b0_2;
 import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Shared INSTANCE; the holder it builds needs an OptionalServicesUtil, the type
  * OptionalServicesUtilFactory builds.
@@ -29,6 +31,6 @@ public final class OptionalServicesHolderFactory extends Lambda implements Funct
         // params reaches only l.e; the holder gets nothing from it.
         l.e(it, "it");
         // first argument is the context taken from the scope
-        return new OptionalServicesHolder(f.a.a.a.z0.m.j1.c_2.s(factory), (OptionalServicesUtil) factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
+        return new OptionalServicesHolder(ModuleExtKt.androidContext(factory), (OptionalServicesUtil) factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
     }
 }

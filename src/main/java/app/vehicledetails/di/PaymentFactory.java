@@ -7,6 +7,8 @@ import f.z.c.l;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Builds a new OfferValidator on every invoke. parameters is passed only to l.e and never used to
  * build it.
@@ -22,7 +24,7 @@ public final class PaymentFactory extends Lambda<OfferValidator> implements Func
     public final OfferValidator invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         l.e(scope, "$this$factory");
         l.e(parameters, "it");
-        // The validator's only input is c_2.s applied to the scope.
-        return new OfferValidator(f.a.a.a.z0.m.j1.c_2.s(scope));
+        // The validator's only input is androidContext applied to the scope.
+        return new OfferValidator(ModuleExtKt.androidContext(scope));
     }
 }

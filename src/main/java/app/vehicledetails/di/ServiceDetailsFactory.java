@@ -1,15 +1,15 @@
 package app.vehicledetails.di;
 
 import app.vehicledetails.offer.InfoFormatter;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Supplies InfoFormatter, built from c_2.s(scope). The definition parameters are never read.
+ * Supplies InfoFormatter, built from androidContext(scope). The definition parameters are never read.
  */
 public final class ServiceDetailsFactory extends Lambda<InfoFormatter> implements Function2<Scope, DefinitionParameters, InfoFormatter> {
     public static final ServiceDetailsFactory INSTANCE = new ServiceDetailsFactory();
@@ -22,6 +22,6 @@ public final class ServiceDetailsFactory extends Lambda<InfoFormatter> implement
     public final InfoFormatter invoke(Scope scope, DefinitionParameters parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new InfoFormatter(c_2.s(scope));
+        return new InfoFormatter(ModuleExtKt.androidContext(scope));
     }
 }

@@ -1,15 +1,15 @@
 package app.vehicledetails.di;
 
 import app.bidding.support.BidContextOwner;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Supplies BidContextOwner, built only from c_2.s(scope). The definition parameters are never
+ * Supplies BidContextOwner, built only from androidContext(scope). The definition parameters are never
  * read, so callers cannot vary the result.
  */
 public final class TechnicalDetailsFactory extends Lambda<BidContextOwner> implements Function2<Scope, DefinitionParameters, BidContextOwner> {
@@ -23,6 +23,6 @@ public final class TechnicalDetailsFactory extends Lambda<BidContextOwner> imple
     public final BidContextOwner invoke(Scope scope, DefinitionParameters parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new BidContextOwner(c_2.s(scope));
+        return new BidContextOwner(ModuleExtKt.androidContext(scope));
     }
 }

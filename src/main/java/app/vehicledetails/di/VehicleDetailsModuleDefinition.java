@@ -38,16 +38,17 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesVie
 import com.galbetia.galbetia.vehicledetails.optionalservices.api.OptionalServicesRepository;
 import com.galbetia.galbetia.vehicledetails.optionalservices.usecase.GetOptionalServicesUseCase;
 import com.galbetia.galbetia.galravo.api.WatchlistRepository;
-import f.a.a.a.z0.m.j1.c_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
 /**
  * Registers all vehicle-details bindings on the given module. Factory names often differ from what
@@ -74,119 +75,119 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
         // The qualifier slot is null, so each class is keyed by type alone. A second definition
         // for the same class would collide with this one.
         BeanDefinition vehicleDetailsViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsViewModel.class), null, vehicleDetailsViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), vehicleDetailsViewModelDefinition);
-        // Only view-model definitions are kept in a local and get this extra c_2.q1 call after
+        ModuleKt.addDefinition(module.getDefinitions(), vehicleDetailsViewModelDefinition);
+        // Only view-model definitions are kept in a local and get this extra setIsViewModel call after
         // being added. Use cases and helpers below get only the add.
-        c_2.q1(vehicleDetailsViewModelDefinition);
+        ModuleExtKt.setIsViewModel(vehicleDetailsViewModelDefinition);
         OptionalServicesViewModelFactory optionalServicesViewModelFactory = OptionalServicesViewModelFactory.INSTANCE;
         BeanDefinition optionalServicesViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesViewModel.class), null, optionalServicesViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), optionalServicesViewModelDefinition);
-        c_2.q1(optionalServicesViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), optionalServicesViewModelDefinition);
+        ModuleExtKt.setIsViewModel(optionalServicesViewModelDefinition);
         BidViewModelFactory bidViewModelFactory = BidViewModelFactory.INSTANCE;
         // BidViewModelFactory supplies VehicleInfoViewModel.
         BeanDefinition vehicleInfoViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoViewModel.class), null, bidViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), vehicleInfoViewModelDefinition);
-        c_2.q1(vehicleInfoViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), vehicleInfoViewModelDefinition);
+        ModuleExtKt.setIsViewModel(vehicleInfoViewModelDefinition);
         ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
         // ProfileViewModelFactory supplies MakeOfferViewModel.
         BeanDefinition makeOfferViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(MakeOfferViewModel.class), null, profileViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), makeOfferViewModelDefinition);
-        c_2.q1(makeOfferViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), makeOfferViewModelDefinition);
+        ModuleExtKt.setIsViewModel(makeOfferViewModelDefinition);
         BidsViewModelFactory bidsViewModelFactory = BidsViewModelFactory.INSTANCE;
         // BidsViewModelFactory supplies DalriRiaViewModel. This is the last view model before the
         // plain bindings.
         BeanDefinition dalriRiaViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DalriRiaViewModel.class), null, bidsViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), dalriRiaViewModelDefinition);
-        c_2.q1(dalriRiaViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), dalriRiaViewModelDefinition);
+        ModuleExtKt.setIsViewModel(dalriRiaViewModelDefinition);
         WatchlistUseCaseFactory watchlistUseCaseFactory = WatchlistUseCaseFactory.INSTANCE;
         // DetailsLinkedFactory looks up this WatchVehicleUseCase when it builds WatchListHelper.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchVehicleUseCase.class), null, watchlistUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchVehicleUseCase.class), null, watchlistUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         WatchlistRepositoryFactory watchlistRepositoryFactory = WatchlistRepositoryFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchlistRepository.class), null, watchlistRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchlistRepository.class), null, watchlistRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         GetOptionalServicesUseCaseFactory getOptionalServicesUseCaseFactory = GetOptionalServicesUseCaseFactory.INSTANCE;
         // OptionalServicesViewStateFactory reads this use case together with OptionalServicesUtil.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(GetOptionalServicesUseCase.class), null, getOptionalServicesUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(GetOptionalServicesUseCase.class), null, getOptionalServicesUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsRepositoryFactory2 vehicleDetailsRepositoryFactory2 = VehicleDetailsRepositoryFactory2.INSTANCE;
         // This factory resolves VehicleDetailsRepository, which is registered further down. Order
         // does not matter, because the lookup runs inside the factory's invoke and not while this
         // list is built.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AcceptRejectOfferUseCase.class), null, vehicleDetailsRepositoryFactory2, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AcceptRejectOfferUseCase.class), null, vehicleDetailsRepositoryFactory2, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesRepositoryFactory optionalServicesRepositoryFactory = OptionalServicesRepositoryFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesRepository.class), null, optionalServicesRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesRepository.class), null, optionalServicesRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesUtilFactory optionalServicesUtilFactory = OptionalServicesUtilFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, optionalServicesUtilFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, optionalServicesUtilFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsRepositoryFactory vehicleDetailsRepositoryFactory = VehicleDetailsRepositoryFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, vehicleDetailsRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, vehicleDetailsRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsUseCaseFactory vehicleDetailsUseCaseFactory = VehicleDetailsUseCaseFactory.INSTANCE;
         // VehicleDetailsUseCaseFactory supplies VehicleDetailsStore, not a use case type.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsStore.class), null, vehicleDetailsUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsStore.class), null, vehicleDetailsUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsCacheFactory vehicleDetailsCacheFactory = VehicleDetailsCacheFactory.INSTANCE;
         // VehicleDetailsCacheFactory supplies VehicleDetailsChecker.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsChecker.class), null, vehicleDetailsCacheFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsChecker.class), null, vehicleDetailsCacheFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidPresenterFactory bidPresenterFactory = BidPresenterFactory.INSTANCE;
         // BidPresenterFactory supplies VehicleInfoRowsBuilder.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoRowsBuilder.class), null, bidPresenterFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoRowsBuilder.class), null, bidPresenterFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidInfoFactory bidInfoFactory = BidInfoFactory.INSTANCE;
         // BidInfoFactory supplies BidEmptyMarker, and EmptyBidFactory below supplies WonBidMarker.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidEmptyMarker.class), null, bidInfoFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidEmptyMarker.class), null, bidInfoFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesHolderFactory optionalServicesHolderFactory = OptionalServicesHolderFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesHolder.class), null, optionalServicesHolderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesHolder.class), null, optionalServicesHolderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         EmptyBidFactory emptyBidFactory = EmptyBidFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WonBidMarker.class), null, emptyBidFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WonBidMarker.class), null, emptyBidFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidStatusFactory bidStatusFactory = BidStatusFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidStatusChecker.class), null, bidStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidStatusChecker.class), null, bidStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidContextFactory bidContextFactory = BidContextFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ContextHolder.class), null, bidContextFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ContextHolder.class), null, bidContextFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         TechnicalDetailsFactory technicalDetailsFactory = TechnicalDetailsFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidContextOwner.class), null, technicalDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidContextOwner.class), null, technicalDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsEntryFactory detailsEntryFactory = DetailsEntryFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ExpiredBidMarker.class), null, detailsEntryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ExpiredBidMarker.class), null, detailsEntryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         ServiceDetailsFactory serviceDetailsFactory = ServiceDetailsFactory.INSTANCE;
         // ServiceDetailsFactory supplies InfoFormatter. DetailsBasicFactory below supplies
         // CounterOfferMarker.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InfoFormatter.class), null, serviceDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InfoFormatter.class), null, serviceDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsBasicFactory detailsBasicFactory = DetailsBasicFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CounterOfferMarker.class), null, detailsBasicFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CounterOfferMarker.class), null, detailsBasicFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsLinkedFactory detailsLinkedFactory = DetailsLinkedFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchListHelper.class), null, detailsLinkedFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WatchListHelper.class), null, detailsLinkedFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesViewStateFactory optionalServicesViewStateFactory = OptionalServicesViewStateFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesViewModel2.class), null, optionalServicesViewStateFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesViewModel2.class), null, optionalServicesViewStateFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsServiceFactory detailsServiceFactory = DetailsServiceFactory.INSTANCE;
         // DetailsServiceFactory supplies OfferStateMapper, and OfferFactory below supplies
         // DalriRiaUseCase.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OfferStateMapper.class), null, detailsServiceFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OfferStateMapper.class), null, detailsServiceFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OfferFactory offerFactory = OfferFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DalriRiaUseCase.class), null, offerFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DalriRiaUseCase.class), null, offerFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OfferDetailsFactory offerDetailsFactory = OfferDetailsFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsGateway.class), null, offerDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsGateway.class), null, offerDetailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         DetailsFactory detailsFactory = DetailsFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsHolder.class), null, detailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsHolder.class), null, detailsFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         PaymentFactory paymentFactory = PaymentFactory.INSTANCE;
         // PaymentFactory supplies OfferValidator, and ItemFactory below supplies
         // VehicleDetailsWrapper.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OfferValidator.class), null, paymentFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OfferValidator.class), null, paymentFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         ItemFactory itemFactory = ItemFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsWrapper.class), null, itemFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsWrapper.class), null, itemFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionFactory inspectionFactory = InspectionFactory.INSTANCE;
         // InspectionFactory supplies AutoCheckReportUseCase. InspectionsLoaderFactory supplies
         // AutoCheckViewModel, yet it gets only the add and not the extra step.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckReportUseCase.class), null, inspectionFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckReportUseCase.class), null, inspectionFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionsLoaderFactory inspectionsLoaderFactory = InspectionsLoaderFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckViewModel.class), null, inspectionsLoaderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckViewModel.class), null, inspectionsLoaderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleListRepositoryFactory vehicleListRepositoryFactory = VehicleListRepositoryFactory.INSTANCE;
         // VehicleListRepositoryFactory supplies LanneTiaViewModel. The next two bindings
         // supply the inspection report loader and view model.
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(LanneTiaViewModel.class), null, vehicleListRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(LanneTiaViewModel.class), null, vehicleListRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleStatusFactory vehicleStatusFactory = VehicleStatusFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionReportLoader.class), null, vehicleStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionReportLoader.class), null, vehicleStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleSummaryFactory vehicleSummaryFactory = VehicleSummaryFactory.INSTANCE;
-        c_2.p(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionReportViewModel.class), null, vehicleSummaryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionReportViewModel.class), null, vehicleSummaryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionsViewModelFactory inspectionsViewModelFactory = InspectionsViewModelFactory.INSTANCE;
         // Like the first five view models, InspectionSummaryViewModel gets the extra step after
         // its add.
         BeanDefinition inspectionSummaryViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(InspectionSummaryViewModel.class), null, inspectionsViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        c_2.p(module.getDefinitions(), inspectionSummaryViewModelDefinition);
-        c_2.q1(inspectionSummaryViewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), inspectionSummaryViewModelDefinition);
+        ModuleExtKt.setIsViewModel(inspectionSummaryViewModelDefinition);
         return Unit.INSTANCE;
     }
 }

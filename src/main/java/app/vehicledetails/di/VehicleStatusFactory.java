@@ -8,6 +8,8 @@ import f.z.c.b0_2;
 import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Builds an InspectionReportLoader; the one INSTANCE is shared since the class holds no fields.
  */
@@ -28,6 +30,6 @@ public final class VehicleStatusFactory extends Lambda implements Function2 {
         // params goes only to l.e; nothing from it reaches the InspectionReportLoader.
         l.e(it, "it");
         // first argument is the context taken from the scope
-        return new InspectionReportLoader(f.a.a.a.z0.m.j1.c_2.s(factory), (InspectionsRepository) factory.get(b0_2.a(InspectionsRepository.class), null, null));
+        return new InspectionReportLoader(ModuleExtKt.androidContext(factory), (InspectionsRepository) factory.get(b0_2.a(InspectionsRepository.class), null, null));
     }
 }

@@ -19,6 +19,8 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -58,7 +60,7 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
             l.e(removeOfferFunction, "onCompleted");
             // removeOfferFunction is both the continuation's completion callback and the input to
             // the error handler.
-            f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(removeOfferFunction), null, (Function2) (scope, continuation) -> new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction).run((Continuation) continuation), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(removeOfferFunction), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction).run((Continuation) continuation));
         }
         manageOfferPanelController.showManageOfferPanel(vehicleGalleryBinding);
     }

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -62,7 +64,7 @@ public final class SubmitOptionalServicesFunction extends Lambda implements Func
         Intrinsics.checkNotNullParameter(this.optionalServices, "optionalServices");
         Intrinsics.checkNotNullParameter(makeOfferFunction, "onCompleted");
         // selectedServiceName is passed on without a null check.
-        f.a.a.a.z0.m.j1.c_2.S0(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(makeOfferFunction), null, (Function2) (scope, continuation) -> new MakeOfferContinuation(makeOfferUseCase, offerModel, fullVehicle, this.optionalServices, this.selectedServiceName, makeOfferFunction).run((Continuation) continuation), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(makeOfferFunction), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new MakeOfferContinuation(makeOfferUseCase, offerModel, fullVehicle, this.optionalServices, this.selectedServiceName, makeOfferFunction).run((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

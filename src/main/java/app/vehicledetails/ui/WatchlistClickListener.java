@@ -20,7 +20,9 @@ import app.watchlist.usecase.WatchVehicleUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -70,8 +72,8 @@ public final class WatchlistClickListener implements View.OnClickListener {
                     CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                     // Failures in the background job go to the error handler, which holds the same
                     // callback.
-                    f.a.a.a.z0.m.j1.c_2.S0(globalScope, new WatchUnWatchErrorHandler(key, callback, true), null,
-                            (Function2) (scope, continuation) -> UnWatchVehicleContinuationKt.unWatchVehicle(watchVehicleUseCase, vehicle, callback, (Continuation) continuation), 2, null);
+                    BuildersKt.launch(globalScope, new WatchUnWatchErrorHandler(key, callback, true), CoroutineStart.DEFAULT,
+                            (Function2) (scope, continuation) -> UnWatchVehicleContinuationKt.unWatchVehicle(watchVehicleUseCase, vehicle, callback, (Continuation) continuation));
                 }
             }
         } else {

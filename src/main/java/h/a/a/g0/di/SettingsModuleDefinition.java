@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.module.ModuleKt;
+
 /**
  * Registers three settings definitions, all with the same qualifier, kind and empty list.
  */
@@ -32,22 +35,22 @@ public final class SettingsModuleDefinition extends Lambda implements Function1 
         EmptyList emptyList = EmptyList.INSTANCE;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(SettingsViewModel.class), null, viewModelFactory, kind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), viewModelDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition);
         // Only the view-model definition gets this extra call; the state and repository
         // definitions do not.
-        f.a.a.a.z0.m.j1.c_2.q1(viewModelDefinition);
+        ModuleExtKt.setIsViewModel(viewModelDefinition);
         SettingsStateFactory stateFactory = SettingsStateFactory.INSTANCE;
         org.koin.core.definition.Options stateOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier stateQualifier = module.getRootScope();
         // SettingsViewModelFactory resolves SettingsState, and SettingsStateFactory resolves
         // SettingsRepository, so all three must stay registered.
         org.koin.core.definition.BeanDefinition stateDefinition = new org.koin.core.definition.BeanDefinition<>(stateQualifier, b0_2.a(SettingsState.class), null, stateFactory, kind, emptyList, stateOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), stateDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), stateDefinition);
         SettingsRepositoryFactory repositoryFactory = SettingsRepositoryFactory.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
         org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(SettingsRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
-        f.a.a.a.z0.m.j1.c_2.p(module.getDefinitions(), repositoryDefinition);
+        ModuleKt.addDefinition(module.getDefinitions(), repositoryDefinition);
         return Unit.INSTANCE;
     }
 }
