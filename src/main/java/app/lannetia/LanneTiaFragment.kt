@@ -34,16 +34,16 @@ class LanneTiaFragment : BaseBindingFragment<ListBinding>(), VehicleActionListen
     @JvmField var canNavigateBack = true
 
     /**
-     * Despite its name, this opens the vehicle details screen.
+     * Opens the vehicle details screen.
      */
-    override fun onHideRequested(vehicle: Vehicle) {
+    override fun onVehicleClicked(vehicle: Vehicle) {
         Navigation.goToVehicleDetails(activity, vehicle.vehicleId)
     }
 
     /**
      * The vehicle must be in lanneTia; an index of -1 makes removeAt throw.
      */
-    override fun onUnhideRequested(vehicle: Vehicle) {
+    override fun onHideLabelClicked(vehicle: Vehicle) {
         val index = lanneTia.indexOf(vehicle)
         lanneTia.removeAt(index)
         unhiddenVehicles.add(vehicle)

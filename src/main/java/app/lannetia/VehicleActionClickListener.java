@@ -25,7 +25,7 @@ public final class VehicleActionClickListener implements View.OnClickListener {
         Vehicle vehicle = this.vehicle;
         Intrinsics.checkNotNullParameter(vehicle, "$vehicle");
         if (listener != null) {
-            listener.onUnhideRequested(vehicle);
+            listener.onHideLabelClicked(vehicle);
         }
     }
 }

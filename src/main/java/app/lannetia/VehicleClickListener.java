@@ -25,7 +25,7 @@ public final class VehicleClickListener implements View.OnClickListener {
         Vehicle vehicle = this.vehicle;
         Intrinsics.checkNotNullParameter(vehicle, "$vehicle");
         if (listener != null) {
-            listener.onHideRequested(vehicle);
+            listener.onVehicleClicked(vehicle);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.galbetia.galbetia.model.vehicle.Vehicle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a click for the captured vehicle to onUnhideRequested. A null listener means nothing
+ * Forwards a click for the captured vehicle to onHideLabelClicked. A null listener means nothing
  * happens.
  */
 public final class VehicleMoreClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class VehicleMoreClickListener implements View.OnClickListener {
         Vehicle vehicle = this.vehicle;
         Intrinsics.checkNotNullParameter(vehicle, "$vehicle");
         if (listener != null) {
-            listener.onUnhideRequested(vehicle);
+            listener.onHideLabelClicked(vehicle);
         }
     }
 }

@@ -26,8 +26,8 @@ class VehicleViewHolder(private val bind: VehicleCardBinding,
                         private val viewType: ViewType,
                         private val picassoWrapper: PicassoWrapper) : RecyclerView.ViewHolder(bind.root) {
     interface VehicleActionListener {
-        fun onHideRequested(vehicle: Vehicle)
-        fun onUnhideRequested(vehicle: Vehicle)
+        fun onVehicleClicked(vehicle: Vehicle)
+        fun onHideLabelClicked(vehicle: Vehicle)
     }
 
     enum class ViewType { SEARCH, HIDDEN, WATCHLIST }

@@ -10,11 +10,11 @@ import com.galbetia.galbetia.util.SnackBarUtils
 internal class VehicleActionListener(
     private val fragment: BaseVehicleListFragment<*>
 ) : VehicleViewHolder.VehicleActionListener {
-    override fun onHideRequested(vehicle: Vehicle) {
+    override fun onVehicleClicked(vehicle: Vehicle) {
         Navigation.goToVehicleDetails(fragment.activity, vehicle.vehicleId)
     }
 
-    override fun onUnhideRequested(vehicle: Vehicle) {
+    override fun onHideLabelClicked(vehicle: Vehicle) {
         val hiddenVehicle = fragment.adapter.currentList?.firstOrNull {
             it?.vehicleId == vehicle.vehicleId
         }

@@ -36,11 +36,11 @@ class WatchlistFragment : BaseFragment<ListFragmentBinding>() {
     override fun onListReady() {
         // The callback is set before the adapter is attached, so every bound row already has it.
         adapter.bindCallback = object : VehicleActionListener {
-            override fun onHideRequested(vehicle: Vehicle) {
+            override fun onVehicleClicked(vehicle: Vehicle) {
                 Navigation.goToVehicleDetails(activity, vehicle.vehicleId)
             }
 
-            override fun onUnhideRequested(vehicle: Vehicle) {
+            override fun onHideLabelClicked(vehicle: Vehicle) {
 
             }
         }
