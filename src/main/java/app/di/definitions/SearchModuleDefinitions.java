@@ -42,13 +42,13 @@ public final class SearchModuleDefinitions extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Module module = (Module) obj;
         Intrinsics.e(module, "$this$module");
-        VehicleListViewModelDefinition vehicleListViewModelDefinition = VehicleListViewModelDefinition.INSTANCE;
+        SearchResultsViewModelDefinition vehicleListViewModelDefinition = SearchResultsViewModelDefinition.INSTANCE;
         // Each definition gets its own Options, all made with the same false, false arguments.
         Options options = module.makeOptions(false, false);
         // The single EmptyList instance is shared by all eleven definitions.
         EmptyList emptyList = EmptyList.INSTANCE;
         // Lambdas request dependencies with Reflection.a of a class, so the class here is the key,
-        // not the lambda's name. VehicleListViewModelDefinition is stored under
+        // not the lambda's name. SearchResultsViewModelDefinition is stored under
         // SearchResultsViewModel.
         BeanDefinition beanDefinition = new BeanDefinition(module.getRootScope(), Reflection.a(SearchResultsViewModel.class), null, vehicleListViewModelDefinition, Kind.Factory, emptyList, options, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
@@ -63,7 +63,7 @@ public final class SearchModuleDefinitions extends Lambda implements Function1 {
         ModuleExtKt.setIsViewModel(beanDefinition2);
         VehicleDataSourceFactoryDefinition vehicleDataSourceFactoryDefinition = VehicleDataSourceFactoryDefinition.INSTANCE;
         Options options3 = module.makeOptions(false, false);
-        // VehicleListViewModelDefinition requests this key. A different class here would leave
+        // SearchResultsViewModelDefinition requests this key. A different class here would leave
         // that request without a matching entry.
         BeanDefinition beanDefinition3 = new BeanDefinition(module.getRootScope(), Reflection.a(VehicleDataSourceFactory.class), null, vehicleDataSourceFactoryDefinition, Kind.Factory, emptyList, options3, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition3);

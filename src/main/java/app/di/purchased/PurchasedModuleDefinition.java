@@ -46,7 +46,7 @@ public final class PurchasedModuleDefinition extends Lambda implements Function1
         // Only the two view model definitions get this extra call after being added. The other
         // three are only added.
         ModuleExtKt.setIsViewModel(elbeVoDefinition);
-        ApplicationViewModelDef applicationViewModelDef = ApplicationViewModelDef.INSTANCE;
+        ElbeVoStateViewModelDef applicationViewModelDef = ElbeVoStateViewModelDef.INSTANCE;
         org.koin.core.definition.Options options2 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier2 = module.getRootScope();
         org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, b0_2.a(ElbeVoStateViewModel.class), null, applicationViewModelDef, factoryKind, emptyTypes, options2, new org.koin.core.definition.Properties());
@@ -64,7 +64,7 @@ public final class PurchasedModuleDefinition extends Lambda implements Function1
         // The paging factory resolves its use case through this entry.
         org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, b0_2.a(ElbeVoUseCase.class), null, useCaseDef2, factoryKind, emptyTypes, options4, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), useCaseDefinition);
-        PicassoHolderDef picassoHolderDef = PicassoHolderDef.INSTANCE;
+        PurchaseAdapterDef picassoHolderDef = PurchaseAdapterDef.INSTANCE;
         org.koin.core.definition.Options options5 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier5 = module.getRootScope();
         // Registered under PurchaseAdapter.class, although the definition object is named after

@@ -65,7 +65,7 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
     @Override
     public final Unit invoke(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        FilterViewModelFactory vehicleDetailsViewModelFactory = FilterViewModelFactory.INSTANCE;
+        VehicleDetailsViewModelFactory vehicleDetailsViewModelFactory = VehicleDetailsViewModelFactory.INSTANCE;
         // No secondary types are given, so each binding is found only through its own registered
         // class, not through a supertype.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -88,8 +88,8 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
         BeanDefinition vehicleInfoViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoViewModel.class), null, bidViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), vehicleInfoViewModelDefinition);
         ModuleExtKt.setIsViewModel(vehicleInfoViewModelDefinition);
-        ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
-        // ProfileViewModelFactory supplies MakeOfferViewModel.
+        MakeOfferViewModelFactory profileViewModelFactory = MakeOfferViewModelFactory.INSTANCE;
+        // MakeOfferViewModelFactory supplies MakeOfferViewModel.
         BeanDefinition makeOfferViewModelDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(MakeOfferViewModel.class), null, profileViewModelFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), makeOfferViewModelDefinition);
         ModuleExtKt.setIsViewModel(makeOfferViewModelDefinition);
@@ -118,8 +118,8 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, optionalServicesUtilFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsRepositoryFactory vehicleDetailsRepositoryFactory = VehicleDetailsRepositoryFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, vehicleDetailsRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        VehicleDetailsUseCaseFactory vehicleDetailsUseCaseFactory = VehicleDetailsUseCaseFactory.INSTANCE;
-        // VehicleDetailsUseCaseFactory supplies VehicleDetailsStore, not a use case type.
+        VehicleDetailsStoreFactory vehicleDetailsUseCaseFactory = VehicleDetailsStoreFactory.INSTANCE;
+        // VehicleDetailsStoreFactory supplies VehicleDetailsStore, not a use case type.
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsStore.class), null, vehicleDetailsUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleDetailsCacheFactory vehicleDetailsCacheFactory = VehicleDetailsCacheFactory.INSTANCE;
         // VehicleDetailsCacheFactory supplies VehicleDetailsChecker.
@@ -128,11 +128,11 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
         // BidPresenterFactory supplies VehicleInfoRowsBuilder.
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleInfoRowsBuilder.class), null, bidPresenterFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidInfoFactory bidInfoFactory = BidInfoFactory.INSTANCE;
-        // BidInfoFactory supplies BidEmptyMarker, and EmptyBidFactory below supplies WonBidMarker.
+        // BidInfoFactory supplies BidEmptyMarker, and WonBidMarkerFactory below supplies WonBidMarker.
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidEmptyMarker.class), null, bidInfoFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesHolderFactory optionalServicesHolderFactory = OptionalServicesHolderFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesHolder.class), null, optionalServicesHolderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        EmptyBidFactory emptyBidFactory = EmptyBidFactory.INSTANCE;
+        WonBidMarkerFactory emptyBidFactory = WonBidMarkerFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(WonBidMarker.class), null, emptyBidFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         BidStatusFactory bidStatusFactory = BidStatusFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(BidStatusChecker.class), null, bidStatusFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
@@ -169,10 +169,10 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
         ItemFactory itemFactory = ItemFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDetailsWrapper.class), null, itemFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         InspectionFactory inspectionFactory = InspectionFactory.INSTANCE;
-        // InspectionFactory supplies AutoCheckReportUseCase. InspectionsLoaderFactory supplies
+        // InspectionFactory supplies AutoCheckReportUseCase. AutoCheckViewModelFactory supplies
         // AutoCheckViewModel, yet it gets only the add and not the extra step.
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckReportUseCase.class), null, inspectionFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        InspectionsLoaderFactory inspectionsLoaderFactory = InspectionsLoaderFactory.INSTANCE;
+        AutoCheckViewModelFactory inspectionsLoaderFactory = AutoCheckViewModelFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AutoCheckViewModel.class), null, inspectionsLoaderFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         VehicleListRepositoryFactory vehicleListRepositoryFactory = VehicleListRepositoryFactory.INSTANCE;
         // VehicleListRepositoryFactory supplies LanneTiaViewModel. The next two bindings

@@ -134,7 +134,7 @@ class VehicleDetailsFragment : BaseBindingFragment<ViewBinding>(), BackPressHand
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowLoading(event: ShowLoadingEvent) {
-        activity?.runOnUiThread(CurtainHideRunnable(this, event))
+        activity?.runOnUiThread(CurtainVisibilityRunnable(this, event))
     }
 
     override fun onStop() {

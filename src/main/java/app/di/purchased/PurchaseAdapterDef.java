@@ -10,13 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import app.elbevo.titleeta.purchase.PurchaseAdapter;
 
 /**
- * Despite its name, this builds a PurchaseAdapter and needs a PicassoWrapper resolved from the
- * scope.
+ * Builds a PurchaseAdapter and needs a PicassoWrapper resolved from the scope.
  */
-public final class PicassoHolderDef extends Lambda implements Function2 {
-    public static final PicassoHolderDef INSTANCE = new PicassoHolderDef();
+public final class PurchaseAdapterDef extends Lambda implements Function2 {
+    public static final PurchaseAdapterDef INSTANCE = new PurchaseAdapterDef();
 
-    public PicassoHolderDef() {
+    public PurchaseAdapterDef() {
         super(2);
     }
 

@@ -9,14 +9,14 @@ import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a VehicleDetailsStore despite the class name; INSTANCE is shared.
+ * Builds a VehicleDetailsStore; INSTANCE is shared.
  */
-public final class VehicleDetailsUseCaseFactory extends Lambda implements Function2 {
+public final class VehicleDetailsStoreFactory extends Lambda implements Function2 {
 
-    public static final VehicleDetailsUseCaseFactory INSTANCE = new VehicleDetailsUseCaseFactory();
+    public static final VehicleDetailsStoreFactory INSTANCE = new VehicleDetailsStoreFactory();
 
 
-    public VehicleDetailsUseCaseFactory() {
+    public VehicleDetailsStoreFactory() {
         super(2);
     }
 

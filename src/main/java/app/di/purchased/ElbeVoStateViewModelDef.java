@@ -10,13 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import app.elbevo.viewmodel.ElbeVoStateViewModel;
 
 /**
- * Despite its name, this builds a ElbeVoStateViewModel. Only the Application is
- * resolved from the scope.
+ * Builds an ElbeVoStateViewModel. Only the Application is resolved from the scope.
  */
-public final class ApplicationViewModelDef extends Lambda implements Function2 {
-    public static final ApplicationViewModelDef INSTANCE = new ApplicationViewModelDef();
+public final class ElbeVoStateViewModelDef extends Lambda implements Function2 {
+    public static final ElbeVoStateViewModelDef INSTANCE = new ElbeVoStateViewModelDef();
 
-    public ApplicationViewModelDef() {
+    public ElbeVoStateViewModelDef() {
         super(2);
     }
 

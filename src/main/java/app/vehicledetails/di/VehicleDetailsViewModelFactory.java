@@ -22,15 +22,14 @@ import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a VehicleDetailsViewModel despite the class name; one INSTANCE is shared because invoke
- * stores nothing.
+ * Builds a VehicleDetailsViewModel; one INSTANCE is shared because invoke stores nothing.
  */
-public final class FilterViewModelFactory extends Lambda implements Function2 {
+public final class VehicleDetailsViewModelFactory extends Lambda implements Function2 {
 
-    public static final FilterViewModelFactory INSTANCE = new FilterViewModelFactory();
+    public static final VehicleDetailsViewModelFactory INSTANCE = new VehicleDetailsViewModelFactory();
 
 
-    public FilterViewModelFactory() {
+    public VehicleDetailsViewModelFactory() {
         super(2);
     }
 

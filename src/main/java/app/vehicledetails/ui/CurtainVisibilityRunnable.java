@@ -8,14 +8,13 @@ import app.vehicledetails.event.ShowLoadingEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets the loading curtain's visibility from the event's flag, so despite the name it can show as
- * well as hide.
+ * Sets the loading curtain's visibility from the event's flag, so it can show as well as hide.
  */
-public final class CurtainHideRunnable implements Runnable {
+public final class CurtainVisibilityRunnable implements Runnable {
     public final ShowLoadingEvent $event;
     public final VehicleDetailsFragment fragment;
 
-    public CurtainHideRunnable(VehicleDetailsFragment vehicleDetailsFragment, ShowLoadingEvent showLoadingEvent) {
+    public CurtainVisibilityRunnable(VehicleDetailsFragment vehicleDetailsFragment, ShowLoadingEvent showLoadingEvent) {
         this.fragment = vehicleDetailsFragment;
         this.$event = showLoadingEvent;
     }

@@ -14,15 +14,14 @@ import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Despite the class name, this builds an AutoCheckViewModel; INSTANCE is shared since no state is
- * kept.
+ * Builds an AutoCheckViewModel; INSTANCE is shared since no state is kept.
  */
-public final class InspectionsLoaderFactory extends Lambda implements Function2 {
+public final class AutoCheckViewModelFactory extends Lambda implements Function2 {
 
-    public static final InspectionsLoaderFactory INSTANCE = new InspectionsLoaderFactory();
+    public static final AutoCheckViewModelFactory INSTANCE = new AutoCheckViewModelFactory();
 
 
-    public InspectionsLoaderFactory() {
+    public AutoCheckViewModelFactory() {
         super(2);
     }
 

@@ -15,14 +15,14 @@ import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a MakeOfferViewModel despite the class name; INSTANCE is shared since it stores nothing.
+ * Builds a MakeOfferViewModel; INSTANCE is shared since it stores nothing.
  */
-public final class ProfileViewModelFactory extends Lambda implements Function2 {
+public final class MakeOfferViewModelFactory extends Lambda implements Function2 {
 
-    public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
+    public static final MakeOfferViewModelFactory INSTANCE = new MakeOfferViewModelFactory();
 
 
-    public ProfileViewModelFactory() {
+    public MakeOfferViewModelFactory() {
         super(2);
     }
 

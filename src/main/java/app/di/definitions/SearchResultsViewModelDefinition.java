@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
 /**
- * searchModule keys this under SearchResultsViewModel, despite the name of this class.
+ * searchModule keys this under SearchResultsViewModel.
  */
-public final class VehicleListViewModelDefinition extends Lambda implements Function2 {
-    public static final VehicleListViewModelDefinition INSTANCE = new VehicleListViewModelDefinition();
+public final class SearchResultsViewModelDefinition extends Lambda implements Function2 {
+    public static final SearchResultsViewModelDefinition INSTANCE = new SearchResultsViewModelDefinition();
 
-    public VehicleListViewModelDefinition() {
+    public SearchResultsViewModelDefinition() {
         super(2);
     }
 

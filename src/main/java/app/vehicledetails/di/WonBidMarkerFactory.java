@@ -6,14 +6,14 @@ import f.z.c.l;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns a new WonBidMarker each call, despite the class name; the scope is never queried.
+ * Returns a new WonBidMarker each call; the scope is never queried.
  */
-public final class EmptyBidFactory extends Lambda implements Function2 {
+public final class WonBidMarkerFactory extends Lambda implements Function2 {
 
-    public static final EmptyBidFactory INSTANCE = new EmptyBidFactory();
+    public static final WonBidMarkerFactory INSTANCE = new WonBidMarkerFactory();
 
 
-    public EmptyBidFactory() {
+    public WonBidMarkerFactory() {
         super(2);
     }
 
