@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
+import kotlin.ResultKt;
+
 public final class FutureResumeRunnable implements Runnable {
    public final int kind;
    public final Object continuation;
@@ -38,12 +40,12 @@ public final class FutureResumeRunnable implements Runnable {
          cause = error;
       }
 
-      // Cancellation goes to D() with the cause; every other failure is passed through v.c.x.a.c0
+      // Cancellation goes to D() with the cause; every other failure is passed through ResultKt.createFailure
       // into resumeWith.
       if (error instanceof CancellationException) {
          ((x.a.m)this.continuation).D(cause);
       } else {
-         ((x.a.m)this.continuation).resumeWith(v.c.x.a.c0(cause));
+         ((x.a.m)this.continuation).resumeWith(ResultKt.createFailure(cause));
       }
    }
 

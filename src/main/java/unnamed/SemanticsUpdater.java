@@ -3,6 +3,7 @@ package unnamed;
 import c.a.a.c.t_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 copies the role from the held c.a.a.c.j; kind 1 needs the held value to be a String.
@@ -32,8 +33,8 @@ public final class SemanticsUpdater extends kotlin.jvm.internal.Lambda implement
          f.z.c.l.e(textReceiver, "<this>");
          f.z.c.l.e(text, "value");
          c.a.a.c.b semantics = c.a.a.c.b.a_5;
-         // The text goes through v.c.x.a.l2 and is stored under c.a.a.c.b.b_4.
-         textReceiver.a(c.a.a.c.b.b_4, v.c.x.a.l2(text));
+         // The text goes through CollectionsKt.listOf and is stored under c.a.a.c.b.b_4.
+         textReceiver.a(c.a.a.c.b.b_4, CollectionsKt.listOf(text));
          return Unit.INSTANCE;
       default:
          throw null;

@@ -5,6 +5,8 @@ import app.inspection.sections.TestDriveSectionBuilder;
 
 import com.galbetia.galbetia.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * Row filters for the test-drive section; labels come from the builder's context on every call.
  */
@@ -23,7 +25,7 @@ public final class VehicleFilter extends kotlin.jvm.internal.Lambda implements k
          f.z.c.l.d(gasketLabel, "context.getString(R.string.short_head_gasket_label)");
          // The gasket row also needs status exactly 1; the operation row below matches on title
          // alone.
-         return f.f0.g.b(gasketTitle, gasketLabel, true) && gasketRow.status == 1;
+         return StringsKt.equals(gasketTitle, gasketLabel, true) && gasketRow.status == 1;
       case 1:
          FourColumnRow operationRow = (FourColumnRow)value;
          f.z.c.l.e(operationRow, "it");
@@ -31,7 +33,7 @@ public final class VehicleFilter extends kotlin.jvm.internal.Lambda implements k
          String operationLabel = ((TestDriveSectionBuilder)this.context).context.getString(R.string.short_vehicle_operation_label);
          f.z.c.l.d(operationLabel, "context.getString(R.string.short_vehicle_operation_label)");
          // The same title test as kind 0, without any status condition.
-         return f.f0.g.b(operationTitle, operationLabel, true);
+         return StringsKt.equals(operationTitle, operationLabel, true);
       default:
          throw null;
       }

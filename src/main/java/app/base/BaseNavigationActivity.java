@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentManager;
 
 import f.z.c.l;
 
+import kotlin.LazyKt;
+
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.analytics.BusUtils;
@@ -26,7 +28,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity {
     /**
      * Fetched only when a session-expired event is handled.
      */
-    public final kotlin.Lazy sessionViewModelLazy = v.c.x.a.g2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyLookup(this, null, null));
+    public final kotlin.Lazy sessionViewModelLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyLookup(this, null, null));
 
     @Override
     @SuppressLint("CheckResult")

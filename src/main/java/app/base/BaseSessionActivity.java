@@ -12,6 +12,8 @@ import app.analytics.BusUtils;
 import app.eventbus.events.SessionExpiredEvent;
 import app.ui.helpers.AppUiUtils;
 
+import kotlin.LazyKt;
+
 /**
  * Same session-expired handling as BaseNavigationActivity, but without fragment navigation or
  * back-press forwarding.
@@ -19,7 +21,7 @@ import app.ui.helpers.AppUiUtils;
 public abstract class BaseSessionActivity extends AppCompatActivity {
 
     public boolean resumed;
-    public final kotlin.Lazy sessionViewModelLazy = v.c.x.a.g2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SessionLazyLookup(this, null, null));
+    public final kotlin.Lazy sessionViewModelLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SessionLazyLookup(this, null, null));
 
     public final SessionViewModel getSessionViewModel() {
         return (SessionViewModel) sessionViewModelLazy.getValue();

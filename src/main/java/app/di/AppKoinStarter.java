@@ -21,6 +21,7 @@ import app.vehicledetails.di.VehicleDetailsModule;
 import galravo.di.GalraVoModule;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +71,7 @@ public final class AppKoinStarter extends Lambda<Unit> implements Function1<org.
                 MakeOfferModule.module
         };
 
-        this_$iv.modules(v.c.x.a.u3(arrvar));
+        this_$iv.modules(ArraysKt.toList(arrvar));
 
         return Unit.INSTANCE;
     }

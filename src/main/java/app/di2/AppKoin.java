@@ -3,6 +3,7 @@ package app.di2;
 import android.content.Context;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppKoin {
 	public static Context appContext;
@@ -10,5 +11,5 @@ public final class AppKoin {
 	/**
 	 * Filled by KoinLazyInit on first access; set appContext before that access.
 	 */
-	public static final Lazy koin = v.c.x.a.h2(KoinLazyInit.INSTANCE);
+	public static final Lazy koin = LazyKt.lazy(KoinLazyInit.INSTANCE);
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.core.common.filters.di.AppModules;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class KoinSetup extends Lambda<Unit> implements Function1<org.koin.
 		Context appContext = AppKoin.appContext;
 		KoinExtKt.androidContext(koinApplication, appContext);
 		KoinExtKt.androidLogger(koinApplication, Level.ERROR);
-		koinApplication.modules(v.c.x.a.l2(AppModules.modules));
+		koinApplication.modules(CollectionsKt.listOf(AppModules.modules));
 		return Unit.INSTANCE;
 	}
 

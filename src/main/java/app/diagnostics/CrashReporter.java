@@ -12,6 +12,8 @@ import com.bugsnag.android.Severity;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.java.KoinJavaComponent;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -23,8 +25,8 @@ public final class CrashReporter {
     /**
      * Looked up through Lazy, so getValue() supplies the instance on first use.
      */
-    public static final Lazy authStore$delegate = a0.b.e.b.a(AuthStore.class, null, null, null, 14);
-    public static final Lazy userPersistence$delegate = a0.b.e.b.a(UserPersistence.class, null, null, null, 14);
+    public static final Lazy authStore$delegate = KoinJavaComponent.inject(AuthStore.class);
+    public static final Lazy userPersistence$delegate = KoinJavaComponent.inject(UserPersistence.class);
 
     public CrashReporter() {
     }

@@ -15,6 +15,8 @@ import app.search.viewmodel.SearchFiltersDefaultValuesViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Backs the login screen. Each state is exposed twice: as a SingleLiveEvent the view model posts
  * to, and as a LiveData field over the same object for observers.
@@ -66,7 +68,7 @@ public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
         this.loginRepository = loginRepository;
         // Resolved lazily: SearchFiltersDefaultValuesViewModel is not created at construction,
         // only on the first getValue(), which LoginSuccessHandler makes.
-        this.router = a0.b.e.b.a(SearchFiltersDefaultValuesViewModel.class, null, null, null, 14);
+        this.router = KoinJavaComponent.inject(SearchFiltersDefaultValuesViewModel.class);
         // Each pair of fields shares one object, so posting to the event field reaches observers
         // of the LiveData field.
         SingleLiveEvent<Boolean> singleLiveEvent = new SingleLiveEvent<>();

@@ -1,9 +1,13 @@
 package u.b;
 
+import dagger.Lazy;
+
+import javax.inject.Provider;
+
 /**
  * Holds one fixed value; get() always returns the constructor argument.
  */
-public final class b<T> implements w.a.a, u.a<T> {
+public final class b<T> implements Provider, Lazy<T> {
    public final T a;
 
    public b(T value) {

@@ -14,6 +14,7 @@ import com.galbetia.androidcore.filters.model.RangeFilter;
 import com.galbetia.galbetia.R;
 import com.google.android.material.slider.RangeSlider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class RangeFilterHolder extends FilterViewHolder implements KoinCom
         this.onFilterChanged = (Function1<RangeFilter, Unit>) onFilterChanged;
         // The view model is looked up once, on the first getViewModel() call. SYNCHRONIZED mode
         // makes concurrent first reads share one instance.
-        this.viewModelLazy = v.c.x.a.g2(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
         View title = view.findViewById(R.id.blc_range_filter_title);
         this.titleView = (TextView) title;
         View fromText = view.findViewById(R.id.blc_range_filter_range_from);

@@ -3,6 +3,8 @@ package app.filters.ui2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import kotlin.math.MathKt;
+
 /**
  * Keeps the single-value slider and view model in step with the typed count. Out-of-range input is
  * reset to the minimum.
@@ -23,7 +25,7 @@ public final class RangeTextWatcher implements TextWatcher {
         CharSequence text = this.owner.countEditText.getText();
         // Empty text is ignored, so the slider and view model keep their previous value.
         if (text != null && text.length() > 0) {
-            int rounded = f.a0.b.b(Float.parseFloat(this.owner.countEditText.getText().toString()));
+            int rounded = MathKt.roundToInt(Float.parseFloat(this.owner.countEditText.getText().toString()));
             // Bounds are compared as truncated ints. For example, with min 10 and max 500, typing
             // 600 resets the field to "10" and the slider to 10.
             if (rounded > ((int) this.maxValue) || ((int) this.minValue) > rounded) {

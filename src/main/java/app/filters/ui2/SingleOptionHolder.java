@@ -14,8 +14,10 @@ import com.galbetia.galbetia.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +69,7 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
         super(view);
         this.containerView = view;
         this.onFilterChanged = (Function1<SingleOptionFilter, Unit>) onFilterChanged;
-        this.viewModelLazy = v.c.x.a.g2(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
         View title = view.findViewById(R.id.blc_single_option_filter_title);
         this.titleView = (TextView) title;
         View group = view.findViewById(R.id.blc_single_option_filter_toggle_group);
@@ -113,14 +115,14 @@ public final class SingleOptionHolder extends FilterViewHolder implements KoinCo
         Option last = null;
         // The three button values come from the filter's option list, and the middle one is the
         // element at index 1. Each value is null when the filter or its option list is null.
-        Option first = options2 == null ? null : f.u.m.v(options2);
+        Option first = options2 == null ? null : CollectionsKt.first(options2);
         OptionsFilter secondFilter = viewModel.singleOptionFilter;
         List<Option> options3 = secondFilter == null ? null : secondFilter.getOptions();
         Option second = options3 == null ? null : options3.get(1);
         OptionsFilter lastFilter = viewModel.singleOptionFilter;
         List<Option> options4 = lastFilter == null ? null : lastFilter.getOptions();
         if (options4 != null) {
-            last = f.u.m.I(options4);
+            last = CollectionsKt.last(options4);
         }
         // postValue delivers on the main thread later, not during this call.
         viewModel.selectedMutable.postValue(first);

@@ -13,6 +13,7 @@ import com.galbetia.androidcore.filters.model.SingleValueFilter;
 import com.galbetia.galbetia.R;
 import com.google.android.material.slider.Slider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class SingleValueHolder extends FilterViewHolder implements KoinCom
         super(view);
         this.containerView = view;
         this.onFilterChanged = (Function1<SingleValueFilter, Unit>) onFilterChanged;
-        this.viewModelLazy = v.c.x.a.g2(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
         View title = view.findViewById(R.id.blc_single_value_filter_title);
         this.titleView = (TextView) title;
         View description = view.findViewById(R.id.blc_single_value_filter_description);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galbetia.galbetia.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class CondensedSectionBuilder {
                 super(0);
             }
         }
-        this.labels$delegate = v.c.x.a.h2(new LabelsProvider());
+        this.labels$delegate = LazyKt.lazy(new LabelsProvider());
     }
 
 }

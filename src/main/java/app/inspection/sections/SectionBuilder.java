@@ -50,7 +50,7 @@ public class SectionBuilder {
         if (arrayList == null) {
             items = null;
         } else {
-            ArrayList rows = new ArrayList<>(v.c.x.a.H(arrayList, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (InspectionItem item : (Iterable<InspectionItem>) arrayList) {
                 rows.add(new FourColumnRow(item.getSelectedValue(), item.getShortNameForLayout(), 0));
             }
@@ -78,18 +78,18 @@ public class SectionBuilder {
             }
             if (Intrinsics.areEqual(((InspectionSection) inspectionReport.getSections().get(sectionIndex)).getSectionType(), section)) {
                 Iterable idImages = ((InspectionSection) inspectionReport.getSections().get(sectionIndex)).getImages();
-                ArrayList<Integer> ids = new ArrayList<>(v.c.x.a.H(idImages, 10));
+                ArrayList<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idImages, 10));
                 for (InspectionImage image : (Iterable<InspectionImage>) idImages) {
                     // Ids are narrowed to int by the cast.
                     ids.add(Integer.valueOf((int) image.getId()));
                 }
                 Iterable labelImages = ((InspectionSection) inspectionReport.getSections().get(sectionIndex)).getImages();
-                ArrayList<String> labels = new ArrayList<>(v.c.x.a.H(labelImages, 10));
+                ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelImages, 10));
                 for (InspectionImage image : (Iterable<InspectionImage>) labelImages) {
                     labels.add(image.getImageType());
                 }
                 Iterable urlImages = ((InspectionSection) inspectionReport.getSections().get(sectionIndex)).getImages();
-                ArrayList<String> urls = new ArrayList<>(v.c.x.a.H(urlImages, 10));
+                ArrayList<String> urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urlImages, 10));
                 for (InspectionImage image : (Iterable<InspectionImage>) urlImages) {
                     urls.add(image.getUrl());
                 }

@@ -10,6 +10,7 @@ import com.galbetia.galbetia.model.retrofit.InspectionReport;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class VehicleOperationSectionBuilder {
         // The answer is "yes" when the vehicle is not drivable, including when the value is
         // missing.
         String answer = requiresTowing ? ViewUtils.getString(context, R.string.yes) : ViewUtils.getString(context, R.string.no);
-        List items = v.c.x.a.l2(new TwoColumnRow(towVehicleLabel, answer, 1));
+        List items = CollectionsKt.listOf(new TwoColumnRow(towVehicleLabel, answer, 1));
         // Mask 204 = 4 + 8 + 64 + 128 defaults headerPass, headerFail, notes and sectionUrls. The
         // nulls passed for them never reach the null checks.
         return new InspectionSectionModel(sectionTitle, false, null, null, items, false, null, null, 204);

@@ -2,17 +2,18 @@ package app.inspection.summary;
 
 import com.galbetia.galbetia.model.ConditionalInput;
 
-import f.f0.g;
-import f.u.m;
 import f.z.c.l;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class ConditionalTextFormatter {
     /**
-     * Builds a line separator, the label, then the names of conditionals matched by g.d,
+     * Builds a line separator, the label, then the names of conditionals matched by StringsKt.contains,
      * comma-separated; "" when none match.
      */
     public final String formatConditionals(String label, String attribute, List<ConditionalInput> conditionals) {
@@ -21,7 +22,7 @@ public final class ConditionalTextFormatter {
         Iterator<ConditionalInput> iterator = conditionals.iterator();
         while (iterator.hasNext()) {
             ConditionalInput element = iterator.next();
-            if (g.d(element.getInspectionAttribute(), attribute, false, 2)) {
+            if (StringsKt.contains(element.getInspectionAttribute(), attribute, false)) {
                 filtered.add(element);
             }
         }
@@ -36,7 +37,7 @@ public final class ConditionalTextFormatter {
                 // gets no trailing separator.
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    m.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ConditionalInput item = filteredIterator.next();
@@ -46,7 +47,7 @@ public final class ConditionalTextFormatter {
                 }
                 position = nextPosition;
             }
-            if (g.f(stringBuilder.toString(), label, true)) {
+            if (StringsKt.endsWith(stringBuilder.toString(), label, true)) {
                 stringBuilder.setLength(0);
             }
         }

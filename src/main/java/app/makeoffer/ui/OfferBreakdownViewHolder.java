@@ -10,6 +10,8 @@ import app.offer.model.OfferBreakdown;
 import app.offer.model.OfferBreakdownItem;
 import app.makeoffer.flow.MakeOfferViewModel2;
 
+import org.koin.java.KoinJavaComponent;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -29,7 +31,7 @@ public final class OfferBreakdownViewHolder extends BaseOfferViewHolder<OfferBre
         LinearLayout root = recyclerHeaderBinding.root;
         Intrinsics.checkNotNullExpressionValue(root, "bind.root");
         this.binding = recyclerHeaderBinding;
-        this.breakdownViewModel$delegate = a0.b.e.b.a(MakeOfferViewModel2.class, null, null, null, 14);
+        this.breakdownViewModel$delegate = KoinJavaComponent.inject(MakeOfferViewModel2.class);
     }
 
     @Override

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Row showing the chosen payment method, plus a dialog listing all methods. It registers on the
@@ -59,7 +60,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.binding = bind;
         this.callback = (Function1<PaymentMethodsItem, Unit>) callback;
-        this.viewModel$delegate = a0.b.e.b.a(PaymentMethodsViewModel.class, null, null, null, 14);
+        this.viewModel$delegate = KoinJavaComponent.inject(PaymentMethodsViewModel.class);
         // The @Subscribe handlers below receive events only after this per-instance registration.
         BusUtils.register(this);
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public final class TransportationToggleObserver implements Observer<Boolean> {
             List arrayList = null;
             // When selectedServices is null, the lookup receives f.u.o.a instead.
             if (selectedServices != null) {
-                arrayList = f.u.m.n0(selectedServices);
+                arrayList = CollectionsKt.toList(selectedServices);
             }
             if (arrayList == null) {
                 arrayList = kotlin.collections.EmptyList.INSTANCE;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.paging.PagedListAdapter;
@@ -89,8 +90,7 @@ public final class NotificationsAdapter extends PagedListAdapter<NotificationIte
                     picasso.loadImage(thumbUrl, centerImageType, R.drawable.nocar, imageView, new ImageLoadCallback(bind));
                 } else {
                     ImageView imageView2 = bind.binding.icon;
-                    Object unusedValue = c.i.d.a.a_5;
-                    imageView2.setImageDrawable(((c.i.d.a.b) null).b(context, R.drawable.nocar));
+                    imageView2.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.nocar));
                 }
                 // New listeners on every bind keep a recycled holder from acting on the item it
                 // showed before.

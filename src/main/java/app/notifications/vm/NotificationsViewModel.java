@@ -3,6 +3,7 @@ package app.notifications.vm;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
@@ -67,7 +68,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
         this.networkState = new MutableLiveData<>();
         this.progressFlag = new MutableLiveData<>();
         // Follows the progress status of whichever data source is current
-        this.networkState = c.i.a.c0(this.dataSourceFactory.dataSourceLiveData, new SwitchMapFunction(ProgressStatusProperty.INSTANCE));
+        this.networkState = Transformations.switchMap(this.dataSourceFactory.dataSourceLiveData, new SwitchMapFunction(ProgressStatusProperty.INSTANCE));
         // Opening the screen counts as reading everything, so the unread count is reset at
         // construction.
         markNotificationsRead();

@@ -36,7 +36,9 @@ import common.ViewUtils;
 import com.galbetia.plaid.models.PlaidModels.CreatePlaidItemRequest;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,13 +79,13 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
 
         this.paymentMethodManager = paymentMethodManager;
         this.paymentMethods = new ArrayList<>();
-        this.floorPlanManager = v.c.x.a.h2(PaymentMethodManagerSupplier.paymentMethodsHolderInstance);
-        this.messageLiveData = v.c.x.a.h2(MessageLiveDataSupplier.errorMessageLiveDataInstance);
-        this.paymentMethodsLiveData = v.c.x.a.h2(PaymentMethodsLiveDataSupplier.itemsLiveDataInstance);
-        this.availablePaymentMethodsLiveData = v.c.x.a.h2(SelectedMethodLiveDataSupplier.paymentDataLiveDataInstance);
-        this.progressLiveData = v.c.x.a.h2(LiveDataSupplier.flagLiveDataInstance);
-        this.selectedPaymentMethodLiveData = v.c.x.a.h2(SelectedPaymentMethodLiveDataSupplier.selectedItemLiveDataInstance);
-        this.resultLiveData = v.c.x.a.h2(LiveDataSupplier.progressLiveDataInstance);
+        this.floorPlanManager = LazyKt.lazy(PaymentMethodManagerSupplier.paymentMethodsHolderInstance);
+        this.messageLiveData = LazyKt.lazy(MessageLiveDataSupplier.errorMessageLiveDataInstance);
+        this.paymentMethodsLiveData = LazyKt.lazy(PaymentMethodsLiveDataSupplier.itemsLiveDataInstance);
+        this.availablePaymentMethodsLiveData = LazyKt.lazy(SelectedMethodLiveDataSupplier.paymentDataLiveDataInstance);
+        this.progressLiveData = LazyKt.lazy(LiveDataSupplier.flagLiveDataInstance);
+        this.selectedPaymentMethodLiveData = LazyKt.lazy(SelectedPaymentMethodLiveDataSupplier.selectedItemLiveDataInstance);
+        this.resultLiveData = LazyKt.lazy(LiveDataSupplier.progressLiveDataInstance);
 
     }
 
@@ -486,7 +488,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
 
                 // A single available method is chosen automatically only while selectedPaymentMethod is set.
                 if (availableMethods.size() == 1 && InspectionStateHolder.selectedPaymentMethod != null) {
-                    viewModel.updateSelectedPaymentMethod((PaymentMethodItemView) f.u.m.v(availableMethods));
+                    viewModel.updateSelectedPaymentMethod((PaymentMethodItemView) CollectionsKt.first(availableMethods));
                 } else {
                     // preselect the method the user already chose for this vehicle's offer
                     FullVehicle vehicle = InspectionStateHolder.vehicle;
@@ -510,7 +512,7 @@ public final class PaymentMethodsViewModel extends AndroidViewModel {
                     // The stored choice is restored only when selectedPaymentMethod is null. With
                     // selectedPaymentMethod set and several methods available, nothing is selected.
                     if (!matchingMethods.isEmpty() && InspectionStateHolder.selectedPaymentMethod == null) {
-                        viewModel.updateSelectedPaymentMethod((PaymentMethodItemView) f.u.m.v(matchingMethods));
+                        viewModel.updateSelectedPaymentMethod((PaymentMethodItemView) CollectionsKt.first(matchingMethods));
                     }
                 }
 

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
 import app.base.BaseNavigationActivity;
@@ -81,7 +82,7 @@ public final class AppUiUtils {
     }
 
     public static final void setupToolbar(BaseNavigationActivity $this$setupToolbar, boolean showCloseIcon, BaseToolbar baseToolbar) {
-        baseToolbar.getToolbar().setOverflowIcon(c.i.d.a.b.b($this$setupToolbar.getApplicationContext(), R.drawable.ic_baseline_more_horiz_24));
+        baseToolbar.getToolbar().setOverflowIcon(ContextCompat.getDrawable($this$setupToolbar.getApplicationContext(), R.drawable.ic_baseline_more_horiz_24));
         $this$setupToolbar.setSupportActionBar(baseToolbar.getToolbar());
         // Can be null, so every call below is guarded.
         androidx.appcompat.app.ActionBar supportActionBar = $this$setupToolbar.getSupportActionBar();

@@ -3,6 +3,7 @@ package app.watchlist.ui;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
@@ -51,7 +52,7 @@ public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel 
             this.vehicles = liveData;
             // networkState reads the networkState field of whichever data source
             // dataSourceLiveData holds, through LiveDataMapper.
-            LiveData progressLiveData = c.i.a.c0(galraVoDataSourceFactory.dataSourceLiveData, new LiveDataMapper(ProgressLiveStatusProperty.INSTANCE));
+            LiveData progressLiveData = Transformations.switchMap(galraVoDataSourceFactory.dataSourceLiveData, new LiveDataMapper(ProgressLiveStatusProperty.INSTANCE));
             l.d(progressLiveData, "switchMap(\n                galraVoDataSourceFactory.dataSourceLiveData,\n                GalraVoDataSource::progressLiveStatus\n        )");
             this.networkState = progressLiveData;
             return;

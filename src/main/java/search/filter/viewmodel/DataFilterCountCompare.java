@@ -1,7 +1,7 @@
 package search.filter.viewmodel;
 
 import kotlin.Pair;
-import f.u.m;
+import kotlin.collections.CollectionsKt;
 import f.z.c.l;
 
 import com.google.gson.Gson;
@@ -25,10 +25,10 @@ public final class DataFilterCountCompare {
         l.e(gson, "gson");
         this.gson = gson;
         // Each key here is compared on its own and adds one per difference.
-        ignoredKeys = m.K(new String[]{"keywords", "radius", "engine_issue", "transmission_issue", "not_drivable", "major_title_issue", "autotec_title", "autotec_accidents_count", "autotec_owners_count", "makes", "sellers_i_follow", "deals_about_to_close", "present_title", "vehicle_type", "fuel_type", "transmission", "drivetrain"});
+        ignoredKeys = CollectionsKt.listOf(new String[]{"keywords", "radius", "engine_issue", "transmission_issue", "not_drivable", "major_title_issue", "autotec_title", "autotec_accidents_count", "autotec_owners_count", "makes", "sellers_i_follow", "deals_about_to_close", "present_title", "vehicle_type", "fuel_type", "transmission", "drivetrain"});
         // Both keys of an entry together add at most one. For example, changing both min_year and
         // max_year counts as 1.
-        rangeKeyPairs = m.K(new Pair<>("min_mileage", "max_mileage"), new Pair<>("min_year", "max_year"), new Pair<>("seller_type_franchise", "seller_type_independent"), new Pair<>("min_adjusted_average", "max_adjusted_average"), new Pair<>("buy_it_now_only", "sealed_bid_only"));
+        rangeKeyPairs = CollectionsKt.listOf(new Pair<>("min_mileage", "max_mileage"), new Pair<>("min_year", "max_year"), new Pair<>("seller_type_franchise", "seller_type_independent"), new Pair<>("min_adjusted_average", "max_adjusted_average"), new Pair<>("buy_it_now_only", "sealed_bid_only"));
     }
 
     // empty arrays and JSON nulls count as no value

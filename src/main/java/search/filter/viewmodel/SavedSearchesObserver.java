@@ -12,6 +12,7 @@ import com.galbetia.galbetia.service.Result;
 
 import common.ViewUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import f.z.c.l;
 
@@ -48,7 +49,7 @@ public final class SavedSearchesObserver implements Observer {
             searchFilterViewModel.savedSearches.addAll(searchFilters == null ? new ArrayList<>() : searchFilters);
             MediatorLiveData<List<String>> mutableSearchFilterNames = searchFilterViewModel.filterNames;
             List<SearchFilterData> searches = searchFilterViewModel.savedSearches;
-            ArrayList<String> names = new ArrayList<>(v.c.x.a.H(searches, 10));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searches, 10));
             // Null names become empty strings so names stays index-aligned with savedSearches,
             // which selectFilter reads by position.
             for (SearchFilterData search : searches) {

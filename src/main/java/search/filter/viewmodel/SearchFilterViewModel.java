@@ -20,6 +20,7 @@ import kotlin.Pair;
 import f.z.c.l;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,8 +99,8 @@ public final class SearchFilterViewModel extends androidx.lifecycle.AndroidViewM
                 DataFilters defaultFilters = filterRepository.getDefaultFilters();
                 // Both sides go through the same gson conversion, so values are compared in the
                 // same JSON form.
-                JsonObject paramsJson = h.g.a.d.a.O(dataFilterCountCompare.gson.toJson(params)).getAsJsonObject();
-                JsonObject defaultJson = h.g.a.d.a.O(dataFilterCountCompare.gson.toJson(defaultFilters)).getAsJsonObject();
+                JsonObject paramsJson = JsonParser.parseString(dataFilterCountCompare.gson.toJson(params)).getAsJsonObject();
+                JsonObject defaultJson = JsonParser.parseString(dataFilterCountCompare.gson.toJson(defaultFilters)).getAsJsonObject();
                 for (String key : dataFilterCountCompare.ignoredKeys) {
                     if (!l.a(dataFilterCountCompare.getFilterValue(paramsJson, key), dataFilterCountCompare.getFilterValue(defaultJson, key))) {
                         differentFields++;

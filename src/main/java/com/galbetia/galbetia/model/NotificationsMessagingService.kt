@@ -1,7 +1,5 @@
 package com.galbetia.galbetia.model
 
-import a0.b.e.b
-
 import android.content.Context
 import android.os.Bundle
 
@@ -13,12 +11,14 @@ import com.pusher.pushnotifications.fcm.MessagingService
 
 import io.intercom.android.sdk.push.IntercomPushClient
 
+import org.koin.java.KoinJavaComponent
+
 /**
  * Routes Intercom pushes to Intercom. Every other push goes to Iterable and is tracked in Segment.
  */
 class NotificationsMessagingService : MessagingService() {
     private val intercomPushClient = IntercomPushClient()
-    private val userPersistence: UserPersistence by b.a(UserPersistence::class.java)
+    private val userPersistence: UserPersistence by KoinJavaComponent.inject(UserPersistence::class.java)
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // The Intercom check takes a Bundle, so the string data map is copied into one first.

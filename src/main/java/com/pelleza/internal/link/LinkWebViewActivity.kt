@@ -30,12 +30,11 @@ import com.pelleza.link.exception.LinkNoNetworkException
 import com.pelleza.link.result.LinkError
 import com.pelleza.link.result.LinkExit
 
-import h.h.a.j0
+import dagger.internal.Preconditions
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-
-import x.a.q0
 
 /**
  * A basic Activity that renders the rootView of Link.
@@ -66,8 +65,8 @@ internal class LinkWebViewActivity : BaseLinkActivity(), LinkWebViewModule.Compo
             false,
         ) as LinkRootView
         val rootViewModule = RootViewModule(interactor, rootView)
-        j0.h(rootViewModule, RootViewModule::class.java)
-        j0.h(activityDependencies, ParentDependencies::class.java)
+        Preconditions.checkBuilderRequirement(rootViewModule, RootViewModule::class.java)
+        Preconditions.checkBuilderRequirement(activityDependencies, ParentDependencies::class.java)
         val component = RootComponent(rootViewModule, activityDependencies)
 
         // The holder and the component share the same interactor and root view.
@@ -139,7 +138,7 @@ internal class LinkWebViewActivity : BaseLinkActivity(), LinkWebViewModule.Compo
     override fun onPause() {
         super.onPause()
         // Runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(q0.c, block = stateUpdateAction(LifecycleState.PAUSED))
+        lifecycleScope.launch(Dispatchers.IO, block = stateUpdateAction(LifecycleState.PAUSED))
     }
 
     override fun onResume() {
@@ -166,7 +165,7 @@ internal class LinkWebViewActivity : BaseLinkActivity(), LinkWebViewModule.Compo
             return
         }
 
-        lifecycleScope.launch(q0.c, block = stateUpdateAction(LifecycleState.RESUMED))
+        lifecycleScope.launch(Dispatchers.IO, block = stateUpdateAction(LifecycleState.RESUMED))
     }
 
     override fun providePlaidComponent() {

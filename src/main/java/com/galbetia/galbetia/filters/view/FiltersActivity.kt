@@ -1,6 +1,5 @@
 package com.galbetia.galbetia.filters.view
 
-import a0.b.e.b
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -22,9 +21,10 @@ import common.ViewUtils
 import androidx.appcompat.app.AppCompatActivity
 import com.galbetia.galbetia.R
 import com.google.gson.JsonParser
+import org.koin.java.KoinJavaComponent
 
 class FiltersActivity : AppCompatActivity() {
-    val viewModel: FiltersActivityViewModel by b.a(FiltersActivityViewModel::class.java)
+    val viewModel: FiltersActivityViewModel by KoinJavaComponent.inject(FiltersActivityViewModel::class.java)
     lateinit var bind: FiltersBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

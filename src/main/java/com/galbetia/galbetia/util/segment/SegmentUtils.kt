@@ -1,7 +1,5 @@
 package com.galbetia.galbetia.util.segment
 
-import a0.b.e.b
-
 import android.content.Context
 
 import app.inspection.summary.InspectionStateHolder
@@ -11,9 +9,11 @@ import com.galbetia.galbetia.login.api.UserPersistence
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 
+import org.koin.java.KoinJavaComponent
+
 class SegmentUtils(private val context: Context) {
 
-    private val userPersistence: UserPersistence by b.a(UserPersistence::class.java)
+    private val userPersistence: UserPersistence by KoinJavaComponent.inject(UserPersistence::class.java)
 
     fun identifyUser(userId: String?) {
         Analytics.with(context).identify(userId, null, null)

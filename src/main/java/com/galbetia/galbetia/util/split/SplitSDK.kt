@@ -1,7 +1,5 @@
 package com.galbetia.galbetia.util.split
 
-import a0.b.e.b
-
 import android.content.Context
 
 import com.galbetia.galbetia.login.api.UserPersistence
@@ -14,9 +12,11 @@ import io.split.android.client.api.Key
 import io.split.android.client.events.SplitEvent
 import io.split.android.client.events.SplitEventTask
 
+import org.koin.java.KoinJavaComponent
+
 object SplitSDK {
 
-    private val userPersistence: UserPersistence by b.a(UserPersistence::class.java)
+    private val userPersistence: UserPersistence by KoinJavaComponent.inject(UserPersistence::class.java)
     private var splitClient: SplitClient? = null
 
     /**
