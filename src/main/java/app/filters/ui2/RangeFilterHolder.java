@@ -125,8 +125,8 @@ public final class RangeFilterHolder extends FilterViewHolder implements KoinCom
         this.toEditText.addTextChangedListener(rangeEndTextWatcher);
         this.toEditText.setTag(rangeEndTextWatcher);
         this.toWatcher = rangeEndTextWatcher;
-        this.fromEditText.setOnFocusChangeListener(new RangeEndFocusListener(this, rangeFilter.getMaxValueDefault(), rangeFilter.getMinValueDefault()));
-        this.toEditText.setOnFocusChangeListener(new RangeStartFocusListener(this, rangeFilter.getMaxValueDefault(), rangeFilter.getMinValueDefault()));
+        this.fromEditText.setOnFocusChangeListener(new RangeStartFocusListener(this, rangeFilter.getMaxValueDefault(), rangeFilter.getMinValueDefault()));
+        this.toEditText.setOnFocusChangeListener(new RangeEndFocusListener(this, rangeFilter.getMaxValueDefault(), rangeFilter.getMinValueDefault()));
     }
 
     /**

@@ -7,87 +7,85 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Checks the value in the "to" field against the given bounds once it loses focus,
+ * Checks the value in the "from" field against the given bounds once it loses focus,
  * then hides the soft keyboard.
  */
 public final class RangeStartFocusListener implements View.OnFocusChangeListener {
-    /**
-     * Bounds are floats and the field is read as a float, but every value written back is cast to
-     * int, which drops the fraction.
-     */
     public final RangeFilterHolder owner;
-    public final float minValue;
     public final float maxValue;
+    public final float minValue;
 
-    public RangeStartFocusListener(final RangeFilterHolder o, final float minV, final float maxV) {
+    public RangeStartFocusListener(final RangeFilterHolder o, final float maxV, final float minV) {
         owner = o;
-        minValue = minV;
         maxValue = maxV;
+        minValue = minV;
     }
 
     @Override
     public final void onFocusChange(final View vv, final boolean focused) {
         final RangeFilterHolder owner2 = owner;
-        final float minValue2 = minValue;
         final float maxValue2 = maxValue;
-        // Only losing focus does anything. Gaining focus leaves the field, the slider and the
-        // keyboard alone.
+        final float minValue2 = minValue;
+        // Only losing focus does anything. Gaining focus changes nothing.
         if (!focused) {
-            final String editTextValue = owner2.toEditText.getText().toString();
-            // The first slider value is the range start. It is passed back unchanged, so only the
-            // end and the field text move. first() throws if the slider has no values.
-            final Float rangeStart = CollectionsKt.first(owner2.rangeSlider.getValues());
+            final String editTextValue = owner2.fromEditText.getText().toString();
+            // The last slider value is the range end. It is passed back unchanged, so only the
+            // start and the field text move. last() throws if the slider has no values.
+            final Float rangeEnd = CollectionsKt.last(owner2.rangeSlider.getValues());
             if (editTextValue.length() > 0) {
-                // parseFloat throws NumberFormatException for text that is not a number. Digits
-                // past the float range read as infinity.
+                // parseFloat throws NumberFormatException for text that is not a number; a value
+                // past Integer.MAX_VALUE still parses.
                 final float newValue = Float.parseFloat(editTextValue);
-                if (newValue > minValue2) {
-                    owner2.updateRange(
-                            owner2.toEditText,
-                            owner2.toWatcher,
-                            owner2.rangeSlider,
-                            rangeStart,
-                            minValue2,
-                            String.valueOf((int) minValue2)
-                    );
-                } else if (newValue < maxValue2 || newValue <= rangeStart.floatValue()) {
-                    // A typed end at or below the start is pinned to the start, so the end is
-                    // never left below it.
-                    if (newValue <= rangeStart.floatValue()) {
-                        owner2.updateRange(
-                                owner2.toEditText,
-                                owner2.toWatcher,
+                if (newValue > maxValue2) {
+                    // A typed start at or above the end is pinned to the end, so the start never
+                    // passes it.
+                    if (newValue >= rangeEnd.floatValue()) {
+                        RangeFilterHolder owner3 = owner2;
+                        owner3.updateRange(
+                                owner3.fromEditText,
+                                owner2.fromWatcher,
                                 owner2.rangeSlider,
-                                rangeStart,
-                                rangeStart,
-                                String.valueOf((int) rangeStart.floatValue())
+                                rangeEnd,
+                                rangeEnd,
+                                String.valueOf((int) rangeEnd.floatValue())
                         );
                     } else {
+                        // Otherwise the start is set to maxValue, not to the typed number.
                         owner2.updateRange(
-                                owner2.toEditText,
-                                owner2.toWatcher,
+                                owner2.fromEditText,
+                                owner2.fromWatcher,
                                 owner2.rangeSlider,
-                                rangeStart,
                                 maxValue2,
+                                rangeEnd,
                                 String.valueOf((int) maxValue2)
                         );
                     }
+                } else if (newValue < minValue2) {
+                    // Here the start is set to minValue. When neither comparison holds, the field
+                    // and slider keep what was typed.
+                    owner2.updateRange(
+                            owner2.fromEditText,
+                            owner2.fromWatcher,
+                            owner2.rangeSlider,
+                            minValue2,
+                            rangeEnd,
+                            String.valueOf((int) minValue2)
+                    );
                 }
             } else {
-                // An empty field resets the end to minValue.
+                // An empty field sets the start to minValue and keeps the end.
                 owner2.updateRange(
-                        owner2.toEditText,
-                        owner2.toWatcher,
+                        owner2.fromEditText,
+                        owner2.fromWatcher,
                         owner2.rangeSlider,
-                        rangeStart,
                         minValue2,
+                        rangeEnd,
                         String.valueOf((int) minValue2)
                 );
             }
 
-            // The keyboard is hidden after every focus loss, even when neither bound check matched
-            // and nothing was written.
-            final View curView = owner2.toEditText;
+            // The keyboard is hidden after every focus loss, whichever branch ran.
+            final View curView = owner2.fromEditText;
             if (curView != null) {
                 final Context context = curView.getContext();
                 final Object systemService = context != null
