@@ -26,7 +26,7 @@ public final class EtaViewResetter extends kotlin.jvm.internal.Lambda implements
          ((Boolean)value).booleanValue();
          DetailPanelBinding binding = ((TitleETAActivity)this.target).binding;
          if (binding == null) {
-            f.z.c.l.l("bind");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bind");
             throw null;
          }
 
@@ -35,23 +35,23 @@ public final class EtaViewResetter extends kotlin.jvm.internal.Lambda implements
          binding.cancelText.setText((CharSequence)"");
          binding.actionText.setText((CharSequence)"");
          RelativeLayout layout = binding.loadingLayout;
-         f.z.c.l.d(layout, "etaTitleTimeContainer");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layout, "etaTitleTimeContainer");
          ViewUtils.hide(layout);
          layout = binding.container;
-         f.z.c.l.d(layout, "etaCurrentStatusTitleContainer");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layout, "etaCurrentStatusTitleContainer");
          ViewUtils.hide(layout);
          LinearLayout delaySection = binding.contentLayout;
-         f.z.c.l.d(delaySection, "etaDelaySection");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delaySection, "etaDelaySection");
          ViewUtils.hide(delaySection);
          TextView statusTitle = binding.detailText;
-         f.z.c.l.d(statusTitle, "etaCurrentStatusTitleTitle");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusTitle, "etaCurrentStatusTitleTitle");
          ViewUtils.hide(statusTitle);
          return Unit.INSTANCE;
       case 1:
          ((Boolean)value).booleanValue();
          DetailPanelBinding panel = ((TitleETAActivity)this.target).binding;
          if (panel == null) {
-            f.z.c.l.l("bind");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bind");
             throw null;
          } else {
             // Max and progress both drop to 0, so the bar shows no progress while disabled.

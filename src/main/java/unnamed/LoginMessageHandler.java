@@ -22,7 +22,7 @@ public final class LoginMessageHandler extends kotlin.jvm.internal.Lambda implem
       switch(this.kind) {
       case 0:
          String text = (String)value;
-         f.z.c.l.e(text, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
          EditText passwordInput = ((LoginActivity)this.activity).passwordInput;
          if (passwordInput != null) {
             passwordInput.setText((CharSequence)text);
@@ -31,7 +31,7 @@ public final class LoginMessageHandler extends kotlin.jvm.internal.Lambda implem
          return Unit.INSTANCE;
       case 1:
          String message = (String)value;
-         f.z.c.l.e(message, "message");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
          DialogManager manager = DialogManager.INSTANCE;
          Activity loginActivity = (LoginActivity)this.activity;
          manager.showObtrusiveMessage(loginActivity, loginActivity.getString(R.string.login_text), message);

@@ -60,9 +60,9 @@ public final class OfferDialogHandler extends kotlin.jvm.internal.Lambda impleme
          // further in this branch.
          VehicleGalleryBinding bind = (VehicleGalleryBinding)fragment.getBind();
          Objects.requireNonNull(panelController);
-         f.z.c.l.e(bind, "bind");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bind, "bind");
          RelativeLayout panelLayout = bind.manageOfferPanel.manageOfferPanelRl;
-         f.z.c.l.d(panelLayout, "bind.manageOfferPanel.manageOfferPanelRl");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(panelLayout, "bind.manageOfferPanel.manageOfferPanelRl");
          ViewUtils.applyState(panelLayout, 1);
          result = Unit.INSTANCE;
          break;

@@ -17,21 +17,21 @@ public final class SemanticsUpdater extends kotlin.jvm.internal.Lambda implement
       switch(this.kind) {
       case 0:
          t_2 roleReceiver = (t_2)node;
-         f.z.c.l.e(roleReceiver, "$this$fakeSemanticsNode");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roleReceiver, "$this$fakeSemanticsNode");
          int role = ((c.a.a.c.j)this.value).a;
          f.a.l<Object>[] roleProperties = c.a.a.c.r.a_5;
-         f.z.c.l.e(roleReceiver, "$this$role");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roleReceiver, "$this$role");
          // A fresh c.a.a.c.j carrying the role is written through c.a.a.c.r.d using slot 7 of
          // c.a.a.c.r.a_5, so that index must stay aligned with that array.
          c.a.a.c.r.d.a(roleReceiver, c.a.a.c.r.a_5[7], new c.a.a.c.j(role));
          return Unit.INSTANCE;
       case 1:
          t_2 textReceiver = (t_2)node;
-         f.z.c.l.e(textReceiver, "$this$fakeSemanticsNode");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textReceiver, "$this$fakeSemanticsNode");
          String text = (String)this.value;
          f.a.l<Object>[] textProperties = c.a.a.c.r.a_5;
-         f.z.c.l.e(textReceiver, "<this>");
-         f.z.c.l.e(text, "value");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textReceiver, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
          c.a.a.c.b semantics = c.a.a.c.b.a_5;
          // The text goes through CollectionsKt.listOf and is stored under c.a.a.c.b.b_4.
          textReceiver.a(c.a.a.c.b.b_4, CollectionsKt.listOf(text));

@@ -28,40 +28,40 @@ public final class TitleEtaBinder extends kotlin.jvm.internal.Lambda implements 
       switch(this.kind) {
       case 0:
          TitleETA eta = (TitleETA)value;
-         f.z.c.l.e(eta, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eta, "it");
          DetailPanelBinding binding = ((TitleETAActivity)this.activity).binding;
          // If l returns normally, throw null still raises NullPointerException, so a null binding
          // never reaches the view updates.
          if (binding == null) {
-            f.z.c.l.l("bind");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bind");
             throw null;
          }
 
          RelativeLayout timeContainer = binding.loadingLayout;
-         f.z.c.l.d(timeContainer, "etaTitleTimeContainer");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeContainer, "etaTitleTimeContainer");
          ViewUtils.show(timeContainer);
          binding.cancelText.setText((CharSequence)eta.getFormattedInitialDate());
          TextView dateText = binding.actionText;
-         f.z.c.l.d(dateText, "etaTitleCurrentEstimatedDate");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "etaTitleCurrentEstimatedDate");
          // The same formatted ETA goes into two views, each through its own string resource.
          ViewUtils.setFormattedText(dateText, R.string.title_status_eta_dots, eta.getFormattedETA());
          dateText = binding.actionText;
-         f.z.c.l.d(dateText, "etaTitleCurrentEstimatedDate");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "etaTitleCurrentEstimatedDate");
          ViewUtils.show(dateText);
          dateText = binding.titleText;
-         f.z.c.l.d(dateText, "etaCurrentEstimatedDate");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "etaCurrentEstimatedDate");
          ViewUtils.show(dateText);
          dateText = binding.titleText;
-         f.z.c.l.d(dateText, "etaCurrentEstimatedDate");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "etaCurrentEstimatedDate");
          ViewUtils.setFormattedText(dateText, R.string.title_status_eta, eta.getFormattedETA());
          return Unit.INSTANCE;
       case 1:
          TitleETA status = (TitleETA)value;
-         f.z.c.l.e(status, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "it");
          TitleETAActivity etaActivity = (TitleETAActivity)this.activity;
          DetailPanelBinding panel = etaActivity.binding;
          if (panel == null) {
-            f.z.c.l.l("bind");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bind");
             throw null;
          }
 
@@ -76,13 +76,13 @@ public final class TitleEtaBinder extends kotlin.jvm.internal.Lambda implements 
             case -1079965374:
                if (statusTitle.equals("Delayed")) {
                   AppCompatImageView warning = panel.statusIcon;
-                  f.z.c.l.d(warning, "etaCurrentStatusWarning");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(warning, "etaCurrentStatusWarning");
                   ViewUtils.show(warning);
                   LinearLayout delaySection = panel.contentLayout;
-                  f.z.c.l.d(delaySection, "etaDelaySection");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delaySection, "etaDelaySection");
                   ViewUtils.hide(delaySection);
                   TextView noteTitle = panel.detailText;
-                  f.z.c.l.d(noteTitle, "etaCurrentStatusTitleTitle");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noteTitle, "etaCurrentStatusTitleTitle");
                   ViewUtils.hide(noteTitle);
                   TextView descriptionText = panel.valueText;
                   // A missing delay reason falls back to the status description.
@@ -106,10 +106,10 @@ public final class TitleEtaBinder extends kotlin.jvm.internal.Lambda implements 
             case 946110599:
                if (statusTitle.equals("Running late")) {
                   AppCompatImageView warning = panel.statusIcon;
-                  f.z.c.l.d(warning, "etaCurrentStatusWarning");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(warning, "etaCurrentStatusWarning");
                   ViewUtils.show(warning);
                   LinearLayout delaySection = panel.contentLayout;
-                  f.z.c.l.d(delaySection, "etaDelaySection");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delaySection, "etaDelaySection");
                   ViewUtils.show(delaySection);
                   TextView delayText = panel.priceText;
                   String delayReason = status.getLastETADelayReason();
@@ -121,7 +121,7 @@ public final class TitleEtaBinder extends kotlin.jvm.internal.Lambda implements 
                   // Set the heading text before showing it so the old heading is never visible.
                   panel.detailText.setText((CharSequence)etaActivity.getString(R.string.note_from_seller));
                   TextView noteTitle = panel.detailText;
-                  f.z.c.l.d(noteTitle, "etaCurrentStatusTitleTitle");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noteTitle, "etaCurrentStatusTitleTitle");
                   ViewUtils.show(noteTitle);
                   // The note may be null; no fallback is applied here, unlike the delay reason
                   // above.
@@ -137,16 +137,16 @@ public final class TitleEtaBinder extends kotlin.jvm.internal.Lambda implements 
 
          // No status or "On-time".
          LinearLayout hiddenSection = panel.contentLayout;
-         f.z.c.l.d(hiddenSection, "etaDelaySection");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hiddenSection, "etaDelaySection");
          ViewUtils.hide(hiddenSection);
          AppCompatImageView hiddenWarning = panel.statusIcon;
-         f.z.c.l.d(hiddenWarning, "etaCurrentStatusWarning");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hiddenWarning, "etaCurrentStatusWarning");
          ViewUtils.hide(hiddenWarning);
          // detailText is the heading for all three statuses: on_time here, note_from_seller for
          // "Running late", hidden for "Delayed".
          panel.detailText.setText((CharSequence)etaActivity.getString(R.string.on_time));
          TextView onTimeTitle = panel.detailText;
-         f.z.c.l.d(onTimeTitle, "etaCurrentStatusTitleTitle");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onTimeTitle, "etaCurrentStatusTitleTitle");
          ViewUtils.show(onTimeTitle);
          panel.valueText.setText((CharSequence)status.getStatusDescription());
          return Unit.INSTANCE;

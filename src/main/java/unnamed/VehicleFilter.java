@@ -19,19 +19,19 @@ public final class VehicleFilter extends kotlin.jvm.internal.Lambda implements k
       switch(this.kind) {
       case 0:
          FourColumnRow gasketRow = (FourColumnRow)value;
-         f.z.c.l.e(gasketRow, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gasketRow, "it");
          String gasketTitle = gasketRow.title;
          String gasketLabel = ((TestDriveSectionBuilder)this.context).context.getString(R.string.short_head_gasket_label);
-         f.z.c.l.d(gasketLabel, "context.getString(R.string.short_head_gasket_label)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gasketLabel, "context.getString(R.string.short_head_gasket_label)");
          // The gasket row also needs status exactly 1; the operation row below matches on title
          // alone.
          return StringsKt.equals(gasketTitle, gasketLabel, true) && gasketRow.status == 1;
       case 1:
          FourColumnRow operationRow = (FourColumnRow)value;
-         f.z.c.l.e(operationRow, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationRow, "it");
          String operationTitle = operationRow.title;
          String operationLabel = ((TestDriveSectionBuilder)this.context).context.getString(R.string.short_vehicle_operation_label);
-         f.z.c.l.d(operationLabel, "context.getString(R.string.short_vehicle_operation_label)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(operationLabel, "context.getString(R.string.short_vehicle_operation_label)");
          // The same title test as kind 0, without any status condition.
          return StringsKt.equals(operationTitle, operationLabel, true);
       default:

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galbetia.galbetia.service.ApiError;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open base view model. Each instance carries its own apiError holder.
@@ -16,7 +16,7 @@ public class ApiErrorViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public ApiErrorViewModel(Application application) {
         super(application);
-        l.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
 }

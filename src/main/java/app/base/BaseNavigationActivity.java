@@ -9,9 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import f.z.c.l;
-
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -37,10 +36,10 @@ public abstract class BaseNavigationActivity extends AppCompatActivity {
     }
 
     public final void replaceFragment(int container, Fragment fragment, boolean toBackStack) {
-        l.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentManager fm = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
-        l.d(transaction, "supportFragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
         transaction.replace(container, fragment, null);
         if (toBackStack) {
             transaction.addToBackStack(fragment.getTag());
@@ -78,7 +77,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity {
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSessionExpiredEvent(SessionExpiredEvent sessionExpiredEvent) {
-        l.e(sessionExpiredEvent, "sessionExpiredEvent");
+        Intrinsics.checkNotNullParameter(sessionExpiredEvent, "sessionExpiredEvent");
         // Any failure to show the dialog is logged and dropped instead of crashing the activity.
         try {
             AppUiUtils.showSessionExpiredDialog(this, ((SessionViewModel) sessionViewModelLazy.getValue()).userPersistence, null, resumed);

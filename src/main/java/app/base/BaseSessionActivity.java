@@ -47,7 +47,7 @@ public abstract class BaseSessionActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSessionExpiredEvent(SessionExpiredEvent sessionExpiredEvent) {
-        f.z.c.l.e(sessionExpiredEvent, "sessionExpiredEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionExpiredEvent, "sessionExpiredEvent");
         // Failures are only logged, so the activity keeps running.
         try {
             AppUiUtils.showSessionExpiredDialog(this, getSessionViewModel().userPersistence, null, this.resumed);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.galbetia.galbetia.login.api.UserPersistence;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user persistence that both base activities hand to the session-expired dialog.
@@ -14,8 +14,8 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public SessionViewModel(Application application, UserPersistence userPersistence) {
         super(application);
-        l.e(application, "application");
-        l.e(userPersistence, "userPersistence");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(userPersistence, "userPersistence");
         this.userPersistence = userPersistence;
     }
 }

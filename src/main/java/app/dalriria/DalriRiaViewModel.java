@@ -8,7 +8,7 @@ import app.offer.model.PaymentMethodItemView;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use case that DalriRiaClickListener runs for each bid-again tap.
@@ -18,8 +18,8 @@ public final class DalriRiaViewModel extends androidx.lifecycle.AndroidViewModel
 
   public DalriRiaViewModel(Application application, DalriRiaUseCase dalriRiaUseCase) {
     super(application);
-    l.e(application, "application");
-    l.e(dalriRiaUseCase, "dalriRiaUseCase");
+    Intrinsics.checkNotNullParameter(application, "application");
+    Intrinsics.checkNotNullParameter(dalriRiaUseCase, "dalriRiaUseCase");
     this.useCase = dalriRiaUseCase;
   }
 

@@ -9,7 +9,7 @@ import common.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback for the bid-again use case, turning the result into an OfferCompleteEvent on
@@ -24,7 +24,7 @@ public final class HandleResponseFunction extends FunctionReferenceImpl implemen
   public Object invoke(Object o, Object o1) {
     boolean success = (Boolean) o;
     String message = (String) o1;
-    l.e(message, "p1");
+    Intrinsics.checkNotNullParameter(message, "p1");
     DalriRiaViewModel receiver = (DalriRiaViewModel) this.receiver;
     // Fall back to a generic warning when the response carries no message.
     if (message.length() == 0) {

@@ -2,7 +2,7 @@ package app.dalriria;
 
 import app.eventbus.events.Event;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bus event carrying a bid-again result; equality and hash both use the success flag and the
@@ -30,7 +30,7 @@ public final class OfferCompleteEvent extends Event {
       if (this.success != event.success) {
         return false;
       } else {
-        return l.a(this.message, event.message);
+        return Intrinsics.areEqual(this.message, event.message);
       }
     }
   }

@@ -17,7 +17,7 @@ public final class PlaidSuccessFunction extends kotlin.jvm.internal.FunctionRefe
   @Override
   public Object invoke(Object o) {
     CreatePlaidItemRequest payload = (CreatePlaidItemRequest) o;
-    f.z.c.l.e(payload, "p0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "p0");
     DalriRiaFragment receiver = (DalriRiaFragment) this.receiver;
     receiver.getPaymentMethodsViewModel().onPlaidSuccess(payload);
     return Unit.INSTANCE;

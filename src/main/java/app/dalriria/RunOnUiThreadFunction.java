@@ -23,7 +23,7 @@ public final class RunOnUiThreadFunction extends Lambda implements Function1 {
   }
   @Override
   public Object invoke(Object activity) {
-    f.z.c.l.e((Activity) activity, "$this$runOnUIThread");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Activity) activity, "$this$runOnUIThread");
     TextView button = ((PaymentDetailsBinding) this.fragment.getBind()).button;
     button.post(new SetEnabledRunnable(this.fragment, this.enabled));
     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.vehiclelist.hide.BaseVehicleListFragment;
 
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any click, whatever the view, opens the fragment's filters. The listener keeps a strong
@@ -21,7 +21,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseVehicleListFragment searchFragment = this.fragment;
         int i = SearchFragment.DEFAULT_ID;
-        Intrinsics.e(searchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         searchFragment.openFilters();
     }
 }

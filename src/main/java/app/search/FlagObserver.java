@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.lifecycle.Observer;
 
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagObserver implements Observer {
     public final SearchFragment fragment;
@@ -20,7 +20,7 @@ public final class FlagObserver implements Observer {
         SearchFragment searchFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int i = SearchFragment.DEFAULT_ID;
-        Intrinsics.e(searchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         searchFragment.retry();
     }
 }

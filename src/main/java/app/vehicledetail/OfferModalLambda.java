@@ -6,7 +6,7 @@ import app.vehicledetails.offer.VehicleDetailsViewModel;
 import common.ViewUtils;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class OfferModalLambda extends Lambda implements kotlin.jvm.functio
   @Override
   public Object invoke() {
     VehicleDetailsViewModel viewModel = this.fragment.getVehicleDetailsViewModel();
-    l.e(this.item, "item");
+    Intrinsics.checkNotNullParameter(this.item, "item");
     // Flag and visibility are set before showOfferModal is called with the buy-it-now text and its
     // analytics label.
     viewModel.buyItNowOffer = true;

@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the photo carousel at the tapped image and records an image-view analytics event before
@@ -33,8 +33,8 @@ public final class VehicleImageClickFunction extends FunctionReferenceImpl imple
     int imageId = ((Number) o1).intValue();
     String imageLabel = (String) o2;
     String viewType = (String) o3;
-    l.e(imageLabel, "p2");
-    l.e(viewType, "p3");
+    Intrinsics.checkNotNullParameter(imageLabel, "p2");
+    Intrinsics.checkNotNullParameter(viewType, "p3");
     VehicleInfoFragment receiver = (VehicleInfoFragment) this.receiver;
     Intent intent = new Intent(receiver.getActivity(), CarouselActivity.class);
     Bundle bundle = new Bundle();

@@ -2,7 +2,7 @@ package checkout.model;
 
 import app.offer.model.AbstractDiffItem;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity, content, equality and hash all come from the disclaimer text alone. Two items with the
@@ -12,7 +12,7 @@ public final class DisclaimerItem extends AbstractDiffItem {
     public final String disclaimer;
 
     public DisclaimerItem(String disclaimer) {
-        l.e(disclaimer, "disclaimer");
+        Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         this.disclaimer = disclaimer;
     }
 
@@ -26,7 +26,7 @@ public final class DisclaimerItem extends AbstractDiffItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DisclaimerItem) || !l.a(this.disclaimer, ((DisclaimerItem) obj).disclaimer)) {
+        if (!(obj instanceof DisclaimerItem) || !Intrinsics.areEqual(this.disclaimer, ((DisclaimerItem) obj).disclaimer)) {
             return false;
         }
         return true;

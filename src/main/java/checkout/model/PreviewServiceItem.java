@@ -2,7 +2,7 @@ package checkout.model;
 
 import app.offer.model.AbstractDiffItem;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only title takes part in identity and equality. Price, enable and the other flags are carried
@@ -32,7 +32,7 @@ public final class PreviewServiceItem extends AbstractDiffItem {
         originalState = (mask & 16) != 0 ? null : originalState;
         requiresTowing = (mask & 32) != 0 ? null : requiresTowing;
         specialtyVehicle = (mask & 64) != 0 ? null : specialtyVehicle;
-        l.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.price = price;
         this.enable = enable;
@@ -53,7 +53,7 @@ public final class PreviewServiceItem extends AbstractDiffItem {
             return true;
         }
         // Items that differ only in price, selection or flags compare equal here.
-        if (!(obj instanceof PreviewServiceItem) || !l.a(this.title, ((PreviewServiceItem) obj).title)) {
+        if (!(obj instanceof PreviewServiceItem) || !Intrinsics.areEqual(this.title, ((PreviewServiceItem) obj).title)) {
             return false;
         }
         return true;

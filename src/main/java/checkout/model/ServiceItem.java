@@ -2,7 +2,7 @@ package checkout.model;
 
 import app.offer.model.AbstractDiffItem;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields, while id and content use only the title. Two rows with one
@@ -14,9 +14,9 @@ public final class ServiceItem extends AbstractDiffItem {
     public final String title;
 
     public ServiceItem(String title, String actionButtonText, ServiceCategory serviceAction) {
-        l.e(title, "title");
-        l.e(actionButtonText, "actionButtonText");
-        l.e(serviceAction, "serviceAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
+        Intrinsics.checkNotNullParameter(serviceAction, "serviceAction");
         this.title = title;
         this.actionButtonText = actionButtonText;
         this.serviceAction = serviceAction;
@@ -36,7 +36,7 @@ public final class ServiceItem extends AbstractDiffItem {
             return false;
         }
         ServiceItem serviceItem = (ServiceItem) obj;
-        if (!l.a(this.title, serviceItem.title) || !l.a(this.actionButtonText, serviceItem.actionButtonText) || this.serviceAction != serviceItem.serviceAction) {
+        if (!Intrinsics.areEqual(this.title, serviceItem.title) || !Intrinsics.areEqual(this.actionButtonText, serviceItem.actionButtonText) || this.serviceAction != serviceItem.serviceAction) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package galravo.datasource;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vehicle.base.VehicleUseCaseBase;
 import app.watchlist.usecase.GalraVoUseCase;
@@ -12,6 +12,6 @@ public final class GalraVoDataSource extends VehicleUseCaseBase {
      */
     public GalraVoDataSource(GalraVoUseCase galraVoUseCase) {
         super(galraVoUseCase, 15);
-        l.e(galraVoUseCase, "galraVoUseCase");
+        Intrinsics.checkNotNullParameter(galraVoUseCase, "galraVoUseCase");
     }
 }

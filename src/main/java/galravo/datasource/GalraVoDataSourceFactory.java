@@ -5,7 +5,7 @@ import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.model.vehicle.Vehicle;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.watchlist.usecase.GalraVoUseCase;
 
@@ -17,7 +17,7 @@ public final class GalraVoDataSourceFactory extends DataSource.Factory<Integer, 
     public final GalraVoUseCase galraVoUseCase;
 
     public GalraVoDataSourceFactory(GalraVoUseCase galraVoUseCase) {
-        l.e(galraVoUseCase, "galraVoUseCase");
+        Intrinsics.checkNotNullParameter(galraVoUseCase, "galraVoUseCase");
         this.galraVoUseCase = galraVoUseCase;
     }
 

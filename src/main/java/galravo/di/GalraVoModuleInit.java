@@ -29,7 +29,7 @@ public final class GalraVoModuleInit extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
-        f.z.c.l.e(module, "$this$module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         GalraVoViewModelDefinition galraVoViewModelDefinition = GalraVoViewModelDefinition.INSTANCE;
         // Each bean gets its own options from module.a, but all share the module's qualifier, the
         // Factory kind and secondaryTypes.

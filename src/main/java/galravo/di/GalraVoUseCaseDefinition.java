@@ -7,7 +7,7 @@ import app.watchlist.usecase.GalraVoUseCase;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class GalraVoUseCaseDefinition extends Lambda implements Function2 
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new GalraVoUseCase((VehicleListApiRepository) scope.get(b0_2.a(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(b0_2.a(VehicleConverter.class), null, null));
     }
 }

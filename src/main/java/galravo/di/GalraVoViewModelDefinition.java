@@ -6,7 +6,7 @@ import app.watchlist.ui.GalraVoViewModel;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import galravo.datasource.GalraVoDataSourceFactory;
@@ -25,8 +25,8 @@ public final class GalraVoViewModelDefinition extends Lambda implements Function
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$viewModel");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both the Application and the data source factory come from the scope, looked up by
         // class.
         return new GalraVoViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (GalraVoDataSourceFactory) scope.get(b0_2.a(GalraVoDataSourceFactory.class), null, null));

@@ -2,7 +2,7 @@ package app.bidding.support;
 
 import android.content.Context;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The context goes to l.e but is not stored; there are no fields.
@@ -10,6 +10,6 @@ import f.z.c.l;
 public final class BidContextOwner {
 
     public BidContextOwner(Context context) {
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.galbetia.galbetia.model.BidSale;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BidStatusChecker {
 
     public final Context context;
 
     public BidStatusChecker(Context context) {
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

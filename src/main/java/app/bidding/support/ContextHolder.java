@@ -2,7 +2,7 @@ package app.bidding.support;
 
 import android.content.Context;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only keeps the given context in a final public field.
@@ -12,7 +12,7 @@ public final class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles a context with an OptionalServicesUtil; both fields are final and public, set once here.
@@ -15,8 +15,8 @@ public final class OptionalServicesHolder {
     public final OptionalServicesUtil optionalServicesUtil;
 
     public OptionalServicesHolder(Context context, OptionalServicesUtil optionalServicesUtil) {
-        l.e(context, "context");
-        l.e(optionalServicesUtil, "optionalServicesUtil");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(optionalServicesUtil, "optionalServicesUtil");
         this.context = context;
         this.optionalServicesUtil = optionalServicesUtil;
     }

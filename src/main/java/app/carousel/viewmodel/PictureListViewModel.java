@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.galbetia.galbetia.model.Picture;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vehicle.convert.VehicleConverter;
 
@@ -31,7 +31,7 @@ public final class PictureListViewModel extends AndroidViewModel {
 
     public PictureListViewModel(Application application) {
         super(application);
-        l.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.pictureRepository = new VehicleConverter();
     }
 }

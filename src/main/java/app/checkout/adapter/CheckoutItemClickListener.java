@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galbetia.galbetia.checkout.apiv2.CheckoutItem;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the item captured when it was built, so a click reports that item to the adapter's
@@ -18,8 +18,8 @@ public final class CheckoutItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CheckoutAdapter checkoutAdapter = owner;
         CheckoutItem item = checkoutItem;
-        l.e(checkoutAdapter, "this$0");
-        l.e(item, "$checkoutItem");
+        Intrinsics.checkNotNullParameter(checkoutAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$checkoutItem");
         checkoutAdapter.onItemClick.invoke(item);
     }
 

@@ -16,8 +16,8 @@ import app.checkout.viewmodel.VehicleSelectViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.b0_2;
-import f.z.c.l;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.module.ModuleKt;
@@ -40,7 +40,7 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
      */
     @Override
     public Unit invoke(org.koin.core.module.Module module) {
-        l.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         CheckoutPagingViewModelDefinition checkoutPagingViewModelDefinition = CheckoutPagingViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options listViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier listViewModelQualifier = module.getRootScope();

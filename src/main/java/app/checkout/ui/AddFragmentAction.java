@@ -6,7 +6,7 @@ import com.galbetia.galbetia.checkout.view.CheckoutActivity;
 import app.base.BaseBindingFragment;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places each fragment it receives into the checkout container of the activity.
@@ -21,7 +21,7 @@ public final class AddFragmentAction extends kotlin.jvm.internal.Lambda<Unit> im
 
     @Override
     public Unit invoke(BaseBindingFragment fragment) {
-        l.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The same container id is used every time, so every checkout screen lands in one place.
         this.activity.replaceFragment(R.id.checkout_container, fragment, true);
         return Unit.INSTANCE;

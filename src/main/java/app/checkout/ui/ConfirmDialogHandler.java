@@ -6,7 +6,7 @@ import com.galbetia.galbetia.util.DialogManager;
 import app.checkout.viewmodel.CheckoutViewModel;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a message dialog titled with the complete-checkout text and the redirect's message. Its
@@ -22,7 +22,7 @@ public final class ConfirmDialogHandler extends kotlin.jvm.internal.Lambda<Unit>
 
     @Override
     public Unit invoke(CheckoutViewModel.RedirectData redirectData) {
-        l.e(redirectData, "it");
+        Intrinsics.checkNotNullParameter(redirectData, "it");
         CheckoutListFragment checkoutListFragment = this.fragment;
         // The redirect data is captured here, so the action opens exactly the address from this
         // emission.

@@ -11,7 +11,7 @@ import app.ui.binding.ListFragmentBinding;
 import app.ui.helpers.SnackbarHelper;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each network state into list UI state through the shared list-fragment manager.
@@ -26,16 +26,16 @@ public final class ListStateHandler extends kotlin.jvm.internal.Lambda<Unit> imp
 
     @Override
     public Unit invoke(NetworkState networkState) {
-        l.e(networkState, "it");
+        Intrinsics.checkNotNullParameter(networkState, "it");
         BaseListFragmentManager baseListFragmentManager = BaseListFragmentManager.INSTANCE;
         CheckoutFragment checkoutFragment = this.fragment;
         // The binding and context are read fresh on each call. requireContext throws
         // IllegalStateException if the fragment is no longer attached, so emissions must stop
         // before detach.
         ListFragmentBinding listFragmentBinding = ((ItemSliderBinding) checkoutFragment.getBind()).fragmentList;
-        l.d(listFragmentBinding, "bind.fragmentList");
+        Intrinsics.checkNotNullExpressionValue(listFragmentBinding, "bind.fragmentList");
         Context requireContext = this.fragment.requireContext();
-        l.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The fragment's view model is passed along together with the current state.
         SnackbarHelper.applyState(baseListFragmentManager.buildListFragmentState(networkState, new FragmentListAttributes(listFragmentBinding, requireContext, null, null), this.fragment.getViewModel()));
         return Unit.INSTANCE;

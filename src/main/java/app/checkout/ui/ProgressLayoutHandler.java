@@ -3,7 +3,7 @@ package app.checkout.ui;
 import com.galbetia.galbetia.widget.ProgressLayout;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the sheet's progress layout for each boolean.
@@ -18,7 +18,7 @@ public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit
 
     @Override
     public Unit invoke(Boolean visible) {
-        l.d(visible, "it");
+        Intrinsics.checkNotNullExpressionValue(visible, "it");
         if (visible.booleanValue()) {
             ProgressLayout progressLayout = this.sheet.progressLayout;
             // The progress layout must be set before the first emission; otherwise the throw
@@ -27,7 +27,7 @@ public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit
                 // 0 is View.VISIBLE; the other branch uses 8, View.GONE.
                 progressLayout.setVisibility(0);
             } else {
-                l.l("progress");
+                Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
             }
         } else {
@@ -35,7 +35,7 @@ public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit
             if (progressLayout2 != null) {
                 progressLayout2.setVisibility(8);
             } else {
-                l.l("progress");
+                Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
             }
         }

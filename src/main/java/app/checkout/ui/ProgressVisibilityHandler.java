@@ -3,7 +3,7 @@ package app.checkout.ui;
 import android.widget.RelativeLayout;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress overlay on true and removes it on false.
@@ -25,7 +25,7 @@ public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<
                 // 0 is View.VISIBLE.
                 relativeLayout.setVisibility(0);
             } else {
-                l.l("progress");
+                Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
             }
         } else {
@@ -34,7 +34,7 @@ public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<
                 // 8 is View.GONE, so the hidden overlay also takes no layout space.
                 relativeLayout2.setVisibility(8);
             } else {
-                l.l("progress");
+                Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
             }
         }

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.makeoffer.widget.ReviewWidget;
 import app.ui.binding.ReviewListBinding;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to the fragment's onReadyForReview, so the fragment instance is reached through receiver.
@@ -29,7 +29,7 @@ public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionRefere
             if (reviewWidget != null) {
                 reviewWidget.enableReviewButton();
             } else {
-                l.l("reviewServicesWidget");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewServicesWidget");
                 throw null;
             }
         } else {
@@ -37,7 +37,7 @@ public final class ReviewReadyHandler extends kotlin.jvm.internal.FunctionRefere
             if (reviewWidget2 != null) {
                 reviewWidget2.getReviewButton().setEnabled(false);
             } else {
-                l.l("reviewServicesWidget");
+                Intrinsics.throwUninitializedPropertyAccessException("reviewServicesWidget");
                 throw null;
             }
         }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ListItemProgressBinding;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the inflated binding so bind code can reach its views.
@@ -15,7 +15,7 @@ public final class ServiceViewHolder extends RecyclerView.ViewHolder {
     public ServiceViewHolder(ListItemProgressBinding listItemProgressBinding) {
         // Java requires super() first, so rootView is read before the argument check below.
         super(listItemProgressBinding.rootView);
-        l.e(listItemProgressBinding, "bind");
+        Intrinsics.checkNotNullParameter(listItemProgressBinding, "bind");
         this.binding = listItemProgressBinding;
     }
 }

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import app.ui.helpers.AppUiUtils;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each message as a toast on the fragment's activity.
@@ -18,7 +18,7 @@ public final class ShowMessageAction extends kotlin.jvm.internal.Lambda<Unit> im
 
     @Override
     public Unit invoke(String message) {
-        l.e(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         CheckoutListFragment checkoutListFragment = this.fragment;
         // getActivity returns null once the fragment is detached, and the toast helper then
         // receives that null.

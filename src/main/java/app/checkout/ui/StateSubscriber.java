@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each emitted list straight to the fragment's adapter.
@@ -16,7 +16,7 @@ public final class StateSubscriber extends kotlin.jvm.internal.Lambda<Unit> impl
 
     @Override
     public Unit invoke(androidx.paging.PagedList list) {
-        l.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         this.fragment.getAdapter().submitList(list);
         return Unit.INSTANCE;
     }

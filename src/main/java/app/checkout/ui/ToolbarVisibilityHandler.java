@@ -7,7 +7,7 @@ import app.ui.binding.ToolbarBinding;
 import app.ui.helpers.AppUiUtils;
 
 import kotlin.Unit;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the activity's toolbar according to each boolean it receives.
@@ -23,18 +23,18 @@ public final class ToolbarVisibilityHandler extends kotlin.jvm.internal.Lambda<U
     @Override
     public Unit invoke(Boolean visible) {
         CheckoutActivity checkoutActivity = this.activity;
-        l.d(visible, "it");
+        Intrinsics.checkNotNullExpressionValue(visible, "it");
         boolean booleanValue = visible.booleanValue();
         ToolbarBinding toolbarBinding = this.activity.binding;
         // The binding must already be set when this runs. Otherwise the method never returns
         // normally: the throw below always ends it.
         if (toolbarBinding != null) {
             BaseToolbar baseToolbar = toolbarBinding.toolbar;
-            l.d(baseToolbar, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(baseToolbar, "binding.toolbar");
             AppUiUtils.setupToolbar(checkoutActivity, booleanValue, baseToolbar);
             return Unit.INSTANCE;
         }
-        l.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

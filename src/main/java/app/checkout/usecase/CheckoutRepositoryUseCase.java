@@ -1,6 +1,6 @@
 package app.checkout.usecase;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.data.CheckoutRepository;
 
@@ -11,7 +11,7 @@ public final class CheckoutRepositoryUseCase {
     public final CheckoutRepository checkoutRepository;
 
     public CheckoutRepositoryUseCase(CheckoutRepository checkoutRepository) {
-        l.e(checkoutRepository, "checkoutRepository");
+        Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
         this.checkoutRepository = checkoutRepository;
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import search.filter.request.SearchFilterBodyRequestBuilder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +22,8 @@ public final class FilterOptionsDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Intrinsics.e((Scope) obj, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         return new SearchFilterBodyRequestBuilder();
     }
 }

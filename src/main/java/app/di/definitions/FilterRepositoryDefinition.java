@@ -8,7 +8,7 @@ import com.galbetia.galbetia.util.ResourceLoaderUtil;
 import com.galbetia.galbetia.util.SharedPreferencesHolder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -26,8 +26,8 @@ public final class FilterRepositoryDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Gson and SharedPreferencesHolder are not declared in searchModule. ResourceLoaderUtil
         // is, as that module's only Kind.Single entry.
         ResourceLoaderUtil resourceLoaderUtil = (ResourceLoaderUtil) scope.get(Reflection.a(ResourceLoaderUtil.class), null, null);

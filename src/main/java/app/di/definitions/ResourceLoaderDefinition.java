@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import com.galbetia.galbetia.util.ResourceLoaderUtil;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,8 +24,8 @@ public final class ResourceLoaderDefinition extends Lambda implements Function2 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         return new ResourceLoaderUtil(ModuleExtKt.androidContext(scope));
     }
 }

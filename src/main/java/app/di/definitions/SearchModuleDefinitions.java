@@ -23,7 +23,7 @@ import com.galbetia.galbetia.util.ResourceLoaderUtil;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -41,7 +41,7 @@ public final class SearchModuleDefinitions extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         SearchResultsViewModelDefinition vehicleListViewModelDefinition = SearchResultsViewModelDefinition.INSTANCE;
         // Each definition gets its own Options, all made with the same false, false arguments.
         Options options = module.makeOptions(false, false);

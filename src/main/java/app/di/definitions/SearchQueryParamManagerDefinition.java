@@ -7,7 +7,7 @@ import com.galbetia.galbetia.filters.api.FilterRepository;
 import com.galbetia.galbetia.search.api.SearchQueryParamManager;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -21,8 +21,8 @@ public final class SearchQueryParamManagerDefinition extends Lambda implements F
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Depends only on FilterRepository, which places ResourceLoaderUtil two steps below this
         // manager.
         return new SearchQueryParamManager((FilterRepository) scope.get(Reflection.a(FilterRepository.class), null, null));

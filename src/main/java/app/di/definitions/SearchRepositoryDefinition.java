@@ -9,7 +9,7 @@ import com.galbetia.galbetia.search.api.SearchAPI;
 import com.galbetia.galbetia.search.api.SearchRepository;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -26,8 +26,8 @@ public final class SearchRepositoryDefinition extends Lambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Neither SearchAPI nor BugsnagWrapper is declared in searchModule.
         return new SearchRepository((SearchAPI) scope.get(Reflection.a(SearchAPI.class), null, null), (BugsnagWrapper) scope.get(Reflection.a(BugsnagWrapper.class), null, null));
     }

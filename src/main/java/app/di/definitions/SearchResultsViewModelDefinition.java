@@ -12,7 +12,7 @@ import com.galbetia.galbetia.api.VehicleListApiRepository;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -29,8 +29,8 @@ public final class SearchResultsViewModelDefinition extends Lambda implements Fu
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         Application application = (Application) scope.get(Reflection.a(Application.class), null, null);
         // Arguments resolve left to right after Application: factory, repository, SegmentUtils. Of
         // these, only VehicleDataSourceFactory is declared in searchModule.

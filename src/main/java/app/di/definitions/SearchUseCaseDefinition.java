@@ -10,7 +10,7 @@ import com.galbetia.galbetia.search.api.SearchQueryParamManager;
 import com.galbetia.galbetia.search.api.SearchRepository;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -24,8 +24,8 @@ public final class SearchUseCaseDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Arguments resolve in order: param manager, repository, converter. VehicleConverter is
         // not declared in searchModule; the other two are, with Kind.Factory.
         return new SearchUseCase((SearchQueryParamManager) scope.get(Reflection.a(SearchQueryParamManager.class), null, null), (SearchRepository) scope.get(Reflection.a(SearchRepository.class), null, null), (VehicleConverter) scope.get(Reflection.a(VehicleConverter.class), null, null));

@@ -11,7 +11,7 @@ import com.galbetia.galbetia.filters.api.FilterRepository;
 import com.galbetia.galbetia.search.api.SearchRepository;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -28,8 +28,8 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         Application application = (Application) scope.get(Reflection.a(Application.class), null, null);
         // SearchRepository and FilterRepository are both Kind.Factory entries of searchModule;
         // Application is not declared there.

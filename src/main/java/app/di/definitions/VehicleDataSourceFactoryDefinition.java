@@ -7,7 +7,7 @@ import app.search.paging.VehicleDataSourceFactory;
 import search.usecase.SearchUseCase;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -21,8 +21,8 @@ public final class VehicleDataSourceFactoryDefinition extends Lambda implements 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // SearchUseCase is itself a Kind.Factory entry. It in turn needs SearchQueryParamManager,
         // SearchRepository and VehicleConverter.
         return new VehicleDataSourceFactory((SearchUseCase) scope.get(Reflection.a(SearchUseCase.class), null, null));

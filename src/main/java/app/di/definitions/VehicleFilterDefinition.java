@@ -8,7 +8,7 @@ import search.filter.request.SelectedFilterSource;
 import app.search.saved.SavedSearchStore;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f.z.c.Reflection;
 
@@ -26,8 +26,8 @@ public final class VehicleFilterDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e((DefinitionParameters) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         return new SelectedFilterSource((SavedSearchStore) scope.get(Reflection.a(SavedSearchStore.class), null, null), (SearchFilterBodyRequestBuilder) scope.get(Reflection.a(SearchFilterBodyRequestBuilder.class), null, null));
     }
 }

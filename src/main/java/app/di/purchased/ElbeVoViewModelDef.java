@@ -4,7 +4,7 @@ import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.elbevo.viewmodel.ElbeVoViewModel;
@@ -26,8 +26,8 @@ public final class ElbeVoViewModelDef extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
-        l.e(scope, "$this$viewModel");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The data source factory comes from the definition registered with PagingFactoryDef in
         // the same module.
         return new ElbeVoViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (ElbeVoDataSourceFactory) scope.get(b0_2.a(ElbeVoDataSourceFactory.class), null, null));

@@ -33,7 +33,7 @@ public final class PurchasedModuleDefinition extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-        f.z.c.l.e(module, "$this$module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         ElbeVoViewModelDef elbeVoViewModelDef = ElbeVoViewModelDef.INSTANCE;
         org.koin.core.definition.Options options = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();

@@ -4,7 +4,7 @@ import com.galbetia.galbetia.api.VehicleListApiRepository;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.vehicle.convert.VehicleConverter;
@@ -26,8 +26,8 @@ public final class UseCaseDef extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ElbeVoUseCase((VehicleListApiRepository) scope.get(b0_2.a(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(b0_2.a(VehicleConverter.class), null, null));
     }
 }

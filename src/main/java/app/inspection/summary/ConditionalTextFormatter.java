@@ -2,13 +2,12 @@ package app.inspection.summary;
 
 import com.galbetia.galbetia.model.ConditionalInput;
 
-import f.z.c.l;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ConditionalTextFormatter {
@@ -53,7 +52,7 @@ public final class ConditionalTextFormatter {
         }
         // Holds an empty string when nothing matched or the builder was cleared above.
         String string = stringBuilder.toString();
-        l.d(string, "stringBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "stringBuilder.toString()");
         return string;
     }
 }

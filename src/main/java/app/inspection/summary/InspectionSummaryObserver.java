@@ -12,7 +12,7 @@ import com.galbetia.galbetia.service.InspectionData;
 import com.galbetia.galbetia.service.InspectionDataMessages;
 import com.galbetia.galbetia.service.InspectionSummaryResponse;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.LayoutPanelBinding;
 
@@ -36,7 +36,7 @@ public final class InspectionSummaryObserver implements Observer {
                 // A null data block counts as no data and falls through to the all-nulls check
                 // below.
                 Boolean hasData = data == null ? null : Boolean.valueOf(data.hasData());
-                if (l.a(hasData, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(hasData, Boolean.TRUE)) {
                     LayoutPanelBinding bind = (LayoutPanelBinding) fragment.getBind();
                     bind.inspectionTitle.setVisibility(View.VISIBLE);
                     bind.inspectionLayout.setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public final class InspectionSummaryObserver implements Observer {
                     Boolean covered = coverageData == null ? null : coverageData.getCovered();
                     // When covered is null, neither branch runs and the coverage views keep their
                     // previous visibility.
-                    if (l.a(covered, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(covered, Boolean.FALSE)) {
                         String message = null;
                         // getData() cannot be null here, because covered was read from it;
                         // messages may still be null, leaving the text null.
@@ -89,7 +89,7 @@ public final class InspectionSummaryObserver implements Observer {
                         messageBind.nonCoveredMessage.setText(message);
                         return;
                     }
-                    if (l.a(covered, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(covered, Boolean.TRUE)) {
                         LayoutPanelBinding messageBind = (LayoutPanelBinding) fragment.getBind();
                         LayoutPanelBinding coverageBind = (LayoutPanelBinding) fragment.getBind();
                         coverageBind.coverageIcon.setVisibility(View.VISIBLE);
@@ -102,7 +102,7 @@ public final class InspectionSummaryObserver implements Observer {
             // Reached when the response failed, data is null, or hasData is false.
             if (response.getSuccess()) {
                 InspectionData data = response.getData();
-                if (l.a(data != null ? Boolean.valueOf(data.allNulls()) : null, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(data != null ? Boolean.valueOf(data.allNulls()) : null, Boolean.TRUE)) {
                     // Nothing inspected yet: show the empty state
                     LayoutPanelBinding bind = (LayoutPanelBinding) fragment.getBind();
                     RelativeLayout inspectionLayout = bind.inspectionLayout;

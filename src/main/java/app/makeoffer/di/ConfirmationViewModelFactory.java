@@ -22,8 +22,8 @@ public final class ConfirmationViewModelFactory extends kotlin.jvm.internal.Lamb
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$factory, "$this$factory");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return new OfferListBuilder((Application) $this$factory.get(b0_2.a(Application.class), null, null));
    }
 }

@@ -18,8 +18,8 @@ public final class DefaultDataFactory extends kotlin.jvm.internal.Lambda impleme
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$single, "$this$single");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return StateMachineHolder.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
    @Override
    public Object invoke(Object module) {
       org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
-      f.z.c.l.e($this$module, "$this$module");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // options and qualifier are fetched again before every entry instead of being reused, so
       // each entry picks up the module's values at that point.
       org.koin.core.definition.Options options = $this$module.makeOptions(false, false);

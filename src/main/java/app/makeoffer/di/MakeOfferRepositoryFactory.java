@@ -23,8 +23,8 @@ public final class MakeOfferRepositoryFactory extends kotlin.jvm.internal.Lambda
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$factory, "$this$factory");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return new MakeOfferRepository((MakeOfferApi) $this$factory.get(b0_2.a(MakeOfferApi.class), null, null), (BugsnagWrapper) $this$factory.get(b0_2.a(BugsnagWrapper.class), null, null));
    }
 }

@@ -24,8 +24,8 @@ public final class OfferDetailViewModelFactory extends kotlin.jvm.internal.Lambd
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$viewModel, "$this$viewModel");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return new MakeOfferViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (OfferListBuilder) $this$viewModel.get(b0_2.a(OfferListBuilder.class), null, null), (OfferOptionsBuilder) $this$viewModel.get(b0_2.a(OfferOptionsBuilder.class), null, null));
    }
 }

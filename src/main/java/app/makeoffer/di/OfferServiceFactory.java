@@ -27,8 +27,8 @@ public final class OfferServiceFactory extends kotlin.jvm.internal.Lambda implem
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$factory, "$this$factory");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return new OfferOptionsBuilder((OfferInteractor) $this$factory.get(b0_2.a(OfferInteractor.class), null, null), (OfferCalculator) $this$factory.get(b0_2.a(OfferCalculator.class), null, null), (OfferVerifier) $this$factory.get(b0_2.a(OfferVerifier.class), null, null), (MakeOfferPresenter) $this$factory.get(b0_2.a(MakeOfferPresenter.class), null, null), (OptionalServicesUtil) $this$factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
    }
 }

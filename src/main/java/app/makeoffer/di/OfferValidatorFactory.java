@@ -22,8 +22,8 @@ public final class OfferValidatorFactory extends kotlin.jvm.internal.Lambda impl
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$factory, "$this$factory");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return new OfferVerifier((MakeOfferRepository) $this$factory.get(b0_2.a(MakeOfferRepository.class), null, null));
    }
 }

@@ -22,8 +22,8 @@ public final class OffersViewModelFactory extends kotlin.jvm.internal.Lambda imp
    public Object invoke(Object scope, Object parameters) {
       org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) scope;
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-      f.z.c.l.e($this$viewModel, "$this$viewModel");
-      f.z.c.l.e(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return new MakeOfferViewModel2((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
    }
 }

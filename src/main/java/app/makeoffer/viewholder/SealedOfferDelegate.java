@@ -33,7 +33,7 @@ public final class SealedOfferDelegate extends AdapterDelegate {
 
     public SealedOfferDelegate(Function1<? super NamedItem, Unit> callback) {
         super(NamedItem.class);
-        f.z.c.l.e(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         // The cast only narrows the type argument. The stored object is the callback itself,
         // shared by all SealedOfferViewHolder instances.
         this.listener = (Function1<NamedItem, Unit>) callback;
@@ -41,7 +41,7 @@ public final class SealedOfferDelegate extends AdapterDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        f.z.c.l.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row to parent itself. Inflating
         // with true would attach it twice.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sealed_offer_layout, parent, false);
@@ -70,7 +70,7 @@ public final class SealedOfferDelegate extends AdapterDelegate {
                                 // root type in sealed_offer_layout makes this throw
                                 // ClassCastException.
                                 AddCommentBinding binding = new AddCommentBinding((ConstraintLayout) view, addCommentWidget, bidCurrencyLabel, makeSealedOfferInput, tvSealedOffer, tvSealedOfferRequired, tvThisIsSealedOffer);
-                                f.z.c.l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                                 return new SealedOfferViewHolder(binding, listener);
                             }
                         }
@@ -89,8 +89,8 @@ public final class SealedOfferDelegate extends AdapterDelegate {
         // ClassCastException while null passes through.
         NamedItem item = (NamedItem) content;
         BaseOfferViewHolder holder = (BaseOfferViewHolder) viewHolder;
-        f.z.c.l.e(holder, "viewHolder");
-        f.z.c.l.e(payloads, "payloads");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "viewHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payloads, "payloads");
         // payloads never narrow the update, so every bind is a full bind. A null item skips
         // binding, and the holder keeps whatever it last showed.
         if (item != null) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.HeaderBinding;
 import app.offer.model.CodedItem;
@@ -36,8 +36,8 @@ public final class VehicleIdentifierDelegate extends AdapterDelegate {
         // payloads never narrow the update.
         CodedItem item = (CodedItem) content;
         BaseOfferViewHolder holder = (BaseOfferViewHolder) viewHolder;
-        l.e(holder, "viewHolder");
-        l.e(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "viewHolder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (item != null) {
             holder.bind(item);
         }
@@ -45,7 +45,7 @@ public final class VehicleIdentifierDelegate extends AdapterDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        l.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vehicle_identifier_layout, parent, false);
         // Tracks the view looked up last, so a missing one can be named in the error
         int missingId = R.id.vehicleIdentifierHeader;
@@ -58,7 +58,7 @@ public final class VehicleIdentifierDelegate extends AdapterDelegate {
             if (subHeader != null) {
                 // The layout root must stay a ConstraintLayout, or this cast throws.
                 HeaderBinding binding = new HeaderBinding((ConstraintLayout) view, header, subHeader);
-                l.d(binding, "inflate(\n                LayoutInflater.from(parent.context),\n                parent,\n                false\n            )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n                LayoutInflater.from(parent.context),\n                parent,\n                false\n            )");
                 return new VehicleInfoViewHolder(binding);
             }
         }

@@ -6,7 +6,7 @@ import app.notifications.ui.NotificationsAdapter;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImageAdapterInit extends Lambda implements Function2 {
@@ -20,8 +20,8 @@ public final class ImageAdapterInit extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a NotificationsAdapter and resolves only a PicassoWrapper from the scope. The
         // parameters argument is checked but not read.
         return new NotificationsAdapter((PicassoWrapper) scope.get(b0_2.a(PicassoWrapper.class), null, null));

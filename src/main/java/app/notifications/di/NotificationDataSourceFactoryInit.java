@@ -5,7 +5,7 @@ import app.notifications.usecase.NotificationsUseCase;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NotificationDataSourceFactoryInit extends Lambda implements Function2 {
@@ -19,8 +19,8 @@ public final class NotificationDataSourceFactoryInit extends Lambda implements F
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new NotificationDataSourceFactory per invoke from the NotificationsUseCase
         // resolved by class. The parameters argument is checked but not read.
         return new NotificationDataSourceFactory((NotificationsUseCase) scope.get(b0_2.a(NotificationsUseCase.class), null, null));

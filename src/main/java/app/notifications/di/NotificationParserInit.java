@@ -3,7 +3,7 @@ package app.notifications.di;
 import com.galbetia.galbetia.notifications.api.NotificationParser;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NotificationParserInit extends Lambda implements Function2 {
@@ -17,8 +17,8 @@ public final class NotificationParserInit extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes nothing from the scope. Every invoke returns a fresh NotificationParser for
         // NotificationsUseCaseInit.
         return new NotificationParser();

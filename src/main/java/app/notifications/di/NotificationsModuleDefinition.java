@@ -37,7 +37,7 @@ public final class NotificationsModuleDefinition extends Lambda implements Funct
         // Application, NotificationsApi, BugsnagWrapper and PicassoWrapper are resolved by these
         // builders but are not registered here, so the scope must supply them.
         org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-        f.z.c.l.e(module, "$this$module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         NotificationsViewModelInit notificationsViewModelInit = NotificationsViewModelInit.INSTANCE;
         org.koin.core.definition.Options viewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier viewModelQualifier = module.getRootScope();

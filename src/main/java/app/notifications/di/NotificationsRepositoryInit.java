@@ -7,7 +7,7 @@ import app.notifications.paging.NotificationsRepository;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NotificationsRepositoryInit extends Lambda implements Function2 {
@@ -21,8 +21,8 @@ public final class NotificationsRepositoryInit extends Lambda implements Functio
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a NotificationsRepository from the NotificationsApi and BugsnagWrapper in the
         // scope. Neither has a definition in this module, so both must be resolvable from the same
         // scope.

@@ -9,7 +9,7 @@ import app.notifications.vm.NotificationsViewModel;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,8 +26,8 @@ public final class NotificationsViewModelInit extends Lambda implements Function
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$viewModel");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Dependencies are resolved from the scope by class, in constructor order: Application,
         // data source factory, repository holder, repository provider. The parameters argument is
         // checked but not read.

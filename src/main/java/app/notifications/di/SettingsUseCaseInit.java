@@ -5,7 +5,7 @@ import app.notifications.usecase.RepositoryHolder;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsUseCaseInit extends Lambda implements Function2 {
@@ -19,8 +19,8 @@ public final class SettingsUseCaseInit extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a RepositoryHolder, a type distinct from NotificationsRepositoryHolder, around
         // the resolved NotificationsRepository.
         return new RepositoryHolder((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null));

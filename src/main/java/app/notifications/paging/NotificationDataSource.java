@@ -6,7 +6,7 @@ import app.base.PagedLoader;
 import h.a.a.g.datasource.BasePageKeyedDataSource;
 import app.notifications.usecase.NotificationsUseCase;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page-keyed notifications source. The use case is stored and handed back from getApiService as
@@ -19,7 +19,7 @@ public final class NotificationDataSource extends BasePageKeyedDataSource<Notifi
     public NotificationDataSource(NotificationsUseCase notificationsUseCase, int pageSize) {
         super(pageSize);
 
-        l.e(notificationsUseCase, "useCase");
+        Intrinsics.checkNotNullParameter(notificationsUseCase, "useCase");
 
         this.notificationsUseCase = notificationsUseCase;
     }

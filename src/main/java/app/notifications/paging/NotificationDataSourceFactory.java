@@ -6,7 +6,7 @@ import com.galbetia.galbetia.notifications.api.NotificationItem;
 
 import app.notifications.usecase.NotificationsUseCase;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds notification sources for paging and publishes each one through dataSourceLiveData.
@@ -18,7 +18,7 @@ public final class NotificationDataSourceFactory extends androidx.paging.DataSou
     public final MutableLiveData<NotificationDataSource> dataSourceLiveData;
 
     public NotificationDataSourceFactory(NotificationsUseCase notificationsUseCase) {
-        l.e(notificationsUseCase, "notificationsUseCase");
+        Intrinsics.checkNotNullParameter(notificationsUseCase, "notificationsUseCase");
 
         this.notificationsUseCase = notificationsUseCase;
 

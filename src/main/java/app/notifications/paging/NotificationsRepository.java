@@ -5,7 +5,7 @@ import com.galbetia.galbetia.service.BaseRepository;
 
 import h.a.a.logging.BugsnagWrapper;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the notifications API. The BugsnagWrapper is only passed on to BaseRepository.
@@ -17,8 +17,8 @@ public final class NotificationsRepository extends BaseRepository {
     public NotificationsRepository(NotificationsApi notificationsApi, BugsnagWrapper bugsnagWrapper) {
         super(bugsnagWrapper);
 
-        l.e(notificationsApi, "notificationsApi");
-        l.e(bugsnagWrapper, "bugsnagWrapper");
+        Intrinsics.checkNotNullParameter(notificationsApi, "notificationsApi");
+        Intrinsics.checkNotNullParameter(bugsnagWrapper, "bugsnagWrapper");
 
         this.notificationsApi = notificationsApi;
     }

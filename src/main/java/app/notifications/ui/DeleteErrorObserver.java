@@ -26,12 +26,12 @@ public final class DeleteErrorObserver extends Lambda implements Function1 {
         if (!(Boolean) o) {
             ListFragmentBinding bind = (ListFragmentBinding) fragment.getBind();
             RecyclerView recyclerView = bind.rvItemList;
-            f.z.c.l.d(recyclerView, "bind.rvItemList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "bind.rvItemList");
             String string = fragment.getString(R.string.delete_notification_error);
-            f.z.c.l.d(string, "getString(string.delete_notification_error)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(string.delete_notification_error)");
             SnackBarUtils.SimpleSnackBarModel simpleSnackBarModel = new SnackBarUtils.SimpleSnackBarModel(recyclerView, string, 0);
             fragment.getActivity();
-            f.z.c.l.e(simpleSnackBarModel, "snackBarModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleSnackBarModel, "snackBarModel");
             SnackBarUtils.INSTANCE.buildSimpleSnackBar(simpleSnackBarModel).show();
             NotificationsAdapter adapter = fragment.getAdapter();
             // An empty list gives -1 and skips the restore.

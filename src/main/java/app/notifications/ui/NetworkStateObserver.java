@@ -18,7 +18,7 @@ public final class NetworkStateObserver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         NetworkState networkState = (NetworkState) o;
-        f.z.c.l.e(networkState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkState, "it");
         SnackbarHelper.applyState(fragment.buildListState(networkState));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galbetia.galbetia.notifications.api.NotificationItem;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicking the close glyph asks the listener to delete the captured notification.
@@ -16,7 +16,7 @@ public final class NotificationDismissClickListener implements View.OnClickListe
     public final void onClick(View view) {
         NotificationViewHolder.NotificationActionListener listener = this.listener;
         NotificationItem notification = this.notification;
-        l.e(notification, "$notification");
+        Intrinsics.checkNotNullParameter(notification, "$notification");
         // With no listener set when the row was bound, the click does nothing.
         if (listener != null) {
             listener.onDeleteClick(notification);

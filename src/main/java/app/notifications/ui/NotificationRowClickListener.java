@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galbetia.galbetia.notifications.api.NotificationItem;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicking the whole row marks the captured notification as read.
@@ -16,7 +16,7 @@ public final class NotificationRowClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         NotificationViewHolder.NotificationActionListener listener = this.listener;
         NotificationItem notification = this.notification;
-        l.e(notification, "$notification");
+        Intrinsics.checkNotNullParameter(notification, "$notification");
         // With no listener set when the row was bound, the click does nothing.
         if (listener != null) {
             listener.onMarkReadClick(notification);

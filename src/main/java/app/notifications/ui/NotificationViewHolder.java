@@ -16,7 +16,7 @@ import com.galbetia.galbetia.util.PicassoWrapper;
 
 import app.ui.binding.ProgressRowBinding;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a notification row. It keeps the view binding and the image loader.
@@ -26,8 +26,8 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 
 
     public static final NotificationViewHolder create(ViewGroup parent, PicassoWrapper picassoWrapper) {
-        l.e(parent, "parent");
-        l.e(picassoWrapper, "picassoWrapper");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(picassoWrapper, "picassoWrapper");
         // RecyclerView attaches the row itself, so the view is not attached to parent here.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.notification_row, parent, false);
         // Look up each child view; the id of the first missing one is reported
@@ -53,7 +53,7 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
                                 ImageView placeholderImage = (ImageView) view.findViewById(R.id.placeholderImage);
                                 if (placeholderImage != null) {
                                     ProgressRowBinding inflate = new ProgressRowBinding((RelativeLayout) view, dealershipPicture, elapsedTimeLabel, headerBlock, loadingIndicator, markAsRead, notificationLabel, placeholderImage);
-                                    l.d(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
                                     return new NotificationViewHolder(inflate, picassoWrapper);
                                 }
                             }
@@ -77,8 +77,8 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 
     public NotificationViewHolder(ProgressRowBinding bind, PicassoWrapper picassoWrapper) {
         super(bind.root);
-        l.e(bind, "bind");
-        l.e(picassoWrapper, "picassoWrapper");
+        Intrinsics.checkNotNullParameter(bind, "bind");
+        Intrinsics.checkNotNullParameter(picassoWrapper, "picassoWrapper");
         this.binding = bind;
         this.picassoWrapper = picassoWrapper;
     }

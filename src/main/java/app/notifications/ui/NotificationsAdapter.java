@@ -20,7 +20,7 @@ import com.galbetia.galbetia.util.TimeUtils;
 
 import app.adapter.ContainerViewHolder;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ViewUtils;
 
@@ -40,7 +40,7 @@ public final class NotificationsAdapter extends PagedListAdapter<NotificationIte
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             case 1:
                 return new ContainerViewHolder(ViewUtils.inflate(parent, R.layout.hidden_item_row));
@@ -55,14 +55,14 @@ public final class NotificationsAdapter extends PagedListAdapter<NotificationIte
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        l.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // Hidden rows use a plain container holder and get no binding.
         if (viewHolder instanceof NotificationViewHolder) {
             NotificationViewHolder bind = (NotificationViewHolder) viewHolder;
             NotificationItem notification = (NotificationItem) getItem(position);
             NotificationViewHolder.NotificationActionListener listener = this.listener;
             Context context = bind.binding.root.getContext();
-            l.d(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // The font and close glyph are the same for every item, so they are set once per
             // holder and reused after recycling.
             if (!bind.closeButtonBound) {
@@ -86,7 +86,7 @@ public final class NotificationsAdapter extends PagedListAdapter<NotificationIte
                     String thumbUrl = notification.getOptionsItem().getThumbUrl();
                     PicassoWrapper.CenterImageType centerImageType = PicassoWrapper.CenterImageType.CENTER_CROP;
                     ImageView imageView = bind.binding.icon;
-                    l.d(imageView, "bind.dealershipPicture");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "bind.dealershipPicture");
                     picasso.loadImage(thumbUrl, centerImageType, R.drawable.nocar, imageView, new ImageLoadCallback(bind));
                 } else {
                     ImageView imageView2 = bind.binding.icon;
@@ -135,7 +135,7 @@ public final class NotificationsAdapter extends PagedListAdapter<NotificationIte
 
     public NotificationsAdapter(PicassoWrapper picassoWrapper) {
         super(DIFF_CALLBACK);
-        l.e(picassoWrapper, "picassoWrapper");
+        Intrinsics.checkNotNullParameter(picassoWrapper, "picassoWrapper");
         this.picassoWrapper = picassoWrapper;
     }
 }

@@ -14,7 +14,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         androidx.paging.PagedList list = (androidx.paging.PagedList) o;
-        f.z.c.l.e(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         fragment.getAdapter().submitList(list);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.notifications.usecase;
 
 import app.notifications.paging.NotificationsRepository;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsRepositoryProvider {
 
@@ -12,7 +12,7 @@ public final class NotificationsRepositoryProvider {
     public final NotificationsRepository repository;
 
     public NotificationsRepositoryProvider(NotificationsRepository notificationsRepository) {
-        l.e(notificationsRepository, "notificationsRepository");
+        Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
         repository = notificationsRepository;
     }
 

@@ -12,8 +12,6 @@ import androidx.paging.PagedList;
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.notifications.api.NotificationItem;
 
-import f.z.c.l;
-
 import app.adapter.ListActions;
 import h.a.a.g.datasource.BasePageKeyedDataSource;
 import app.analytics.BusUtils;
@@ -31,6 +29,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -52,10 +51,10 @@ public final class NotificationsViewModel extends androidx.lifecycle.AndroidView
 
     public NotificationsViewModel(Application application, NotificationDataSourceFactory notificationsDataSourceFactory, NotificationsRepositoryHolder deleteNotificationUseCase, NotificationsRepositoryProvider markNotificationsReadUseCase) {
         super(application);
-        l.e(application, "application");
-        l.e(notificationsDataSourceFactory, "notificationsDataSourceFactory");
-        l.e(deleteNotificationUseCase, "deleteNotificationUseCase");
-        l.e(markNotificationsReadUseCase, "markNotificationsReadUseCase");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(notificationsDataSourceFactory, "notificationsDataSourceFactory");
+        Intrinsics.checkNotNullParameter(deleteNotificationUseCase, "deleteNotificationUseCase");
+        Intrinsics.checkNotNullParameter(markNotificationsReadUseCase, "markNotificationsReadUseCase");
         this.dataSourceFactory = notificationsDataSourceFactory;
         this.deleteUseCase = deleteNotificationUseCase;
         this.markReadUseCase = markNotificationsReadUseCase;

@@ -22,7 +22,7 @@ public final class SwitchMapFunction implements androidx.arch.core.util.Function
     public final Object apply(Object item) {
         Function1 transform = this.transform;
         NotificationDataSource dataSource = (NotificationDataSource) item;
-        f.z.c.l.e(transform, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "$tmp0");
         return (LiveData) transform.invoke(dataSource);
     }
 }

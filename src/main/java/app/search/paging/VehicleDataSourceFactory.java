@@ -7,7 +7,7 @@ import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.model.vehicle.Vehicle;
 
-import f.z.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleDataSourceFactory extends DataSource.Factory<Integer, Vehicle> {
     public final SearchUseCase searchUseCase;
@@ -16,7 +16,7 @@ public final class VehicleDataSourceFactory extends DataSource.Factory<Integer, 
     public final MutableLiveData<VehicleDataSource> dataSourceLiveData = new MutableLiveData<>();
 
     public VehicleDataSourceFactory(SearchUseCase searchUseCase) {
-        Intrinsics.e(searchUseCase, "searchUseCase");
+        Intrinsics.checkNotNullParameter(searchUseCase, "searchUseCase");
         this.searchUseCase = searchUseCase;
     }
 

@@ -18,7 +18,7 @@ import com.galbetia.galbetia.model.TopOfferUpdate;
 import com.galbetia.galbetia.model.vehicle.Vehicle;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,10 +38,10 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
                                    SegmentUtils segmentUtils) {
         super(application, vehicleListApiRepository, segmentUtils);
 
-        l.e(application, "application");
-        l.e(searchDataSourceFactory, "searchDataSourceFactory");
-        l.e(vehicleListApiRepository, "vehicleListApiRepository");
-        l.e(segmentUtils, "segmentUtils");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(searchDataSourceFactory, "searchDataSourceFactory");
+        Intrinsics.checkNotNullParameter(vehicleListApiRepository, "vehicleListApiRepository");
+        Intrinsics.checkNotNullParameter(segmentUtils, "segmentUtils");
 
         dataSourceFactory = searchDataSourceFactory;
 
@@ -82,7 +82,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
 
     @org.greenrobot.eventbus.Subscribe
     public final void onTopOfferUpdated(TopOfferUpdatedEvent event) {
-        l.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         TopOfferUpdate topOffer = event.topOfferUpdate;
 
@@ -91,7 +91,7 @@ public final class SearchResultsViewModel extends BaseVehicleListViewModel {
         // If listLiveData is unset, l.l gets its name and the throw raises NullPointerException,
         // so an event that arrives before listLiveData is set crashes.
         if (liveData == null) {
-            l.l("listLiveData");
+            Intrinsics.throwUninitializedPropertyAccessException("listLiveData");
             throw null;
         }
 

@@ -18,7 +18,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DialogFragment alert = this.owner;
         int index = WebPageFragment.INITIAL_INDEX;
-        f.z.c.l.e(alert, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alert, "this$0");
         alert.dismiss();
     }
 }

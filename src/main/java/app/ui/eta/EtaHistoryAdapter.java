@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.model.purchase.ETA;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.TwoTextBinding;
 
@@ -27,13 +27,13 @@ public final class EtaHistoryAdapter extends RecyclerView.Adapter<EtaHistoryAdap
     public final List<ETA> etas;
 
     public EtaHistoryAdapter(List<ETA> list) {
-        l.e(list, "etas");
+        Intrinsics.checkNotNullParameter(list, "etas");
         this.etas = list;
     }
 
     @Override
     public EtaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        l.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.title_eta_history_item, viewGroup, false);
         // id of the view reported if a lookup below fails
@@ -46,7 +46,7 @@ public final class EtaHistoryAdapter extends RecyclerView.Adapter<EtaHistoryAdap
             TextView estimateDateUpdate = (TextView) view.findViewById(R.id.title_ETA_estimate_date_update);
             if (estimateDateUpdate != null) {
                 TwoTextBinding inflate = new TwoTextBinding((RelativeLayout) view, estimateDate, estimateDateUpdate);
-                l.d(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
                 return new EtaViewHolder(inflate);
             }
         }
@@ -58,7 +58,7 @@ public final class EtaHistoryAdapter extends RecyclerView.Adapter<EtaHistoryAdap
 
     @Override
     public void onBindViewHolder(EtaViewHolder etaViewHolder, int i) {
-        l.e(etaViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(etaViewHolder, "holder");
         // Position i must lie within etas.size().
         ETA eta = this.etas.get(i);
         // Both lines are formatted from string resources using the ETA value and its update date.
@@ -81,13 +81,13 @@ public final class EtaHistoryAdapter extends RecyclerView.Adapter<EtaHistoryAdap
 
         public EtaViewHolder(TwoTextBinding twoTextBinding) {
             super(twoTextBinding.root);
-            l.e(twoTextBinding, "bind");
+            Intrinsics.checkNotNullParameter(twoTextBinding, "bind");
             this.binding = twoTextBinding;
             TextView textView = twoTextBinding.titleETAEstimateDate;
-            l.d(textView, "bind.titleETAEstimateDate");
+            Intrinsics.checkNotNullExpressionValue(textView, "bind.titleETAEstimateDate");
             this.etaView = textView;
             TextView textView2 = twoTextBinding.titleETAEstimateDateUpdate;
-            l.d(textView2, "bind.titleETAEstimateDateUpdate");
+            Intrinsics.checkNotNullExpressionValue(textView2, "bind.titleETAEstimateDateUpdate");
             this.updateView = textView2;
         }
     }

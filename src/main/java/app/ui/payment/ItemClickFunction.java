@@ -23,7 +23,7 @@ public final class ItemClickFunction extends FunctionReferenceImpl implements Fu
     @Override
     public Object invoke(Object obj) {
         PaymentMethodItemView paymentMethod = (PaymentMethodItemView) obj;
-        f.z.c.l.e(paymentMethod, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "p0");
         PaymentMethodWidget paymentMethodWidget = (PaymentMethodWidget) this.receiver;
         PaymentMethodsViewModel paymentMethodsViewModel2 = paymentMethodWidget.paymentMethodViewModel;
         // With no view model the selection is skipped, but the dialog still closes.
@@ -33,7 +33,7 @@ public final class ItemClickFunction extends FunctionReferenceImpl implements Fu
         AppCompatDialog paymentMethodsDialog = paymentMethodWidget.paymentMethodsDialog;
         // A dialog that was never set throws here, after the selection has already been passed on.
         if (paymentMethodsDialog == null) {
-            f.z.c.l.l("paymentMethodsDialog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsDialog");
             throw null;
         }
         paymentMethodsDialog.dismiss();

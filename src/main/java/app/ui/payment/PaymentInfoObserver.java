@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offer.model.PaymentMethodItemView;
 
@@ -23,7 +23,7 @@ public final class PaymentInfoObserver implements Observer {
         // A null value throws at method.label below.
         PaymentMethodItemView method = (PaymentMethodItemView) obj;
         int i = PaymentMethodWidget.NO_FLAGS;
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.paymentMethodButton.setText(method.label);
         InspectionStateHolder inspectionStateHolder = InspectionStateHolder.INSTANCE;
         // The selection is also written to the static selectedPaymentMethod, replacing the previous value.

@@ -7,7 +7,7 @@ import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
 import app.paymentmethods.viewmodel.PaymentMethodsViewModel;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the payment-method picker dialog on tap.
@@ -23,16 +23,16 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PaymentMethodWidget this$0 = this.owner;
         int i = PaymentMethodWidget.NO_FLAGS;
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PaymentMethodsViewModel paymentMethodsViewModel = this$0.paymentMethodViewModel;
         // ensurePaymentMethodsLoaded runs on every tap; with no view model there is no result, and
         // the dialog stays closed.
-        if (l.a(paymentMethodsViewModel == null ? null : Boolean.valueOf(paymentMethodsViewModel.ensurePaymentMethodsLoaded()), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(paymentMethodsViewModel == null ? null : Boolean.valueOf(paymentMethodsViewModel.ensurePaymentMethodsLoaded()), Boolean.TRUE)) {
             Dialog paymentMethodsDialog = this$0.paymentMethodsDialog;
             // If the dialog field was never assigned, this path throws instead of showing
             // anything.
             if (paymentMethodsDialog == null) {
-                l.l("paymentMethodsDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsDialog");
                 throw null;
             }
             paymentMethodsDialog.show();

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offer.model.PaymentMethodItemView;
 
@@ -24,16 +24,16 @@ public final class PaymentMethodsObserver implements Observer {
         PaymentMethodWidget this$0 = this.owner;
         List methods = (List) obj;
         int i = PaymentMethodWidget.NO_FLAGS;
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null or empty list leaves the adapter and the widget unchanged.
-        if (l.a(methods == null ? null : Boolean.valueOf(!methods.isEmpty()), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(methods == null ? null : Boolean.valueOf(!methods.isEmpty()), Boolean.TRUE)) {
             // Items are appended one by one, and nothing here clears earlier entries first.
             for (PaymentMethodItemView method : (List<PaymentMethodItemView>) methods) {
                 PaymentMethodAdapter paymentMethodAdapter = this$0.paymentMethodsAdapter;
                 if (paymentMethodAdapter != null) {
                     paymentMethodAdapter.addPaymentMethod(method);
                 } else {
-                    l.l("paymentMethodsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsAdapter");
                     throw null;
                 }
             }
@@ -46,7 +46,7 @@ public final class PaymentMethodsObserver implements Observer {
                 this$0.paymentMethodProgressBar.setVisibility(8);
                 return;
             }
-            l.l("paymentMethodsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsAdapter");
             throw null;
         }
     }

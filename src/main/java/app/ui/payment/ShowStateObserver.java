@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each boolean emission straight to setLoading.
@@ -21,8 +21,8 @@ public final class ShowStateObserver implements Observer {
         PaymentMethodWidget this$0 = this.owner;
         Boolean it = (Boolean) obj;
         int i = PaymentMethodWidget.NO_FLAGS;
-        l.e(this$0, "this$0");
-        l.d(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // The widget's setLoading decides what the loading state does.
         this$0.setLoading(it);
     }

@@ -2,7 +2,7 @@ package app.ui.payment;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the widget's progress bar. The flag is fixed at construction, so each toggle
@@ -22,7 +22,7 @@ public final class VisibilityRunnable implements Runnable {
         boolean visible = this.owner;
         PaymentMethodWidget this$0 = this.widget;
         int i = PaymentMethodWidget.NO_FLAGS;
-        l.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (visible) {
             this$0.paymentMethodProgressBar.setVisibility(0);
         } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetVisibilityObserver implements Observer {
     public final PaymentMethodWidget owner;
@@ -18,8 +18,8 @@ public final class WidgetVisibilityObserver implements Observer {
         PaymentMethodWidget this$0 = this.owner;
         Boolean show = (Boolean) obj;
         int i = PaymentMethodWidget.NO_FLAGS;
-        l.e(this$0, "this$0");
-        l.d(show, "show");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(show, "show");
         // Only true acts. Nothing here hides the widget when false arrives.
         if (show) {
             // The widget appears and its spinner is removed in the same step.

@@ -10,7 +10,7 @@ import app.autocheck.ui.AutoCheckReportUseCase;
 import app.autocheck.ui.AutoCheckViewModel;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +29,8 @@ public final class AutoCheckViewModelFactory extends Lambda implements Function2
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Five arguments in AutoCheckViewModel constructor order; each cast throws
         // ClassCastException if factory.a returns another type.
         return new AutoCheckViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (InspectionsRepository) factory.get(b0_2.a(InspectionsRepository.class), null, null), (AutoCheckReportUseCase) factory.get(b0_2.a(AutoCheckReportUseCase.class), null, null), (SegmentUtils) factory.get(b0_2.a(SegmentUtils.class), null, null), (SplitUtils) factory.get(b0_2.a(SplitUtils.class), null, null));

@@ -11,7 +11,7 @@ import app.bidding.support.OptionalServicesHolder;
 import app.bidding.support.WonBidMarker;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,8 +31,8 @@ public final class BidPresenterFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Eight arguments in constructor order; WonBidMarker, BidEmptyMarker, CounterOfferMarker
         // and ExpiredBidMarker have no fields, so only their types matter.
         return new VehicleInfoRowsBuilder((OptionalServicesHolder) factory.get(b0_2.a(OptionalServicesHolder.class), null, null), (WonBidMarker) factory.get(b0_2.a(WonBidMarker.class), null, null), (BidEmptyMarker) factory.get(b0_2.a(BidEmptyMarker.class), null, null), (BidStatusChecker) factory.get(b0_2.a(BidStatusChecker.class), null, null), (ContextHolder) factory.get(b0_2.a(ContextHolder.class), null, null), (CounterOfferMarker) factory.get(b0_2.a(CounterOfferMarker.class), null, null), (BidContextOwner) factory.get(b0_2.a(BidContextOwner.class), null, null), (ExpiredBidMarker) factory.get(b0_2.a(ExpiredBidMarker.class), null, null));

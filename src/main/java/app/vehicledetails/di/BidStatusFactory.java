@@ -2,7 +2,7 @@ package app.vehicledetails.di;
 
 import app.bidding.support.BidStatusChecker;
 import kotlin.jvm.functions.Function2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -22,9 +22,9 @@ public final class BidStatusFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
         // Only the scope feeds the checker; params goes no further than l.e.
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // argument is the context taken from the scope
         return new BidStatusChecker(ModuleExtKt.androidContext(factory));
     }

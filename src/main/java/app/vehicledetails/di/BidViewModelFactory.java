@@ -9,7 +9,7 @@ import app.vehicle.builder.VehicleInfoRowsBuilder;
 import app.vehicle.builder.VehicleInfoViewModel;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,8 +28,8 @@ public final class BidViewModelFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(viewModel, "$this$viewModel");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs a VehicleInfoRowsBuilder, which BidPresenterFactory builds; the four arguments
         // follow the constructor order.
         return new VehicleInfoViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (VehicleInfoRowsBuilder) viewModel.get(b0_2.a(VehicleInfoRowsBuilder.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null));

@@ -6,7 +6,7 @@ import app.dalriria.DalriRiaViewModel;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class BidsViewModelFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(viewModel, "$this$viewModel");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new view model every call, from Application and DalriRiaUseCase in that order.
         return new DalriRiaViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (DalriRiaUseCase) viewModel.get(b0_2.a(DalriRiaUseCase.class), null, null));
     }

@@ -3,9 +3,8 @@ package app.vehicledetails.di;
 import app.vehicledetails.repository.VehicleDetailsHolder;
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,8 +20,8 @@ public final class DetailsFactory extends Lambda<VehicleDetailsHolder> implement
 
     @Override
     public final VehicleDetailsHolder invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A ClassCastException is thrown here if the value for the VehicleDetailsRepository class
         // is some other type.
         return new VehicleDetailsHolder((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));

@@ -3,9 +3,8 @@ package app.vehicledetails.di;
 import app.autocheck.ui.AutoCheckReportUseCase;
 import com.galbetia.galbetia.service.InspectionsRepository;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,8 +20,8 @@ public final class InspectionFactory extends Lambda<AutoCheckReportUseCase> impl
 
     @Override
     public final AutoCheckReportUseCase invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This uses InspectionsRepository, not the vehicle-details repository, and the cast fails
         // if the value has another type.
         return new AutoCheckReportUseCase((InspectionsRepository) scope.get(f.z.c.b0_2.a(InspectionsRepository.class), null, null));

@@ -7,7 +7,7 @@ import com.galbetia.galbetia.service.InspectionsRepository;
 import app.inspection.summary.InspectionSummaryViewModel;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,8 +26,8 @@ public final class InspectionsViewModelFactory extends Lambda implements Functio
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(viewModel, "$this$viewModel");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Application first, then InspectionsRepository, matching the constructor order; a new
         // instance every call.
         return new InspectionSummaryViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (InspectionsRepository) viewModel.get(b0_2.a(InspectionsRepository.class), null, null));

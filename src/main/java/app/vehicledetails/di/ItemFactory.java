@@ -3,9 +3,8 @@ package app.vehicledetails.di;
 import app.vehicledetails.repository.VehicleDetailsWrapper;
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,8 +20,8 @@ public final class ItemFactory extends Lambda<VehicleDetailsWrapper> implements 
 
     @Override
     public final VehicleDetailsWrapper invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast throws ClassCastException when the value for this class key is not a
         // VehicleDetailsRepository.
         return new VehicleDetailsWrapper((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));

@@ -11,7 +11,7 @@ import app.makeoffer.validation.OfferValidator;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,8 +30,8 @@ public final class MakeOfferViewModelFactory extends Lambda implements Function2
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(viewModel, "$this$viewModel");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Six arguments in MakeOfferViewModel constructor order; DalriRiaUseCase is the same type
         // BidsViewModelFactory also requests.
         return new MakeOfferViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (OfferStateMapper) viewModel.get(b0_2.a(OfferStateMapper.class), null, null), (OfferValidator) viewModel.get(b0_2.a(OfferValidator.class), null, null), (DalriRiaUseCase) viewModel.get(b0_2.a(DalriRiaUseCase.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null));

@@ -3,9 +3,8 @@ package app.vehicledetails.di;
 import app.vehicledetails.repository.VehicleDetailsGateway;
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +21,8 @@ public final class OfferDetailsFactory extends Lambda<VehicleDetailsGateway> imp
 
     @Override
     public final VehicleDetailsGateway invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast fails with ClassCastException if the value for this class key is not a
         // VehicleDetailsRepository.
         return new VehicleDetailsGateway((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));

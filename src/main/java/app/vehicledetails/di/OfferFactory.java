@@ -3,9 +3,8 @@ package app.vehicledetails.di;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,8 +20,8 @@ public final class OfferFactory extends Lambda<DalriRiaUseCase> implements Funct
 
     @Override
     public final DalriRiaUseCase invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast throws ClassCastException if the value for the VehicleDetailsRepository class
         // is of another type.
         return new DalriRiaUseCase((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUti
 import app.bidding.support.OptionalServicesHolder;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -27,9 +27,9 @@ public final class OptionalServicesHolderFactory extends Lambda implements Funct
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
         // params reaches only l.e; the holder gets nothing from it.
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // first argument is the context taken from the scope
         return new OptionalServicesHolder(ModuleExtKt.androidContext(factory), (OptionalServicesUtil) factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
     }

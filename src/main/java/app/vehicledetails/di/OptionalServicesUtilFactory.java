@@ -6,7 +6,7 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUti
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class OptionalServicesUtilFactory extends Lambda implements Functio
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call yields a new OptionalServicesUtil built from the Context that factory.a
         // returns.
         return new OptionalServicesUtil((Context) factory.get(b0_2.a(Context.class), null, null));

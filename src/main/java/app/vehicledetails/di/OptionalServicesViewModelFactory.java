@@ -5,9 +5,8 @@ import android.app.Application;
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesViewModel;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +22,8 @@ public final class OptionalServicesViewModelFactory extends Lambda<OptionalServi
 
     @Override
     public final OptionalServicesViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$viewModel");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The Application lookup comes first and the OptionalServicesUtil lookup second, matching
         // the constructor's parameter order. Each cast fails if the type differs.
         return new OptionalServicesViewModel((Application) scope.get(f.z.c.b0_2.a(Application.class), null, null), (OptionalServicesUtil) scope.get(f.z.c.b0_2.a(OptionalServicesUtil.class), null, null));

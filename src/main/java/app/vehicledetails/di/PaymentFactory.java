@@ -2,9 +2,8 @@ package app.vehicledetails.di;
 
 import app.makeoffer.validation.OfferValidator;
 
-import f.z.c.l;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -22,8 +21,8 @@ public final class PaymentFactory extends Lambda<OfferValidator> implements Func
 
     @Override
     public final OfferValidator invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        l.e(scope, "$this$factory");
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The validator's only input is androidContext applied to the scope.
         return new OfferValidator(ModuleExtKt.androidContext(scope));
     }

@@ -6,7 +6,7 @@ import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 import h.a.a.logging.BugsnagWrapper;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class VehicleDetailsRepositoryFactory extends Lambda implements Fun
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every call returns a new VehicleDetailsRepository, so callers never share one through
         // this factory.
         return new VehicleDetailsRepository((VehicleDetailsApi) factory.get(b0_2.a(VehicleDetailsApi.class), null, null), (BugsnagWrapper) factory.get(b0_2.a(BugsnagWrapper.class), null, null));

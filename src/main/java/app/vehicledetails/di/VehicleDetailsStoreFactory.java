@@ -5,7 +5,7 @@ import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 import app.vehicledetails.repository.VehicleDetailsStore;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,8 +24,8 @@ public final class VehicleDetailsStoreFactory extends Lambda implements Function
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A fresh store per call, wrapping whatever VehicleDetailsRepository factory.a returns.
         return new VehicleDetailsStore((VehicleDetailsRepository) factory.get(b0_2.a(VehicleDetailsRepository.class), null, null));
     }

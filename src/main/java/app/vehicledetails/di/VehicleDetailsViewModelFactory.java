@@ -18,7 +18,7 @@ import app.vehicledetails.repository.VehicleDetailsStore;
 import app.vehicledetails.repository.VehicleDetailsWrapper;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,8 +37,8 @@ public final class VehicleDetailsViewModelFactory extends Lambda implements Func
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(viewModel, "$this$viewModel");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Thirteen arguments in VehicleDetailsViewModel constructor order. Store, Wrapper, Holder
         // and Gateway have similar names, so when reordering or adding one, match each cast to its
         // position; a wrong-typed result throws ClassCastException.

@@ -7,7 +7,7 @@ import com.galbetia.galbetia.api.VehicleListApiRepository;
 import app.lannetia.LanneTiaViewModel;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,8 +26,8 @@ public final class VehicleListRepositoryFactory extends Lambda implements Functi
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new view model per call; Application comes first, then VehicleListApiRepository, as
         // the constructor expects.
         return new LanneTiaViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (VehicleListApiRepository) factory.get(b0_2.a(VehicleListApiRepository.class), null, null));

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.service.InspectionsRepository;
 import app.inspectionreport.InspectionReportLoader;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -26,9 +26,9 @@ public final class VehicleStatusFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
         // params goes only to l.e; nothing from it reaches the InspectionReportLoader.
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // first argument is the context taken from the scope
         return new InspectionReportLoader(ModuleExtKt.androidContext(factory), (InspectionsRepository) factory.get(b0_2.a(InspectionsRepository.class), null, null));
     }

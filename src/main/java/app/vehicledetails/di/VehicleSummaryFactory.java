@@ -6,7 +6,7 @@ import app.inspectionreport.InspectionReportLoader;
 import app.inspectionreport.InspectionReportViewModel;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class VehicleSummaryFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Second argument must be an InspectionReportLoader, the type VehicleStatusFactory builds.
         return new InspectionReportViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (InspectionReportLoader) factory.get(b0_2.a(InspectionReportLoader.class), null, null));
     }

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.galravo.api.WatchlistRepository;
 import app.watchlist.usecase.WatchVehicleUseCase;
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,8 +24,8 @@ public final class WatchlistUseCaseFactory extends Lambda implements Function2 {
     public Object invoke(Object scope, Object params) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        l.e(factory, "$this$factory");
-        l.e(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new use case per call around the WatchlistRepository from factory.a.
         return new WatchVehicleUseCase((WatchlistRepository) factory.get(b0_2.a(WatchlistRepository.class), null, null));
     }

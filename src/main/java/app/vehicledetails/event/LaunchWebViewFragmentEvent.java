@@ -1,6 +1,6 @@
 package app.vehicledetails.event;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eventbus.events.Event;
 
@@ -12,7 +12,7 @@ public final class LaunchWebViewFragmentEvent extends Event {
 
     public LaunchWebViewFragmentEvent(String url) {
         super();
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +23,7 @@ public final class LaunchWebViewFragmentEvent extends Event {
         if (!(obj instanceof LaunchWebViewFragmentEvent)) {
             return false;
         }
-        return l.a(this.url, ((LaunchWebViewFragmentEvent) obj).url);
+        return Intrinsics.areEqual(this.url, ((LaunchWebViewFragmentEvent) obj).url);
     }
 
     public int hashCode() {

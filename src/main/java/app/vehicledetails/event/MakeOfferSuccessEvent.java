@@ -1,6 +1,6 @@
 package app.vehicledetails.event;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eventbus.events.Event;
 
@@ -13,7 +13,7 @@ public final class MakeOfferSuccessEvent extends Event {
 
     public MakeOfferSuccessEvent(String message) {
         super();
-        l.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class MakeOfferSuccessEvent extends Event {
         if (!(obj instanceof MakeOfferSuccessEvent)) {
             return false;
         }
-        return l.a(this.message, ((MakeOfferSuccessEvent) obj).message);
+        return Intrinsics.areEqual(this.message, ((MakeOfferSuccessEvent) obj).message);
     }
 
     public int hashCode() {

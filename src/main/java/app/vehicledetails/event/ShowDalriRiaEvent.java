@@ -1,6 +1,6 @@
 package app.vehicledetails.event;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eventbus.events.Event;
 import app.makeoffer.OfferModel;
@@ -14,7 +14,7 @@ public final class ShowDalriRiaEvent extends Event {
 
     public ShowDalriRiaEvent(OfferModel offerModel) {
         super();
-        l.e(offerModel, "offerModel");
+        Intrinsics.checkNotNullParameter(offerModel, "offerModel");
         this.offerModel = offerModel;
     }
 
@@ -25,7 +25,7 @@ public final class ShowDalriRiaEvent extends Event {
         if (!(obj instanceof ShowDalriRiaEvent)) {
             return false;
         }
-        return l.a(this.offerModel, ((ShowDalriRiaEvent) obj).offerModel);
+        return Intrinsics.areEqual(this.offerModel, ((ShowDalriRiaEvent) obj).offerModel);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.vehicledetails.event;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eventbus.events.Event;
 import app.makeoffer.OfferModel;
@@ -14,7 +14,7 @@ public final class ShowOptionalServicesEvent extends Event {
 
     public ShowOptionalServicesEvent(OfferModel offerModel) {
         super();
-        l.e(offerModel, "offerModel");
+        Intrinsics.checkNotNullParameter(offerModel, "offerModel");
         this.offerModel = offerModel;
     }
 
@@ -25,7 +25,7 @@ public final class ShowOptionalServicesEvent extends Event {
         if (!(obj instanceof ShowOptionalServicesEvent)) {
             return false;
         }
-        return l.a(this.offerModel, ((ShowOptionalServicesEvent) obj).offerModel);
+        return Intrinsics.areEqual(this.offerModel, ((ShowOptionalServicesEvent) obj).offerModel);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.vehicledetails.event;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.eventbus.events.Event;
 
@@ -12,7 +12,7 @@ public final class ShowToastEvent extends Event {
 
     public ShowToastEvent(String message) {
         super();
-        l.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +23,7 @@ public final class ShowToastEvent extends Event {
         if (!(obj instanceof ShowToastEvent)) {
             return false;
         }
-        return l.a(this.message, ((ShowToastEvent) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowToastEvent) obj).message);
     }
 
     public int hashCode() {

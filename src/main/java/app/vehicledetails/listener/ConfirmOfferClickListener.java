@@ -5,8 +5,6 @@ import android.view.View;
 import com.galbetia.galbetia.api.ApiUtilKt;
 import com.galbetia.galbetia.model.vehicle.FullVehicle;
 
-import f.z.c.l;
-
 import app.ui.binding.VehicleGalleryBinding;
 import app.inspection.summary.InspectionStateHolder;
 import app.vehicledetails.offer.RemoveOfferFunction;
@@ -18,6 +16,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,8 +39,8 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ManageOfferPanelController manageOfferPanelController = this.this$0;
         VehicleGalleryBinding vehicleGalleryBinding = this.$bind;
-        l.e(manageOfferPanelController, "this$0");
-        l.e(vehicleGalleryBinding, "$bind");
+        Intrinsics.checkNotNullParameter(manageOfferPanelController, "this$0");
+        Intrinsics.checkNotNullParameter(vehicleGalleryBinding, "$bind");
         VehicleDetailsViewModel vehicleDetailsViewModel = manageOfferPanelController.fragment.getVehicleDetailsViewModel();
         // This is posted before the vehicle check, so loading is set even when no removal is
         // started.
@@ -56,8 +55,8 @@ public final class ConfirmOfferClickListener implements View.OnClickListener {
             // This throws NullPointerException before anything is launched if the view model holds
             // no removeOfferUseCase.
             Objects.requireNonNull(removeOfferUseCase);
-            l.e(fullVehicle, "vehicle");
-            l.e(removeOfferFunction, "onCompleted");
+            Intrinsics.checkNotNullParameter(fullVehicle, "vehicle");
+            Intrinsics.checkNotNullParameter(removeOfferFunction, "onCompleted");
             // removeOfferFunction is both the continuation's completion callback and the input to
             // the error handler.
             BuildersKt.launch(GlobalScope.INSTANCE, ApiUtilKt.buildErrorHandler(removeOfferFunction), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new RemoveOfferContinuation(removeOfferUseCase, fullVehicle, removeOfferFunction).run((Continuation) continuation));

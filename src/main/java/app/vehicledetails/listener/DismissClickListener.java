@@ -2,7 +2,7 @@ package app.vehicledetails.listener;
 
 import android.view.View;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.VehicleGalleryBinding;
 
@@ -23,8 +23,8 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ManageOfferPanelController manageOfferPanelController = this.this$0;
         VehicleGalleryBinding vehicleGalleryBinding = this.$bind;
-        l.e(manageOfferPanelController, "this$0");
-        l.e(vehicleGalleryBinding, "$bind");
+        Intrinsics.checkNotNullParameter(manageOfferPanelController, "this$0");
+        Intrinsics.checkNotNullParameter(vehicleGalleryBinding, "$bind");
         manageOfferPanelController.showManageOfferPanel(vehicleGalleryBinding);
         manageOfferPanelController.fragment.getVehicleDetailsViewModel().updateMakeOfferModel(Boolean.FALSE);
     }

@@ -2,7 +2,7 @@ package app.vehicledetails.listener;
 
 import android.widget.RelativeLayout;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ViewUtils;
 import app.ui.binding.VehicleGalleryBinding;
@@ -16,14 +16,14 @@ public final class ManageOfferPanelController {
     public final VehicleDetailsFragment fragment;
 
     public ManageOfferPanelController(VehicleDetailsFragment fragment) {
-        l.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 
     public final void showManageOfferPanel(VehicleGalleryBinding bind) {
-        l.e(bind, "bind");
+        Intrinsics.checkNotNullParameter(bind, "bind");
         RelativeLayout relativeLayout = bind.manageOfferPanel.manageOfferPanelRl;
-        l.d(relativeLayout, "bind.manageOfferPanel.manageOfferPanelRl");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "bind.manageOfferPanel.manageOfferPanelRl");
         ViewUtils.updateView(relativeLayout, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class LiveDataMapper implements androidx.arch.core.util.Function {
         // ClassCastException, not in the constructor.
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.transform;
         VehicleDataSource dataSource = (VehicleDataSource) obj;
-        f.z.c.l.e(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (LiveData) function.invoke(dataSource);
     }
 }

@@ -32,7 +32,7 @@ public final class ShowErrorSnackbarAction extends Lambda implements kotlin.jvm.
             if (headerText != null) {
                 BaseVehicleListFragment baseVehicleListFragment = this.fragment;
                 String string = baseVehicleListFragment.getString(R.string.error_hiding_vehicles);
-                f.z.c.l.d(string, "getString(string.error_hiding_vehicles)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(string.error_hiding_vehicles)");
                 // The refresh label is paired with RefreshAction, so tapping it retries through
                 // the fragment.
                 SnackbarHelper.showSnackBar(baseVehicleListFragment, new SnackBarUtils.SnackBarModel(headerText, string, baseVehicleListFragment.getString(R.string.refresh), new RefreshAction(baseVehicleListFragment), null, Snackbar.LENGTH_LONG));

@@ -17,7 +17,7 @@ public final class SubmitPagedListAction extends Lambda implements kotlin.jvm.fu
     @Override // f.z.b.l
     public Object invoke(Object o) {
         androidx.paging.PagedList pagedList = (androidx.paging.PagedList) o;
-        f.z.c.l.e(pagedList, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagedList, "it");
         this.fragment.getAdapter().submitList(pagedList);
         return Unit.INSTANCE;
     }

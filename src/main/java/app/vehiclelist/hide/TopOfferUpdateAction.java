@@ -24,11 +24,11 @@ public final class TopOfferUpdateAction extends Lambda implements kotlin.jvm.fun
     @Override // f.z.b.l
     public Object invoke(Object o) {
         TopOfferUpdate topOfferUpdate = (TopOfferUpdate) o;
-        f.z.c.l.e(topOfferUpdate, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topOfferUpdate, "it");
         SearchResultsAdapter adapter = this.fragment.getAdapter();
         // Throws NullPointerException if the fragment has no adapter.
         Objects.requireNonNull(adapter);
-        f.z.c.l.e(topOfferUpdate, "topOfferUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topOfferUpdate, "topOfferUpdate");
         // Only positions in [0, size) are applied. For example, with 10 loaded rows, position 10
         // or -1 is ignored.
         if (topOfferUpdate.getPosition() >= 0) {

@@ -23,7 +23,7 @@ public final class VehicleStateObserver extends Lambda implements kotlin.jvm.fun
     @Override // f.z.b.l
     public Object invoke(Object o) {
         NetworkState networkState = (NetworkState) o;
-        f.z.c.l.e(networkState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkState, "it");
         BaseVehicleListFragment baseVehicleListFragment = this.fragment;
         // Fragment.getContext() returns null once the fragment is detached, so the state may
         // receive a null context.

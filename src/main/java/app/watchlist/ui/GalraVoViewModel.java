@@ -11,7 +11,7 @@ import androidx.paging.PagedList;
 import com.galbetia.galbetia.api.NetworkState;
 import com.galbetia.galbetia.model.vehicle.Vehicle;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ListActions;
 import galravo.datasource.GalraVoDataSource;
@@ -32,28 +32,28 @@ public final class GalraVoViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public GalraVoViewModel(Application application, GalraVoDataSourceFactory galraVoDataSourceFactory) {
         super(application);
-        l.e(application, "application");
-        l.e(galraVoDataSourceFactory, "galraVoDataSourceFactory");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(galraVoDataSourceFactory, "galraVoDataSourceFactory");
         this.galraVoDataSourceFactory = galraVoDataSourceFactory;
         // This value is temporary and is replaced below on the only path that returns.
         this.networkState = new MutableLiveData<>();
         // Pages hold 15 items and the first load takes 45, which is three pages of 15;
         // GalraVoDataSource is also given 15.
         PagedList.Config pagedListConfig = new PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(45).setPageSize(15).build();
-        l.d(pagedListConfig, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApiConstants.WATCH_LIST_PAGE_SIZE * 3)\n                .setPageSize(ApiConstants.WATCH_LIST_PAGE_SIZE).build()");
+        Intrinsics.checkNotNullExpressionValue(pagedListConfig, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApiConstants.WATCH_LIST_PAGE_SIZE * 3)\n                .setPageSize(ApiConstants.WATCH_LIST_PAGE_SIZE).build()");
         // A null factory ends in IllegalArgumentException, so a built view model always has
         // vehicles and networkState set.
         if (galraVoDataSourceFactory != null) {
             Executor notifyExecutor = androidx.arch.core.executor.ArchTaskExecutor.getMainThreadExecutor();
             Executor fetchExecutor = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor();
             LiveData liveData = new androidx.paging.LivePagedListBuilder<>(galraVoDataSourceFactory, pagedListConfig).setFetchExecutor(fetchExecutor).build();
-            l.d(liveData, "LivePagedListBuilder(galraVoDataSourceFactory, pagedListConfig)\n                .build()");
-            l.e(liveData, "<set-?>");
+            Intrinsics.checkNotNullExpressionValue(liveData, "LivePagedListBuilder(galraVoDataSourceFactory, pagedListConfig)\n                .build()");
+            Intrinsics.checkNotNullParameter(liveData, "<set-?>");
             this.vehicles = liveData;
             // networkState reads the networkState field of whichever data source
             // dataSourceLiveData holds, through LiveDataMapper.
             LiveData progressLiveData = Transformations.switchMap(galraVoDataSourceFactory.dataSourceLiveData, new LiveDataMapper(ProgressLiveStatusProperty.INSTANCE));
-            l.d(progressLiveData, "switchMap(\n                galraVoDataSourceFactory.dataSourceLiveData,\n                GalraVoDataSource::progressLiveStatus\n        )");
+            Intrinsics.checkNotNullExpressionValue(progressLiveData, "switchMap(\n                galraVoDataSourceFactory.dataSourceLiveData,\n                GalraVoDataSource::progressLiveStatus\n        )");
             this.networkState = progressLiveData;
             return;
         }

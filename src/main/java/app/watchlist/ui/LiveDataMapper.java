@@ -18,7 +18,7 @@ public final class LiveDataMapper implements androidx.arch.core.util.Function {
         Function1 function = mapper;
         // Any input that is not a GalraVoDataSource throws ClassCastException here.
         GalraVoDataSource galraVoDataSource = (GalraVoDataSource) obj;
-        f.z.c.l.e(function, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (LiveData) function.invoke(galraVoDataSource);
     }
 

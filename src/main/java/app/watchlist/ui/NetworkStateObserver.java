@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.api.NetworkState;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.BaseFragment;
 import app.ui.helpers.SnackbarHelper;
@@ -20,8 +20,8 @@ public final class NetworkStateObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseFragment fragment = owner;
         NetworkState networkState = (NetworkState) obj;
-        l.e(fragment, "this$0");
-        l.d(networkState, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(networkState, "it");
         SnackbarHelper.applyState(fragment.buildListState(networkState));
     }
 

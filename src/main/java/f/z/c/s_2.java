@@ -1,5 +1,7 @@
 package f.z.c;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class s_2 implements d {
     public final Class<?> a;
 
@@ -7,8 +9,8 @@ public final class s_2 implements d {
      * moduleName is not stored, so equality, hash and text depend on the class alone.
      */
     public s_2(Class<?> cls, String str) {
-        Intrinsics.e(cls, "jClass");
-        Intrinsics.e(str, "moduleName");
+        Intrinsics.checkNotNullParameter(cls, "jClass");
+        Intrinsics.checkNotNullParameter(str, "moduleName");
         this.a = cls;
     }
 

@@ -1,6 +1,7 @@
 package f.z.c;
 
 import app.shared.common.text.LoadingController;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class v_2 extends CallableReference implements f.a.l {
     public v_2() {

@@ -2,7 +2,7 @@ package search.filter.request;
 
 import app.search.saved.SavedSearchStore;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the same store and builder pair as SelectedFilterSource, but without the selected-filter
@@ -13,8 +13,8 @@ public final class SearchFilterRepositoryHolder {
     public final SearchFilterBodyRequestBuilder requestBuilder;
 
     public SearchFilterRepositoryHolder(SavedSearchStore savedSearchRepository, SearchFilterBodyRequestBuilder searchFilterBodyRequestBuilder) {
-        l.e(savedSearchRepository, "savedSearchRepository");
-        l.e(searchFilterBodyRequestBuilder, "searchFilterBodyRequestBuilder");
+        Intrinsics.checkNotNullParameter(savedSearchRepository, "savedSearchRepository");
+        Intrinsics.checkNotNullParameter(searchFilterBodyRequestBuilder, "searchFilterBodyRequestBuilder");
         this.repository = savedSearchRepository;
         this.requestBuilder = searchFilterBodyRequestBuilder;
     }

@@ -4,7 +4,7 @@ import app.search.saved.SavedSearchStore;
 
 import com.galbetia.galbetia.search.api.SearchFilterData;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the currently selected saved search from the store.
@@ -14,8 +14,8 @@ public final class SelectedFilterSource {
     public final SearchFilterBodyRequestBuilder requestBuilder;
 
     public SelectedFilterSource(SavedSearchStore savedSearchRepository, SearchFilterBodyRequestBuilder searchFilterBodyRequestBuilder) {
-        l.e(savedSearchRepository, "savedSearchRepository");
-        l.e(searchFilterBodyRequestBuilder, "searchFilterBodyRequestBuilder");
+        Intrinsics.checkNotNullParameter(savedSearchRepository, "savedSearchRepository");
+        Intrinsics.checkNotNullParameter(searchFilterBodyRequestBuilder, "searchFilterBodyRequestBuilder");
         this.repository = savedSearchRepository;
         this.requestBuilder = searchFilterBodyRequestBuilder;
     }

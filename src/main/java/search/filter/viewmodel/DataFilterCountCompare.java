@@ -2,7 +2,7 @@ package search.filter.viewmodel;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonNull;
@@ -22,7 +22,7 @@ public final class DataFilterCountCompare {
     public final List<Pair<String, String>> rangeKeyPairs;
 
     public DataFilterCountCompare(Gson gson) {
-        l.e(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
         // Each key here is compared on its own and adds one per difference.
         ignoredKeys = CollectionsKt.listOf(new String[]{"keywords", "radius", "engine_issue", "transmission_issue", "not_drivable", "major_title_issue", "autotec_title", "autotec_accidents_count", "autotec_owners_count", "makes", "sellers_i_follow", "deals_about_to_close", "present_title", "vehicle_type", "fuel_type", "transmission", "drivetrain"});

@@ -14,7 +14,7 @@ import common.ViewUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,8 +35,8 @@ public final class SavedSearchesObserver implements Observer {
     public final void onChanged(Object obj) {
         SearchFilterViewModel searchFilterViewModel = this.viewModel;
         Result result = (Result) obj;
-        l.e(searchFilterViewModel, "this$0");
-        l.d(result, "it");
+        Intrinsics.checkNotNullParameter(searchFilterViewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(result, "it");
         if (result instanceof Result.Success) {
             SearchFilter searchFilter = ((SearchFilterResponse) ((Result.Success) result).getData()).getData();
             // Cleared first so that repeated loads replace the list instead of appending to it.
@@ -87,7 +87,7 @@ public final class SavedSearchesObserver implements Observer {
         }
         // Only an error equal to this generic ApiError posts to filterNames. Other errors change
         // nothing here.
-        if (result instanceof Result.Error && l.a(((Result.Error) result).getApiError(), new ApiError.Generic("", 400))) {
+        if (result instanceof Result.Error && Intrinsics.areEqual(((Result.Error) result).getApiError(), new ApiError.Generic("", 400))) {
             searchFilterViewModel.filterNames.postValue(EmptyList.INSTANCE);
         }
     }

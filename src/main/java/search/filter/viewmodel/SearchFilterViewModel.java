@@ -17,7 +17,7 @@ import app.livedata.SingleLiveEvent;
 import app.search.saved.SavedSearchStore;
 
 import kotlin.Pair;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,10 +52,10 @@ public final class SearchFilterViewModel extends androidx.lifecycle.AndroidViewM
                                  FilterRepository filterRepository,
                                  DataFilterCountCompare dataFilterCountCompare) {
         super(application);
-        l.e(application, "application");
-        l.e(repository, "repository");
-        l.e(filterRepository, "filterRepository");
-        l.e(dataFilterCountCompare, "dataFilterCountCompare");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(filterRepository, "filterRepository");
+        Intrinsics.checkNotNullParameter(dataFilterCountCompare, "dataFilterCountCompare");
         this.filterRepository = filterRepository;
         this.repository = repository;
         this.dataFilterCountCompare = dataFilterCountCompare;
@@ -102,7 +102,7 @@ public final class SearchFilterViewModel extends androidx.lifecycle.AndroidViewM
                 JsonObject paramsJson = JsonParser.parseString(dataFilterCountCompare.gson.toJson(params)).getAsJsonObject();
                 JsonObject defaultJson = JsonParser.parseString(dataFilterCountCompare.gson.toJson(defaultFilters)).getAsJsonObject();
                 for (String key : dataFilterCountCompare.ignoredKeys) {
-                    if (!l.a(dataFilterCountCompare.getFilterValue(paramsJson, key), dataFilterCountCompare.getFilterValue(defaultJson, key))) {
+                    if (!Intrinsics.areEqual(dataFilterCountCompare.getFilterValue(paramsJson, key), dataFilterCountCompare.getFilterValue(defaultJson, key))) {
                         differentFields++;
                     }
                 }
@@ -112,7 +112,7 @@ public final class SearchFilterViewModel extends androidx.lifecycle.AndroidViewM
                     Object defaultFirst = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.getFirst());
                     Object second = dataFilterCountCompare.getFilterValue(paramsJson, rangeKeyPair.getSecond());
                     Object defaultSecond = dataFilterCountCompare.getFilterValue(defaultJson, rangeKeyPair.getSecond());
-                    if (!l.a(first, defaultFirst) || !l.a(second, defaultSecond)) {
+                    if (!Intrinsics.areEqual(first, defaultFirst) || !Intrinsics.areEqual(second, defaultSecond)) {
                         differentFields++;
                     }
                 }

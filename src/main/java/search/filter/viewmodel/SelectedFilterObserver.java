@@ -10,7 +10,7 @@ import com.galbetia.galbetia.search.api.SearchFilterData;
 
 import common.ViewUtils;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class SelectedFilterObserver implements Observer {
         SearchFilterViewModel searchFilterViewModel = viewModel;
         Application application = this.application;
         SearchFilterData selectedSearch = (SearchFilterData) obj;
-        l.e(searchFilterViewModel, "this$0");
-        l.e(application, "$application");
+        Intrinsics.checkNotNullParameter(searchFilterViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(application, "$application");
         if (selectedSearch != null) {
             List<SearchFilterData> list = searchFilterViewModel.savedSearches;
             Iterator<SearchFilterData> it = list.iterator();
@@ -40,7 +40,7 @@ public final class SelectedFilterObserver implements Observer {
                     break;
                 }
                 next = it.next();
-                if (l.a(next.getId(), selectedSearch.getId())) {
+                if (Intrinsics.areEqual(next.getId(), selectedSearch.getId())) {
                     break;
                 }
             }

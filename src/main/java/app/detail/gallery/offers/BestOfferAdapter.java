@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.delegate.DelegateBinder;
 import app.vehicle.rowitems.BestOfferVM;
@@ -34,8 +34,8 @@ extends DelegateBinder {
     public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         BestOfferVM bestOfferVM = (BestOfferVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        l.e(itemViewHolder, "viewHolder");
-        l.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A null item skips binding, so a reused row keeps whatever it showed before.
         if (bestOfferVM != null) {
             itemViewHolder.bind(bestOfferVM);
@@ -44,7 +44,7 @@ extends DelegateBinder {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
-        l.e(group, "parent");
+        Intrinsics.checkNotNullParameter(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.best_offer_row, group, false);
         // missingId is set before each lookup. The exception then names the first absent view,
         // checked in order: circle, dealership label, offer label, offer row.
@@ -61,7 +61,7 @@ extends DelegateBinder {
                     RelativeLayout offerRow = (RelativeLayout) view.findViewById(R.id.firstOfferRow);
                     if (offerRow != null) {
                         TripleLabelBinding binding = new TripleLabelBinding((ConstraintLayout) view, coloredCircle, dealershipLabel, offerLabel, offerRow);
-                        l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                         return new CircleViewHolder(binding);
                     }
                 }

@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.delegate.DelegateBinder;
 import app.vehicle.rowitems.VehicleVM;
@@ -37,7 +36,7 @@ extends DelegateBinder {
      */
     public BuyNowAdapter(Function1<? super VehicleVM, Unit> l2) {
         super(VehicleVM.class);
-        l.e(l2, "onBuyNowClicked");
+        Intrinsics.checkNotNullParameter(l2, "onBuyNowClicked");
         this.onBuyNowClicked = (Function1<VehicleVM, Unit>) l2;
     }
 
@@ -45,8 +44,8 @@ extends DelegateBinder {
     public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         VehicleVM vehicleVM = (VehicleVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        l.e(itemViewHolder, "viewHolder");
-        l.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A null item skips binding, so a reused row keeps its previous content.
         if (vehicleVM != null) {
             itemViewHolder.bind(vehicleVM);
@@ -55,7 +54,7 @@ extends DelegateBinder {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
-        l.e(group, "parent");
+        Intrinsics.checkNotNullParameter(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.buy_now_button_row, group, false);
         TextView buyNowButton = (TextView) view.findViewById(R.id.buyNowButton);
         // The button is the only required view. If it is missing, creation fails with its resource
@@ -65,7 +64,7 @@ extends DelegateBinder {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         SingleLabelBinding binding = new SingleLabelBinding((ConstraintLayout) view, buyNowButton);
-        l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
         return new BuyNowViewHolder(binding, this.onBuyNowClicked);
     }
 }

@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.delegate.DelegateBinder;
 import app.vehicle.rowitems.EmptyVM;
@@ -38,7 +37,7 @@ extends DelegateBinder {
      */
     public CounterOfferAdapter(Function1<? super ActionButtonsViewHolder.Action, Unit> l2) {
         super(EmptyVM.class);
-        l.e(l2, "onActionPerformed");
+        Intrinsics.checkNotNullParameter(l2, "onActionPerformed");
         this.onActionPerformed = (Function1<ActionButtonsViewHolder.Action, Unit>) l2;
     }
 
@@ -46,8 +45,8 @@ extends DelegateBinder {
     public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         EmptyVM emptyVM = (EmptyVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        l.e(itemViewHolder, "viewHolder");
-        l.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A null item skips binding, so a reused row keeps its previous state.
         if (emptyVM != null) {
             itemViewHolder.bind(emptyVM);
@@ -56,7 +55,7 @@ extends DelegateBinder {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
-        l.e(group, "parent");
+        Intrinsics.checkNotNullParameter(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.counter_offer_options_row, group, false);
         // missingId advances before each lookup, so the exception names the first absent view. The
         // order is accept button, guideline, reject button.
@@ -70,7 +69,7 @@ extends DelegateBinder {
                 TextView rejectButton = (TextView) view.findViewById(R.id.rejectCounterButton);
                 if (rejectButton != null) {
                     GuidelineBinding binding = new GuidelineBinding((ConstraintLayout) view, acceptButton, guideline, rejectButton);
-                    l.d(binding, "inflate(\n                LayoutInflater.from(parent.context),\n                parent,\n                false\n            )");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n                LayoutInflater.from(parent.context),\n                parent,\n                false\n            )");
                     return new ActionButtonsViewHolder(binding, this.onActionPerformed);
                 }
             }

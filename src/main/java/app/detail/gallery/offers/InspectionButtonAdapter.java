@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.delegate.DelegateBinder;
 import app.vehicle.rowitems.SealedBidCounterVM;
@@ -34,8 +34,8 @@ extends DelegateBinder {
     public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         SealedBidCounterVM sealedBidCounterVM = (SealedBidCounterVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        l.e(itemViewHolder, "viewHolder");
-        l.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A null item skips binding, so a reused row keeps its previous state.
         if (sealedBidCounterVM != null) {
             itemViewHolder.bind(sealedBidCounterVM);
@@ -44,7 +44,7 @@ extends DelegateBinder {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
-        l.e(group, "parent");
+        Intrinsics.checkNotNullParameter(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.request_inspection_button_row, group, false);
         TextView inspectionButton = (TextView) view.findViewById(R.id.inspectionButton);
         // The inspection button is the only required view. If it is missing, creation fails with
@@ -54,7 +54,7 @@ extends DelegateBinder {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         TitleBinding binding = new TitleBinding((ConstraintLayout) view, inspectionButton);
-        l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
         return new DisabledViewHolder(binding);
     }
 }

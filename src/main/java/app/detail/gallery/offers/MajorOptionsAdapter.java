@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.delegate.DelegateBinder;
 import app.vehicle.rowitems.MajorOptionsVM;
@@ -36,8 +36,8 @@ extends DelegateBinder {
     public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         MajorOptionsVM majorOptionsVM = (MajorOptionsVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        l.e(itemViewHolder, "viewHolder");
-        l.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A null item skips binding, so a reused row keeps the icons and labels it showed before.
         if (majorOptionsVM != null) {
             itemViewHolder.bind(majorOptionsVM);
@@ -46,7 +46,7 @@ extends DelegateBinder {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
-        l.e(group, "parent");
+        Intrinsics.checkNotNullParameter(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.major_options_row, group, false);
         // missingId advances before each of the ten lookups, so the exception names the first
         // absent view. The order is both roots, then the icon and label for leather, navigation,
@@ -87,7 +87,7 @@ extends DelegateBinder {
                                                 // order as the lookups.
                                                 IconListBinding binding = new IconListBinding((ConstraintLayout) view, iconsRoot, labelsRoot, leatherOption, leatherOptionLabel,
                                                         navigationOption, navigationOptionLabel, sunroofOption, sunroofOptionLabel, thirdRowOption, thirdRowOptionLabel);
-                                                l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                                                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                                                 return new NavigationOptionsViewHolder(binding);
                                             }
                                         }

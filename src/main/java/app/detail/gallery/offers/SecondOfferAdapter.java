@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbetia.galbetia.R;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.delegate.DelegateBinder;
 import app.vehicle.rowitems.CounterOfferVM;
@@ -35,8 +35,8 @@ extends DelegateBinder {
     public void bind(Object item, RecyclerView.ViewHolder holder, List list) {
         CounterOfferVM counterOfferVM = (CounterOfferVM) item;
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        l.e(itemViewHolder, "viewHolder");
-        l.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A null item skips binding, so a reused row keeps its previous content.
         if (counterOfferVM != null) {
             itemViewHolder.bind(counterOfferVM);
@@ -45,7 +45,7 @@ extends DelegateBinder {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup group, int viewType) {
-        l.e(group, "parent");
+        Intrinsics.checkNotNullParameter(group, "parent");
         View view = LayoutInflater.from(group.getContext()).inflate(R.layout.second_offer_row, group, false);
         // missingId advances before each lookup, so the exception names the first absent view. The
         // order is comment, circle, dealership label, offer label, offer row.
@@ -65,7 +65,7 @@ extends DelegateBinder {
                         RelativeLayout offerRow = (RelativeLayout) view.findViewById(R.id.secondOfferRow);
                         if (offerRow != null) {
                             InspectionSummaryBinding binding = new InspectionSummaryBinding((ConstraintLayout) view, commentLabel, coloredCircle, dealershipLabel, offerLabel, offerRow);
-                            l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                            Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                             return new CommentViewHolder(binding);
                         }
                     }

@@ -7,7 +7,7 @@ import com.galbetia.galbetia.util.segment.SegmentUtils;
 import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW;
 import com.galbetia.galbetia.util.segment.SegmentUtils.Companion.PHOTO_CLICKS_VIEW_TYPE;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one slider image. It holds the adapter, position and image from a single bind,
@@ -29,8 +29,8 @@ public final class ImageClickListener implements View.OnClickListener {
         VehicleImageSliderAdapter adapter = this.adapter;
         int position = this.position;
         VehicleImage vehicleImage = this.vehicleImage;
-        l.e(adapter, "this$0");
-        l.e(vehicleImage, "$vehicleImage");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(vehicleImage, "$vehicleImage");
         // The id is cast to int once, and both tracking and the callback receive that same value.
         int imageId = (int) vehicleImage.getId();
         String label = vehicleImage.getLabel();

@@ -11,10 +11,9 @@ import com.galbetia.galbetia.R;
 import com.galbetia.galbetia.model.retromodels.VehicleImage;
 import com.galbetia.galbetia.util.segment.SegmentUtils;
 
-import f.z.c.l;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ImageRowBinding;
 import h.m.a.g;
@@ -38,9 +37,9 @@ extends g {
 
     public VehicleImageSliderAdapter(Context context, Function4<? super Integer, ? super Integer, ? super String, ? super String, Unit> onImageClick, SegmentUtils segmentUtils) {
         super();
-        l.e(context, "context");
-        l.e(onImageClick, "onImageClick");
-        l.e(segmentUtils, "segmentUtils");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
+        Intrinsics.checkNotNullParameter(segmentUtils, "segmentUtils");
         // The unchecked cast holds because the function is only ever invoked with exactly these
         // four argument types.
         this.onImageClick = (Function4<Integer, Integer, String, String, Unit>) onImageClick;
@@ -55,7 +54,7 @@ extends g {
     @Override
     public void a(g.b holder, int position) {
         ImageViewHolder viewHolder = (ImageViewHolder) holder;
-        l.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         VehicleImage vehicleImage = this.images.get(position);
         View view = viewHolder.a;
         // Glide picks the request manager of the fragment or activity that hosts the view; without
@@ -72,7 +71,7 @@ extends g {
 
     @Override
     public g.b b(ViewGroup parent) {
-        l.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view is inflated with attachToRoot false, so the parent only supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_slider_layout_item, parent, false);
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_auto_image_slider);
@@ -83,7 +82,7 @@ extends g {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         ImageRowBinding binding = new ImageRowBinding((LinearLayout) view, imageView);
-        l.d(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
         return new ImageViewHolder(binding);
     }
 
@@ -102,10 +101,10 @@ extends g {
 
         public ImageViewHolder(ImageRowBinding imageRowBinding) {
             super(imageRowBinding.rootView);
-            l.e(imageRowBinding, "bind");
+            Intrinsics.checkNotNullParameter(imageRowBinding, "bind");
             this.binding = imageRowBinding;
             ImageView imageView = imageRowBinding.ivAutoImageSlider;
-            l.d(imageView, "bind.ivAutoImageSlider");
+            Intrinsics.checkNotNullExpressionValue(imageView, "bind.ivAutoImageSlider");
             this.imageView = imageView;
         }
     }

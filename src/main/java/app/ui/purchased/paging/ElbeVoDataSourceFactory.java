@@ -5,7 +5,7 @@ import androidx.paging.DataSource;
 
 import com.galbetia.galbetia.model.purchase.Purchase;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import elbevo.usecase.ElbeVoUseCase;
 
@@ -18,7 +18,7 @@ public final class ElbeVoDataSourceFactory extends DataSource.Factory<Integer, P
     public final ElbeVoUseCase useCase;
 
     public ElbeVoDataSourceFactory(ElbeVoUseCase elbeVoUseCase) {
-        l.e(elbeVoUseCase, "elbeVoUseCase");
+        Intrinsics.checkNotNullParameter(elbeVoUseCase, "elbeVoUseCase");
         this.useCase = elbeVoUseCase;
     }
 

@@ -2,7 +2,7 @@ package app.ui.purchased.paging;
 
 import com.galbetia.galbetia.model.purchase.Purchase;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.PagedLoader;
 
@@ -19,7 +19,7 @@ public final class ElbeVoPagingSource extends BasePageKeyedDataSource<Purchase> 
 
     public ElbeVoPagingSource(ElbeVoUseCase elbeVoUseCase, int i) {
         super(i);
-        l.e(elbeVoUseCase, "useCase");
+        Intrinsics.checkNotNullParameter(elbeVoUseCase, "useCase");
         this.useCase = elbeVoUseCase;
     }
 

@@ -27,7 +27,7 @@ public final class SettingsModuleDefinition extends Lambda implements Function1 
     @Override // f.z.b.l
     public Object invoke(Object o1) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) o1;
-        f.z.c.l.e(module, "$this$module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         SettingsViewModelFactory viewModelFactory = SettingsViewModelFactory.INSTANCE;
         org.koin.core.definition.Options viewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier viewModelQualifier = module.getRootScope();

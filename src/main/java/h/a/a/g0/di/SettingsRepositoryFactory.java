@@ -7,7 +7,7 @@ import h.a.a.logging.BugsnagWrapper;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,9 +25,9 @@ public final class SettingsRepositoryFactory extends Lambda implements Function2
     public Object invoke(Object o, Object o1) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-        l.e(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is not used.
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new SettingsRepository((SettingsApi) scope.get(b0_2.a(SettingsApi.class), null, null), (BugsnagWrapper) scope.get(b0_2.a(BugsnagWrapper.class), null, null));
     }
 }

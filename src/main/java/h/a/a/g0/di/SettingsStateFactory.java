@@ -6,7 +6,7 @@ import h.a.a.g0.state.SettingsState;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,9 +23,9 @@ public final class SettingsStateFactory extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-        l.e(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is not used.
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new SettingsState((SettingsRepository) scope.get(b0_2.a(SettingsRepository.class), null, null));
     }
 }

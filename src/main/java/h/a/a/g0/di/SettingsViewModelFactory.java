@@ -7,7 +7,7 @@ import app.settings.vm.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
 import f.z.c.b0_2;
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,9 +25,9 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
     public Object invoke(Object o, Object o1) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-        l.e(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // The parameters argument is not used to build the view model.
-        l.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new SettingsViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (SettingsState) scope.get(b0_2.a(SettingsState.class), null, null));
     }
 }

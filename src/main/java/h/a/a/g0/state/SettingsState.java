@@ -2,7 +2,7 @@ package h.a.a.g0.state;
 
 import com.galbetia.galbetia.settings.api.SettingsRepository;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the repository resolved by SettingsStateFactory.
@@ -11,7 +11,7 @@ public final class SettingsState {
     public final SettingsRepository repository;
 
     public SettingsState(SettingsRepository settingsRepository) {
-        l.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.repository = settingsRepository;
     }
 }

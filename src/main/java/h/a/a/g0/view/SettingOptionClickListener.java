@@ -8,7 +8,7 @@ import com.galbetia.galbetia.settings.api.SettingsOption;
 import app.settings.vm.SettingValueUpdater;
 import app.settings.vm.SettingsViewModel;
 
-import f.z.c.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -39,9 +39,9 @@ public final class SettingOptionClickListener implements View.OnClickListener {
         SettingsFragment settingsFragment = this.fragment;
         SettingsContent settingsContent = this.currentSetting;
         SettingsOption settingsOption = this.option;
-        l.e(settingsFragment, "this$0");
-        l.e(settingsContent, "$currentSetting");
-        l.e(settingsOption, "$option");
+        Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsContent, "$currentSetting");
+        Intrinsics.checkNotNullParameter(settingsOption, "$option");
         SettingsViewModel viewModel = settingsFragment.getViewModel();
         String type = settingsContent.getType();
         String value = settingsOption.getValue();
@@ -50,7 +50,7 @@ public final class SettingOptionClickListener implements View.OnClickListener {
         // The option's value goes both into the updater's constructor and into its invoke call
         // below.
         SettingValueUpdater updater = new SettingValueUpdater(viewModel, this.groupIndex, this.settingIndex, value);
-        l.e(updater, "block");
+        Intrinsics.checkNotNullParameter(updater, "block");
         // The update only runs when both the setting type and the chosen value are known
         if (type != null && value != null) {
             updater.invoke(type, value);

@@ -69,7 +69,7 @@ public final class SettingsGroupsRenderer extends Lambda implements Function1 {
                                 // size check above used the first read.
                                 SettingsContent settingsContent = (SettingsContent) settingsResponse.getContent().get(settingIndex);
                                 View settingLayout = LayoutInflater.from(settingsFragment.getActivity()).inflate(R.layout.setting, linearLayout, false);
-                                f.z.c.l.d(settingLayout, "settingLayout");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settingLayout, "settingLayout");
                                 ((TextView) settingLayout.findViewById(R.id.settingLabel)).setText(settingsContent.getText());
                                 LinearLayout linearLayout2 = (LinearLayout) settingLayout.findViewById(R.id.optionsRoot);
                                 List<SettingsOption> options = settingsContent.getOptions();
@@ -83,7 +83,7 @@ public final class SettingsGroupsRenderer extends Lambda implements Function1 {
                                             int nextOption = optionIndex + 1;
                                             SettingsOption settingsOption = options.get(optionIndex);
                                             View optionLayout = LayoutInflater.from(settingsFragment.getActivity()).inflate(R.layout.setting_option, linearLayout2, false);
-                                            f.z.c.l.d(optionLayout, "optionLayout");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optionLayout, "optionLayout");
                                             ((TextView) optionLayout.findViewById(R.id.optionValueLabel)).setText(settingsOption.getText());
                                             ((TextView) optionLayout.findViewById(R.id.optionDescriptionLabel)).setText(settingsOption.getDescription());
                                             TextView appCompatTextView = (AppCompatTextView) optionLayout.findViewById(R.id.optionButtonLabel);
@@ -95,7 +95,7 @@ public final class SettingsGroupsRenderer extends Lambda implements Function1 {
                                             appCompatTextView.setTypeface(Typeface.createFromAsset(activity == null ? null : activity.getAssets(), settingsFragment.getString(R.string.fontawesome)));
                                             // Picks the true or false label from the setting's
                                             // current value and this option's value.
-                                            if (f.z.c.l.a(settingsContent.getCurrentValue(), settingsOption.getValue())) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(settingsContent.getCurrentValue(), settingsOption.getValue())) {
                                                 appCompatTextView.setText(settingsFragment.getString(R.string.setting_option_true));
                                             } else {
                                                 appCompatTextView.setText(settingsFragment.getString(R.string.setting_option_false));

@@ -21,7 +21,7 @@ public final class SettingsMessageDisplay extends Lambda implements Function1 {
     @Override // f.z.b.l
     public Object invoke(Object o) {
         String str = (String) o;
-        f.z.c.l.e(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // getActivity() returns null once the fragment is detached, and that null is passed on to
         // the dialog manager.
         DialogManager.INSTANCE.showObtrusiveMessage(this.fragment.getActivity(), this.fragment.getString(R.string.settings), str);
