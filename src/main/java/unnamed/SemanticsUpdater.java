@@ -4,6 +4,7 @@ import c.a.a.c.t_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 copies the role from the held c.a.a.c.j; kind 1 needs the held value to be a String.
@@ -19,7 +20,7 @@ public final class SemanticsUpdater extends kotlin.jvm.internal.Lambda implement
          t_2 roleReceiver = (t_2)node;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roleReceiver, "$this$fakeSemanticsNode");
          int role = ((c.a.a.c.j)this.value).a;
-         f.a.l<Object>[] roleProperties = c.a.a.c.r.a_5;
+         KProperty<Object>[] roleProperties = c.a.a.c.r.a_5;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roleReceiver, "$this$role");
          // A fresh c.a.a.c.j carrying the role is written through c.a.a.c.r.d using slot 7 of
          // c.a.a.c.r.a_5, so that index must stay aligned with that array.
@@ -29,7 +30,7 @@ public final class SemanticsUpdater extends kotlin.jvm.internal.Lambda implement
          t_2 textReceiver = (t_2)node;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textReceiver, "$this$fakeSemanticsNode");
          String text = (String)this.value;
-         f.a.l<Object>[] textProperties = c.a.a.c.r.a_5;
+         KProperty<Object>[] textProperties = c.a.a.c.r.a_5;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textReceiver, "<this>");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
          c.a.a.c.b semantics = c.a.a.c.b.a_5;

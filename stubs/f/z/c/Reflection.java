@@ -1,17 +1,11 @@
 package f.z.c;
 
-import kotlin.reflect.KClass;
-
 /**
  * Stand-in for kotlin.jvm.internal.Reflection under this half-renamed name: the called members.
  * Without kotlin-reflect the real factory hands property references back unchanged, as b and c do.
  */
 public final class Reflection {
     private Reflection() {
-    }
-
-    public static KClass a(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     public static f.a.i b(f.a.i property) {

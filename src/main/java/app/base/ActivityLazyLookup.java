@@ -2,8 +2,8 @@ package app.base;
 
 import android.content.ComponentCallbacks;
 
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
@@ -16,7 +16,7 @@ public final class ActivityLazyLookup extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke() {
-        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(b0_2.a(SessionViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
     }
 
     public ActivityLazyLookup(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {

@@ -3,9 +3,9 @@ package galravo.di;
 import app.watchlist.usecase.GalraVoUseCase;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import galravo.datasource.GalraVoDataSourceFactory;
 
@@ -26,6 +26,6 @@ public final class GalraVoDataSourceFactoryDefinition extends Lambda implements 
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new GalraVoDataSourceFactory((GalraVoUseCase) scope.get(b0_2.a(GalraVoUseCase.class), null, null));
+        return new GalraVoDataSourceFactory((GalraVoUseCase) scope.get(Reflection.getOrCreateKotlinClass(GalraVoUseCase.class), null, null));
     }
 }

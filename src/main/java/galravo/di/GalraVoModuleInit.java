@@ -3,8 +3,8 @@ package galravo.di;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.watchlist.ui.GalraVoViewModel;
 import app.watchlist.usecase.GalraVoUseCase;
@@ -37,7 +37,7 @@ public final class GalraVoModuleInit extends Lambda implements Function1 {
         org.koin.core.qualifier.Qualifier viewModelQualifier = module.getRootScope();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(GalraVoViewModel.class), null, galraVoViewModelDefinition, factory, secondaryTypes, viewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, Reflection.getOrCreateKotlinClass(GalraVoViewModel.class), null, galraVoViewModelDefinition, factory, secondaryTypes, viewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), viewModelBean);
         // Only the view-model bean is passed to q1 after being added.
         ModuleExtKt.setIsViewModel(viewModelBean);
@@ -46,17 +46,17 @@ public final class GalraVoModuleInit extends Lambda implements Function1 {
         org.koin.core.qualifier.Qualifier dataSourceFactoryQualifier = module.getRootScope();
         // The view-model definition asks the scope for this factory only inside its invoke, not at
         // registration.
-        org.koin.core.definition.BeanDefinition dataSourceFactoryBean = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, b0_2.a(GalraVoDataSourceFactory.class), null, galraVoDataSourceFactoryDefinition, factory, secondaryTypes, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition dataSourceFactoryBean = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, Reflection.getOrCreateKotlinClass(GalraVoDataSourceFactory.class), null, galraVoDataSourceFactoryDefinition, factory, secondaryTypes, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), dataSourceFactoryBean);
         GalraVoDataSourceDefinition galraVoDataSourceDefinition = GalraVoDataSourceDefinition.INSTANCE;
         org.koin.core.definition.Options dataSourceOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition<>(dataSourceQualifier, b0_2.a(GalraVoDataSource.class), null, galraVoDataSourceDefinition, factory, secondaryTypes, dataSourceOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition<>(dataSourceQualifier, Reflection.getOrCreateKotlinClass(GalraVoDataSource.class), null, galraVoDataSourceDefinition, factory, secondaryTypes, dataSourceOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), dataSourceBean);
         GalraVoUseCaseDefinition galraVoUseCaseDefinition = GalraVoUseCaseDefinition.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, b0_2.a(GalraVoUseCase.class), null, galraVoUseCaseDefinition, factory, secondaryTypes, useCaseOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition useCaseBean = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, Reflection.getOrCreateKotlinClass(GalraVoUseCase.class), null, galraVoUseCaseDefinition, factory, secondaryTypes, useCaseOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), useCaseBean);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import app.vehicle.convert.VehicleConverter;
 import app.watchlist.usecase.GalraVoUseCase;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a GalraVoUseCase from the VehicleListApiRepository and VehicleConverter the scope
@@ -27,6 +27,6 @@ public final class GalraVoUseCaseDefinition extends Lambda implements Function2 
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new GalraVoUseCase((VehicleListApiRepository) scope.get(b0_2.a(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(b0_2.a(VehicleConverter.class), null, null));
+        return new GalraVoUseCase((VehicleListApiRepository) scope.get(Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(Reflection.getOrCreateKotlinClass(VehicleConverter.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import android.app.Application;
 import app.watchlist.ui.GalraVoViewModel;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import galravo.datasource.GalraVoDataSourceFactory;
 
@@ -29,6 +29,6 @@ public final class GalraVoViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both the Application and the data source factory come from the scope, looked up by
         // class.
-        return new GalraVoViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (GalraVoDataSourceFactory) scope.get(b0_2.a(GalraVoDataSourceFactory.class), null, null));
+        return new GalraVoViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (GalraVoDataSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(GalraVoDataSourceFactory.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import app.checkout.viewmodel.VehicleSelectViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.module.ModuleKt;
@@ -49,7 +49,7 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         // Every type here uses this one kind, so each lookup goes through its definition again
         // rather than through a held instance.
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition listViewModel = new org.koin.core.definition.BeanDefinition<>(listViewModelQualifier, b0_2.a(CheckoutListViewModel.class), null, checkoutPagingViewModelDefinition, factory, emptyList, listViewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition listViewModel = new org.koin.core.definition.BeanDefinition<>(listViewModelQualifier, Reflection.getOrCreateKotlinClass(CheckoutListViewModel.class), null, checkoutPagingViewModelDefinition, factory, emptyList, listViewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), listViewModel);
         // Only the view-model types get this second call, and always after registering with
         // module.f. Keep that order when adding a view model.
@@ -58,14 +58,14 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         CheckoutDataSourceFactoryDefinition checkoutDataSourceFactoryDefinition = CheckoutDataSourceFactoryDefinition.INSTANCE;
         org.koin.core.definition.Options dataSourceFactoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceFactoryQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition dataSourceFactory = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, b0_2.a(CheckoutDataSourceFactory.class), null, checkoutDataSourceFactoryDefinition, factory, emptyList, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition dataSourceFactory = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, Reflection.getOrCreateKotlinClass(CheckoutDataSourceFactory.class), null, checkoutDataSourceFactoryDefinition, factory, emptyList, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
         // Registered without the follow-up call that the view-model blocks receive.
         ModuleKt.addDefinition(module.getDefinitions(), dataSourceFactory);
 
         CheckoutUseCaseDefinition checkoutUseCaseDefinition = CheckoutUseCaseDefinition.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition useCase = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, b0_2.a(CheckoutUseCase.class), null, checkoutUseCaseDefinition, factory, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition useCase = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, checkoutUseCaseDefinition, factory, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), useCase);
 
         CheckoutUseCaseStateDefinition checkoutUseCaseStateDefinition = CheckoutUseCaseStateDefinition.INSTANCE;
@@ -73,38 +73,38 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         org.koin.core.qualifier.Qualifier repositoryUseCaseQualifier = module.getRootScope();
         // This definition builds CheckoutRepositoryUseCase, which needs a CheckoutRepository; that
         // type is registered further down in this same module.
-        org.koin.core.definition.BeanDefinition repositoryUseCase = new org.koin.core.definition.BeanDefinition<>(repositoryUseCaseQualifier, b0_2.a(CheckoutRepositoryUseCase.class), null, checkoutUseCaseStateDefinition, factory, emptyList, repositoryUseCaseOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition repositoryUseCase = new org.koin.core.definition.BeanDefinition<>(repositoryUseCaseQualifier, Reflection.getOrCreateKotlinClass(CheckoutRepositoryUseCase.class), null, checkoutUseCaseStateDefinition, factory, emptyList, repositoryUseCaseOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), repositoryUseCase);
 
         CheckoutStateDefinition checkoutStateDefinition = CheckoutStateDefinition.INSTANCE;
         org.koin.core.definition.Options adapterOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier adapterQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition adapter = new org.koin.core.definition.BeanDefinition<>(adapterQualifier, b0_2.a(CheckoutAdapter.class), null, checkoutStateDefinition, factory, emptyList, adapterOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition adapter = new org.koin.core.definition.BeanDefinition<>(adapterQualifier, Reflection.getOrCreateKotlinClass(CheckoutAdapter.class), null, checkoutStateDefinition, factory, emptyList, adapterOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), adapter);
 
         CheckoutRepositoryDefinition checkoutRepositoryDefinition = CheckoutRepositoryDefinition.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition repository = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(CheckoutRepository.class), null, checkoutRepositoryDefinition, factory, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition repository = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, checkoutRepositoryDefinition, factory, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), repository);
 
         ApplicationProviderDefinition applicationProviderDefinition = ApplicationProviderDefinition.INSTANCE;
         org.koin.core.definition.Options applicationProviderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier applicationProviderQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition applicationProvider = new org.koin.core.definition.BeanDefinition<>(applicationProviderQualifier, b0_2.a(ApplicationProvider.class), null, applicationProviderDefinition, factory, emptyList, applicationProviderOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition applicationProvider = new org.koin.core.definition.BeanDefinition<>(applicationProviderQualifier, Reflection.getOrCreateKotlinClass(ApplicationProvider.class), null, applicationProviderDefinition, factory, emptyList, applicationProviderOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), applicationProvider);
 
         CheckoutSettingsViewModelDefinition checkoutSettingsViewModelDefinition = CheckoutSettingsViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options vehicleSelectOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier vehicleSelectQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition vehicleSelectViewModel = new org.koin.core.definition.BeanDefinition<>(vehicleSelectQualifier, b0_2.a(VehicleSelectViewModel.class), null, checkoutSettingsViewModelDefinition, factory, emptyList, vehicleSelectOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition vehicleSelectViewModel = new org.koin.core.definition.BeanDefinition<>(vehicleSelectQualifier, Reflection.getOrCreateKotlinClass(VehicleSelectViewModel.class), null, checkoutSettingsViewModelDefinition, factory, emptyList, vehicleSelectOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), vehicleSelectViewModel);
         ModuleExtKt.setIsViewModel(vehicleSelectViewModel);
 
         CheckoutDetailsViewModelDefinition checkoutDetailsViewModelDefinition = CheckoutDetailsViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options checkoutViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier checkoutViewModelQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition checkoutViewModel = new org.koin.core.definition.BeanDefinition<>(checkoutViewModelQualifier, b0_2.a(CheckoutViewModel.class), null, checkoutDetailsViewModelDefinition, factory, emptyList, checkoutViewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition checkoutViewModel = new org.koin.core.definition.BeanDefinition<>(checkoutViewModelQualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, checkoutDetailsViewModelDefinition, factory, emptyList, checkoutViewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), checkoutViewModel);
         ModuleExtKt.setIsViewModel(checkoutViewModel);
 
@@ -113,27 +113,27 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         org.koin.core.qualifier.Qualifier reviewViewModelQualifier = module.getRootScope();
         // CheckoutViewModel2 gets its own block even though its class is distinct from
         // CheckoutViewModel. Removing either block leaves that class without a registration.
-        org.koin.core.definition.BeanDefinition reviewViewModel = new org.koin.core.definition.BeanDefinition<>(reviewViewModelQualifier, b0_2.a(CheckoutViewModel2.class), null, reviewViewModelDefinition, factory, emptyList, reviewViewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition reviewViewModel = new org.koin.core.definition.BeanDefinition<>(reviewViewModelQualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel2.class), null, reviewViewModelDefinition, factory, emptyList, reviewViewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), reviewViewModel);
         ModuleExtKt.setIsViewModel(reviewViewModel);
 
         CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options updateViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier updateViewModelQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition updateViewModel = new org.koin.core.definition.BeanDefinition<>(updateViewModelQualifier, b0_2.a(CheckoutUpdateViewModel.class), null, checkoutViewModelDefinition, factory, emptyList, updateViewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition updateViewModel = new org.koin.core.definition.BeanDefinition<>(updateViewModelQualifier, Reflection.getOrCreateKotlinClass(CheckoutUpdateViewModel.class), null, checkoutViewModelDefinition, factory, emptyList, updateViewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), updateViewModel);
         ModuleExtKt.setIsViewModel(updateViewModel);
 
         ServiceRowMapperDefinition serviceRowMapperDefinition = ServiceRowMapperDefinition.INSTANCE;
         org.koin.core.definition.Options serviceRowMapperOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier serviceRowMapperQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition serviceRowMapper = new org.koin.core.definition.BeanDefinition<>(serviceRowMapperQualifier, b0_2.a(ServiceRowMapper.class), null, serviceRowMapperDefinition, factory, emptyList, serviceRowMapperOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition serviceRowMapper = new org.koin.core.definition.BeanDefinition<>(serviceRowMapperQualifier, Reflection.getOrCreateKotlinClass(ServiceRowMapper.class), null, serviceRowMapperDefinition, factory, emptyList, serviceRowMapperOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), serviceRowMapper);
 
         CheckoutSummaryViewModelDefinition checkoutSummaryViewModelDefinition = CheckoutSummaryViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options applicationViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier applicationViewModelQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition applicationViewModel = new org.koin.core.definition.BeanDefinition<>(applicationViewModelQualifier, b0_2.a(ApplicationViewModel.class), null, checkoutSummaryViewModelDefinition, factory, emptyList, applicationViewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition applicationViewModel = new org.koin.core.definition.BeanDefinition<>(applicationViewModelQualifier, Reflection.getOrCreateKotlinClass(ApplicationViewModel.class), null, checkoutSummaryViewModelDefinition, factory, emptyList, applicationViewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), applicationViewModel);
         ModuleExtKt.setIsViewModel(applicationViewModel);
         // Adds eleven registrations in total; six of them are view models that also got the

@@ -10,7 +10,7 @@ import com.galbetia.galbetia.util.SharedPreferencesHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a FilterRepository from three lookups. The 2 passed to super is the arity, matching
@@ -30,7 +30,7 @@ public final class FilterRepositoryDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Gson and SharedPreferencesHolder are not declared in searchModule. ResourceLoaderUtil
         // is, as that module's only Kind.Single entry.
-        ResourceLoaderUtil resourceLoaderUtil = (ResourceLoaderUtil) scope.get(Reflection.a(ResourceLoaderUtil.class), null, null);
-        return new FilterRepository(resourceLoaderUtil, (com.google.gson.Gson) scope.get(Reflection.a(com.google.gson.Gson.class), null, null), (SharedPreferencesHolder) scope.get(Reflection.a(SharedPreferencesHolder.class), null, null));
+        ResourceLoaderUtil resourceLoaderUtil = (ResourceLoaderUtil) scope.get(Reflection.getOrCreateKotlinClass(ResourceLoaderUtil.class), null, null);
+        return new FilterRepository(resourceLoaderUtil, (com.google.gson.Gson) scope.get(Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null), (SharedPreferencesHolder) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferencesHolder.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds eleven definitions. All use Kind.Factory except ResourceLoaderUtil, which uses
@@ -47,10 +47,10 @@ public final class SearchModuleDefinitions extends Lambda implements Function1 {
         Options options = module.makeOptions(false, false);
         // The single EmptyList instance is shared by all eleven definitions.
         EmptyList emptyList = EmptyList.INSTANCE;
-        // Lambdas request dependencies with Reflection.a of a class, so the class here is the key,
+        // Lambdas request dependencies with Reflection.getOrCreateKotlinClass of a class, so the class here is the key,
         // not the lambda's name. SearchResultsViewModelDefinition is stored under
         // SearchResultsViewModel.
-        BeanDefinition beanDefinition = new BeanDefinition(module.getRootScope(), Reflection.a(SearchResultsViewModel.class), null, vehicleListViewModelDefinition, Kind.Factory, emptyList, options, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), null, vehicleListViewModelDefinition, Kind.Factory, emptyList, options, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
         // Only the two view model definitions are indexed additionally
         ModuleExtKt.setIsViewModel(beanDefinition);
@@ -58,54 +58,54 @@ public final class SearchModuleDefinitions extends Lambda implements Function1 {
         Options options2 = module.makeOptions(false, false);
         // Stored under SearchFiltersDefaultValuesViewModel, the class SearchViewModelDefinition
         // builds. Renaming either class means updating the other side too.
-        BeanDefinition beanDefinition2 = new BeanDefinition(module.getRootScope(), Reflection.a(SearchFiltersDefaultValuesViewModel.class), null, searchViewModelDefinition, Kind.Factory, emptyList, options2, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition2 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchFiltersDefaultValuesViewModel.class), null, searchViewModelDefinition, Kind.Factory, emptyList, options2, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition2);
         ModuleExtKt.setIsViewModel(beanDefinition2);
         VehicleDataSourceFactoryDefinition vehicleDataSourceFactoryDefinition = VehicleDataSourceFactoryDefinition.INSTANCE;
         Options options3 = module.makeOptions(false, false);
         // SearchResultsViewModelDefinition requests this key. A different class here would leave
         // that request without a matching entry.
-        BeanDefinition beanDefinition3 = new BeanDefinition(module.getRootScope(), Reflection.a(VehicleDataSourceFactory.class), null, vehicleDataSourceFactoryDefinition, Kind.Factory, emptyList, options3, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition3 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDataSourceFactory.class), null, vehicleDataSourceFactoryDefinition, Kind.Factory, emptyList, options3, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition3);
         VehicleDataSourceDefinition vehicleDataSourceDefinition = VehicleDataSourceDefinition.INSTANCE;
         Options options4 = module.makeOptions(false, false);
         // Declared in its own right, apart from the sources VehicleDataSourceFactory.create()
         // builds with new.
-        BeanDefinition beanDefinition4 = new BeanDefinition(module.getRootScope(), Reflection.a(VehicleDataSource.class), null, vehicleDataSourceDefinition, Kind.Factory, emptyList, options4, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition4 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(VehicleDataSource.class), null, vehicleDataSourceDefinition, Kind.Factory, emptyList, options4, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition4);
         SearchUseCaseDefinition searchUseCaseDefinition = SearchUseCaseDefinition.INSTANCE;
         Options options5 = module.makeOptions(false, false);
-        BeanDefinition beanDefinition5 = new BeanDefinition(module.getRootScope(), Reflection.a(SearchUseCase.class), null, searchUseCaseDefinition, Kind.Factory, emptyList, options5, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition5 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, searchUseCaseDefinition, Kind.Factory, emptyList, options5, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition5);
         SearchRepositoryDefinition searchRepositoryDefinition = SearchRepositoryDefinition.INSTANCE;
         Options options6 = module.makeOptions(false, false);
-        BeanDefinition beanDefinition6 = new BeanDefinition(module.getRootScope(), Reflection.a(SearchRepository.class), null, searchRepositoryDefinition, Kind.Factory, emptyList, options6, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition6 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchRepositoryDefinition, Kind.Factory, emptyList, options6, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition6);
         SearchQueryParamManagerDefinition searchQueryParamManagerDefinition = SearchQueryParamManagerDefinition.INSTANCE;
         Options options7 = module.makeOptions(false, false);
-        BeanDefinition beanDefinition7 = new BeanDefinition(module.getRootScope(), Reflection.a(SearchQueryParamManager.class), null, searchQueryParamManagerDefinition, Kind.Factory, emptyList, options7, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition7 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchQueryParamManager.class), null, searchQueryParamManagerDefinition, Kind.Factory, emptyList, options7, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition7);
         FilterOptionsDefinition filterOptionsDefinition = FilterOptionsDefinition.INSTANCE;
         Options options8 = module.makeOptions(false, false);
         // FilterOptionsDefinition is stored under SearchFilterBodyRequestBuilder, the class
         // VehicleFilterDefinition requests.
-        BeanDefinition beanDefinition8 = new BeanDefinition(module.getRootScope(), Reflection.a(SearchFilterBodyRequestBuilder.class), null, filterOptionsDefinition, Kind.Factory, emptyList, options8, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition8 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchFilterBodyRequestBuilder.class), null, filterOptionsDefinition, Kind.Factory, emptyList, options8, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition8);
         VehicleFilterDefinition vehicleFilterDefinition = VehicleFilterDefinition.INSTANCE;
         Options options9 = module.makeOptions(false, false);
         // VehicleFilterDefinition is stored under SelectedFilterSource, the class it builds.
-        BeanDefinition beanDefinition9 = new BeanDefinition(module.getRootScope(), Reflection.a(SelectedFilterSource.class), null, vehicleFilterDefinition, Kind.Factory, emptyList, options9, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition9 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(SelectedFilterSource.class), null, vehicleFilterDefinition, Kind.Factory, emptyList, options9, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition9);
         FilterRepositoryDefinition filterRepositoryDefinition = FilterRepositoryDefinition.INSTANCE;
         Options options10 = module.makeOptions(false, false);
         // SearchQueryParamManagerDefinition and SearchViewModelDefinition both request this
         // FilterRepository key.
-        BeanDefinition beanDefinition10 = new BeanDefinition(module.getRootScope(), Reflection.a(FilterRepository.class), null, filterRepositoryDefinition, Kind.Factory, emptyList, options10, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition10 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(FilterRepository.class), null, filterRepositoryDefinition, Kind.Factory, emptyList, options10, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition10);
         ResourceLoaderDefinition resourceLoaderDefinition = ResourceLoaderDefinition.INSTANCE;
         Options options11 = module.makeOptions(false, false);
         // The only Kind.Single entry; the other ten all use Kind.Factory.
-        BeanDefinition beanDefinition11 = new BeanDefinition(module.getRootScope(), Reflection.a(ResourceLoaderUtil.class), null, resourceLoaderDefinition, Kind.Single, emptyList, options11, new org.koin.core.definition.Properties());
+        BeanDefinition beanDefinition11 = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(ResourceLoaderUtil.class), null, resourceLoaderDefinition, Kind.Single, emptyList, options11, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), beanDefinition11);
         return Unit.INSTANCE;
     }

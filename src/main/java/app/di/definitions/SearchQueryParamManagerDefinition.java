@@ -9,7 +9,7 @@ import com.galbetia.galbetia.search.api.SearchQueryParamManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SearchQueryParamManagerDefinition extends Lambda implements Function2 {
     public static final SearchQueryParamManagerDefinition INSTANCE = new SearchQueryParamManagerDefinition();
@@ -25,6 +25,6 @@ public final class SearchQueryParamManagerDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Depends only on FilterRepository, which places ResourceLoaderUtil two steps below this
         // manager.
-        return new SearchQueryParamManager((FilterRepository) scope.get(Reflection.a(FilterRepository.class), null, null));
+        return new SearchQueryParamManager((FilterRepository) scope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import com.galbetia.galbetia.search.api.SearchRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * SearchUseCase and SearchFiltersDefaultValuesViewModel both depend on SearchRepository.
@@ -29,6 +29,6 @@ public final class SearchRepositoryDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Neither SearchAPI nor BugsnagWrapper is declared in searchModule.
-        return new SearchRepository((SearchAPI) scope.get(Reflection.a(SearchAPI.class), null, null), (BugsnagWrapper) scope.get(Reflection.a(BugsnagWrapper.class), null, null));
+        return new SearchRepository((SearchAPI) scope.get(Reflection.getOrCreateKotlinClass(SearchAPI.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

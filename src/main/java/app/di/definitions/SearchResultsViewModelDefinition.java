@@ -14,7 +14,7 @@ import com.galbetia.galbetia.util.segment.SegmentUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * searchModule keys this under SearchResultsViewModel.
@@ -31,9 +31,9 @@ public final class SearchResultsViewModelDefinition extends Lambda implements Fu
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
-        Application application = (Application) scope.get(Reflection.a(Application.class), null, null);
+        Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         // Arguments resolve left to right after Application: factory, repository, SegmentUtils. Of
         // these, only VehicleDataSourceFactory is declared in searchModule.
-        return new SearchResultsViewModel(application, (VehicleDataSourceFactory) scope.get(Reflection.a(VehicleDataSourceFactory.class), null, null), (VehicleListApiRepository) scope.get(Reflection.a(VehicleListApiRepository.class), null, null), (SegmentUtils) scope.get(Reflection.a(SegmentUtils.class), null, null));
+        return new SearchResultsViewModel(application, (VehicleDataSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(VehicleDataSourceFactory.class), null, null), (VehicleListApiRepository) scope.get(Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null, null), (SegmentUtils) scope.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null));
     }
 }

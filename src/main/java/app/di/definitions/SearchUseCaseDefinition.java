@@ -12,7 +12,7 @@ import com.galbetia.galbetia.search.api.SearchRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SearchUseCaseDefinition extends Lambda implements Function2 {
     public static final SearchUseCaseDefinition INSTANCE = new SearchUseCaseDefinition();
@@ -28,6 +28,6 @@ public final class SearchUseCaseDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // Arguments resolve in order: param manager, repository, converter. VehicleConverter is
         // not declared in searchModule; the other two are, with Kind.Factory.
-        return new SearchUseCase((SearchQueryParamManager) scope.get(Reflection.a(SearchQueryParamManager.class), null, null), (SearchRepository) scope.get(Reflection.a(SearchRepository.class), null, null), (VehicleConverter) scope.get(Reflection.a(VehicleConverter.class), null, null));
+        return new SearchUseCase((SearchQueryParamManager) scope.get(Reflection.getOrCreateKotlinClass(SearchQueryParamManager.class), null, null), (SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (VehicleConverter) scope.get(Reflection.getOrCreateKotlinClass(VehicleConverter.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import com.galbetia.galbetia.search.api.SearchRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * searchModule keys this under SearchFiltersDefaultValuesViewModel, the class it builds.
@@ -30,9 +30,9 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
-        Application application = (Application) scope.get(Reflection.a(Application.class), null, null);
+        Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         // SearchRepository and FilterRepository are both Kind.Factory entries of searchModule;
         // Application is not declared there.
-        return new SearchFiltersDefaultValuesViewModel(application, (SearchRepository) scope.get(Reflection.a(SearchRepository.class), null, null), (FilterRepository) scope.get(Reflection.a(FilterRepository.class), null, null));
+        return new SearchFiltersDefaultValuesViewModel(application, (SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (FilterRepository) scope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import search.usecase.SearchUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a VehicleDataSource on its own terms. Sources made by VehicleDataSourceFactory.create()
@@ -27,6 +27,6 @@ public final class VehicleDataSourceDefinition extends Lambda implements Functio
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
-        return new VehicleDataSource((SearchUseCase) scope.get(Reflection.a(SearchUseCase.class), null, null));
+        return new VehicleDataSource((SearchUseCase) scope.get(Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, null));
     }
 }

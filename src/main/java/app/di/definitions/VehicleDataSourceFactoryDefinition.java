@@ -9,7 +9,7 @@ import search.usecase.SearchUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class VehicleDataSourceFactoryDefinition extends Lambda implements Function2 {
     public static final VehicleDataSourceFactoryDefinition INSTANCE = new VehicleDataSourceFactoryDefinition();
@@ -25,6 +25,6 @@ public final class VehicleDataSourceFactoryDefinition extends Lambda implements 
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
         // SearchUseCase is itself a Kind.Factory entry. It in turn needs SearchQueryParamManager,
         // SearchRepository and VehicleConverter.
-        return new VehicleDataSourceFactory((SearchUseCase) scope.get(Reflection.a(SearchUseCase.class), null, null));
+        return new VehicleDataSourceFactory((SearchUseCase) scope.get(Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, null));
     }
 }

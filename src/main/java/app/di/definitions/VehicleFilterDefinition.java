@@ -10,7 +10,7 @@ import app.search.saved.SavedSearchStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import f.z.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keyed as SelectedFilterSource. Its builder argument comes from FilterOptionsDefinition, and
@@ -28,6 +28,6 @@ public final class VehicleFilterDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
-        return new SelectedFilterSource((SavedSearchStore) scope.get(Reflection.a(SavedSearchStore.class), null, null), (SearchFilterBodyRequestBuilder) scope.get(Reflection.a(SearchFilterBodyRequestBuilder.class), null, null));
+        return new SelectedFilterSource((SavedSearchStore) scope.get(Reflection.getOrCreateKotlinClass(SavedSearchStore.class), null, null), (SearchFilterBodyRequestBuilder) scope.get(Reflection.getOrCreateKotlinClass(SearchFilterBodyRequestBuilder.class), null, null));
     }
 }

@@ -3,9 +3,9 @@ package app.di.purchased;
 import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.elbevo.viewmodel.ElbeVoStateViewModel;
 
@@ -25,6 +25,6 @@ public final class ElbeVoStateViewModelDef extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ElbeVoStateViewModel((Application) scope.get(b0_2.a(Application.class), null, null));
+        return new ElbeVoStateViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

@@ -3,9 +3,9 @@ package app.di.purchased;
 import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.elbevo.viewmodel.ElbeVoViewModel;
 
@@ -30,6 +30,6 @@ public final class ElbeVoViewModelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The data source factory comes from the definition registered with PagingFactoryDef in
         // the same module.
-        return new ElbeVoViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (ElbeVoDataSourceFactory) scope.get(b0_2.a(ElbeVoDataSourceFactory.class), null, null));
+        return new ElbeVoViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (ElbeVoDataSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(ElbeVoDataSourceFactory.class), null, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.di.purchased;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.purchased.paging.ElbeVoDataSourceFactory;
 
@@ -26,6 +26,6 @@ public final class PagingFactoryDef extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ElbeVoDataSourceFactory((ElbeVoUseCase) scope.get(b0_2.a(ElbeVoUseCase.class), null, null));
+        return new ElbeVoDataSourceFactory((ElbeVoUseCase) scope.get(Reflection.getOrCreateKotlinClass(ElbeVoUseCase.class), null, null));
     }
 }

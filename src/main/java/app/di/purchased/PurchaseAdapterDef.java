@@ -3,9 +3,9 @@ package app.di.purchased;
 import com.galbetia.galbetia.util.PicassoWrapper;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.elbevo.titleeta.purchase.PurchaseAdapter;
 
@@ -25,6 +25,6 @@ public final class PurchaseAdapterDef extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PurchaseAdapter((PicassoWrapper) scope.get(b0_2.a(PicassoWrapper.class), null, null));
+        return new PurchaseAdapter((PicassoWrapper) scope.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
     }
 }

@@ -3,8 +3,8 @@ package app.di.purchased;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.elbevo.titleeta.purchase.PurchaseAdapter;
 
@@ -41,7 +41,7 @@ public final class PurchasedModuleDefinition extends Lambda implements Function1
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         // Keyed by ElbeVoViewModel.class. Resolving that type runs
         // ElbeVoViewModelDef with the scope and parameters.
-        org.koin.core.definition.BeanDefinition elbeVoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, b0_2.a(ElbeVoViewModel.class), null, elbeVoViewModelDef, factoryKind, emptyTypes, options, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition elbeVoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ElbeVoViewModel.class), null, elbeVoViewModelDef, factoryKind, emptyTypes, options, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), elbeVoDefinition);
         // Only the two view model definitions get this extra call after being added. The other
         // three are only added.
@@ -49,27 +49,27 @@ public final class PurchasedModuleDefinition extends Lambda implements Function1
         ElbeVoStateViewModelDef applicationViewModelDef = ElbeVoStateViewModelDef.INSTANCE;
         org.koin.core.definition.Options options2 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier2 = module.getRootScope();
-        org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, b0_2.a(ElbeVoStateViewModel.class), null, applicationViewModelDef, factoryKind, emptyTypes, options2, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition applicationDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(ElbeVoStateViewModel.class), null, applicationViewModelDef, factoryKind, emptyTypes, options2, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), applicationDefinition);
         ModuleExtKt.setIsViewModel(applicationDefinition);
         PagingFactoryDef pagingFactoryDef2 = PagingFactoryDef.INSTANCE;
         org.koin.core.definition.Options options3 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier3 = module.getRootScope();
         // The view model's data source factory resolves through this entry.
-        org.koin.core.definition.BeanDefinition pagingFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, b0_2.a(ElbeVoDataSourceFactory.class), null, pagingFactoryDef2, factoryKind, emptyTypes, options3, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition pagingFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(ElbeVoDataSourceFactory.class), null, pagingFactoryDef2, factoryKind, emptyTypes, options3, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), pagingFactoryDefinition);
         UseCaseDef useCaseDef2 = UseCaseDef.INSTANCE;
         org.koin.core.definition.Options options4 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier4 = module.getRootScope();
         // The paging factory resolves its use case through this entry.
-        org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, b0_2.a(ElbeVoUseCase.class), null, useCaseDef2, factoryKind, emptyTypes, options4, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(ElbeVoUseCase.class), null, useCaseDef2, factoryKind, emptyTypes, options4, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), useCaseDefinition);
         PurchaseAdapterDef picassoHolderDef = PurchaseAdapterDef.INSTANCE;
         org.koin.core.definition.Options options5 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scopeQualifier5 = module.getRootScope();
         // Registered under PurchaseAdapter.class, although the definition object is named after
         // Picasso.
-        org.koin.core.definition.BeanDefinition picassoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, b0_2.a(PurchaseAdapter.class), null, picassoHolderDef, factoryKind, emptyTypes, options5, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition picassoDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(PurchaseAdapter.class), null, picassoHolderDef, factoryKind, emptyTypes, options5, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), picassoDefinition);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.di.purchased;
 import com.galbetia.galbetia.api.VehicleListApiRepository;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.vehicle.convert.VehicleConverter;
 
@@ -28,6 +28,6 @@ public final class UseCaseDef extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ElbeVoUseCase((VehicleListApiRepository) scope.get(b0_2.a(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(b0_2.a(VehicleConverter.class), null, null));
+        return new ElbeVoUseCase((VehicleListApiRepository) scope.get(Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null, null), (VehicleConverter) scope.get(Reflection.getOrCreateKotlinClass(VehicleConverter.class), null, null));
     }
 }

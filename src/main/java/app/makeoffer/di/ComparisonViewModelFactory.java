@@ -3,7 +3,7 @@ package app.makeoffer.di;
 import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.makeoffer.flow.AlertViewModel;
 
@@ -24,6 +24,6 @@ public final class ComparisonViewModelFactory extends kotlin.jvm.internal.Lambda
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new AlertViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
+      return new AlertViewModel((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.makeoffer.flow.OfferListBuilder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new OfferListBuilder, not a view model, on each invoke. The Application obtained from
@@ -24,6 +24,6 @@ public final class ConfirmationViewModelFactory extends kotlin.jvm.internal.Lamb
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new OfferListBuilder((Application) $this$factory.get(b0_2.a(Application.class), null, null));
+      return new OfferListBuilder((Application) $this$factory.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
    }
 }

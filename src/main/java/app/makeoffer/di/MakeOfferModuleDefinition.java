@@ -17,7 +17,7 @@ import app.main.core.makeoffer.usecase.OfferInteractor;
 import app.main.core.makeoffer.usecase.OfferVerifier;
 
 import kotlin.Unit;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.module.ModuleKt;
@@ -45,7 +45,7 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       // StateMachineHolder, which uses singleKind.
       kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
       org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-      org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferFlowViewModel.class), null, OfferViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MakeOfferFlowViewModel.class), null, OfferViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       // q1 is applied only to the six view-model entries. The builders, use cases, repository and
       // StateMachineHolder entries skip it.
@@ -53,25 +53,25 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferViewModel.class), null, OfferDetailViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MakeOfferViewModel.class), null, OfferDetailViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OptionalServicesViewModel2.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OptionalServicesViewModel2.class), null, OptionalServicesViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferViewModel2.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MakeOfferViewModel2.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       ModuleExtKt.setIsViewModel(beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(AlertViewModel.class), null, ComparisonViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AlertViewModel.class), null, ComparisonViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       ModuleExtKt.setIsViewModel(beanDefinition);
 
@@ -80,29 +80,29 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       // OfferOptionsBuilder is built by OfferServiceFactory. That factory looks up the
       // OfferInteractor, OfferCalculator, OfferVerifier and MakeOfferPresenter entries registered
       // below.
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferOptionsBuilder.class), null, OfferServiceFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferOptionsBuilder.class), null, OfferServiceFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       // OfferListBuilder comes from ConfirmationViewModelFactory, and the MakeOfferViewModel entry
       // depends on it.
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferListBuilder.class), null, ConfirmationViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferListBuilder.class), null, ConfirmationViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferCalculator.class), null, OfferCalculatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferCalculator.class), null, OfferCalculatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferVerifier.class), null, OfferValidatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferVerifier.class), null, OfferValidatorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferPresenter.class), null, MakeOfferPresenterFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MakeOfferPresenter.class), null, MakeOfferPresenterFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
@@ -110,13 +110,13 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       // StateMachineHolder is the only entry with singleKind. Its factory returns
       // StateMachineHolder.INSTANCE on every call anyway, so every lookup yields that one object.
       org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Single;
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(StateMachineHolder.class), null, DefaultDataFactory.INSTANCE, singleKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(StateMachineHolder.class), null, DefaultDataFactory.INSTANCE, singleKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
       // OfferDetailsViewModel is built by ProfileViewModelFactory and takes only the Application.
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferDetailsViewModel.class), null, ProfileViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), null, ProfileViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       ModuleExtKt.setIsViewModel(beanDefinition);
 
@@ -124,12 +124,12 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
       qualifier = $this$module.getRootScope();
       // MakeOfferRepository is the common dependency of the presenter, interactor, calculator and
       // verifier entries. It in turn takes a MakeOfferApi and a BugsnagWrapper.
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(MakeOfferRepository.class), null, MakeOfferRepositoryFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MakeOfferRepository.class), null, MakeOfferRepositoryFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, b0_2.a(OfferInteractor.class), null, OfferInteractorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferInteractor.class), null, OfferInteractorFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
 
       return Unit.INSTANCE;

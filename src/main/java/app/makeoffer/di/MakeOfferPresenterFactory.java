@@ -5,7 +5,7 @@ import com.galbetia.galbetia.makeoffer.api.MakeOfferRepository;
 import app.main.core.makeoffer.usecase.MakeOfferPresenter;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new MakeOfferPresenter on each invoke. Its only dependency is the MakeOfferRepository
@@ -25,6 +25,6 @@ public final class MakeOfferPresenterFactory extends kotlin.jvm.internal.Lambda 
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       // The result depends only on scope, and nothing from parameters reaches the presenter.
-      return new MakeOfferPresenter((MakeOfferRepository) $this$factory.get(b0_2.a(MakeOfferRepository.class), null, null));
+      return new MakeOfferPresenter((MakeOfferRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MakeOfferRepository.class), null, null));
    }
 }

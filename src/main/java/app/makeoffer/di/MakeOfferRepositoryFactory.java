@@ -6,7 +6,7 @@ import com.galbetia.galbetia.makeoffer.api.MakeOfferRepository;
 import h.a.a.logging.BugsnagWrapper;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new MakeOfferRepository from two scope lookups. The MakeOfferApi comes first and the
@@ -25,6 +25,6 @@ public final class MakeOfferRepositoryFactory extends kotlin.jvm.internal.Lambda
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new MakeOfferRepository((MakeOfferApi) $this$factory.get(b0_2.a(MakeOfferApi.class), null, null), (BugsnagWrapper) $this$factory.get(b0_2.a(BugsnagWrapper.class), null, null));
+      return new MakeOfferRepository((MakeOfferApi) $this$factory.get(Reflection.getOrCreateKotlinClass(MakeOfferApi.class), null, null), (BugsnagWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
    }
 }

@@ -7,7 +7,7 @@ import app.makeoffer.flow.MakeOfferViewModel;
 import app.makeoffer.flow.OfferListBuilder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a MakeOfferViewModel from Application, OfferListBuilder and OfferOptionsBuilder. Both
@@ -26,6 +26,6 @@ public final class OfferDetailViewModelFactory extends kotlin.jvm.internal.Lambd
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new MakeOfferViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (OfferListBuilder) $this$viewModel.get(b0_2.a(OfferListBuilder.class), null, null), (OfferOptionsBuilder) $this$viewModel.get(b0_2.a(OfferOptionsBuilder.class), null, null));
+      return new MakeOfferViewModel((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (OfferListBuilder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OfferListBuilder.class), null, null), (OfferOptionsBuilder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OfferOptionsBuilder.class), null, null));
    }
 }

@@ -5,7 +5,7 @@ import com.galbetia.galbetia.makeoffer.api.MakeOfferRepository;
 import app.main.core.makeoffer.usecase.OfferInteractor;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new OfferInteractor on each invoke around the MakeOfferRepository obtained from scope,
@@ -24,6 +24,6 @@ public final class OfferInteractorFactory extends kotlin.jvm.internal.Lambda imp
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new OfferInteractor((MakeOfferRepository) $this$factory.get(b0_2.a(MakeOfferRepository.class), null, null));
+      return new OfferInteractor((MakeOfferRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MakeOfferRepository.class), null, null));
    }
 }

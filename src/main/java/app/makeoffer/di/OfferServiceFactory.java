@@ -9,7 +9,7 @@ import app.main.core.makeoffer.usecase.OfferInteractor;
 import app.main.core.makeoffer.usecase.OfferVerifier;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an OfferOptionsBuilder from five scope lookups. OfferInteractor, OfferCalculator,
@@ -29,6 +29,6 @@ public final class OfferServiceFactory extends kotlin.jvm.internal.Lambda implem
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new OfferOptionsBuilder((OfferInteractor) $this$factory.get(b0_2.a(OfferInteractor.class), null, null), (OfferCalculator) $this$factory.get(b0_2.a(OfferCalculator.class), null, null), (OfferVerifier) $this$factory.get(b0_2.a(OfferVerifier.class), null, null), (MakeOfferPresenter) $this$factory.get(b0_2.a(MakeOfferPresenter.class), null, null), (OptionalServicesUtil) $this$factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
+      return new OfferOptionsBuilder((OfferInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(OfferInteractor.class), null, null), (OfferCalculator) $this$factory.get(Reflection.getOrCreateKotlinClass(OfferCalculator.class), null, null), (OfferVerifier) $this$factory.get(Reflection.getOrCreateKotlinClass(OfferVerifier.class), null, null), (MakeOfferPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(MakeOfferPresenter.class), null, null), (OptionalServicesUtil) $this$factory.get(Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, null));
    }
 }

@@ -7,7 +7,7 @@ import app.makeoffer.flow.MakeOfferFlowViewModel;
 import app.statemachine.StateMachineHolder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a MakeOfferFlowViewModel from Application, StateMachineHolder and OfferValidator. The
@@ -26,6 +26,6 @@ public final class OfferViewModelFactory extends kotlin.jvm.internal.Lambda impl
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new MakeOfferFlowViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (StateMachineHolder) $this$viewModel.get(b0_2.a(StateMachineHolder.class), null, null), (OfferValidator) $this$viewModel.get(b0_2.a(OfferValidator.class), null, null));
+      return new MakeOfferFlowViewModel((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (StateMachineHolder) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StateMachineHolder.class), null, null), (OfferValidator) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OfferValidator.class), null, null));
    }
 }

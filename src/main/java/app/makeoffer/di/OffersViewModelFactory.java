@@ -5,7 +5,7 @@ import android.app.Application;
 import app.makeoffer.flow.MakeOfferViewModel2;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new OffersViewModel on each invoke. The Application obtained from scope is its only
@@ -24,6 +24,6 @@ public final class OffersViewModelFactory extends kotlin.jvm.internal.Lambda imp
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new MakeOfferViewModel2((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
+      return new MakeOfferViewModel2((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
    }
 }

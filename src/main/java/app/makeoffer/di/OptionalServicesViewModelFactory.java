@@ -7,7 +7,7 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUti
 import app.makeoffer.flow.OptionalServicesViewModel2;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an OptionalServicesViewModel from Application and OptionalServicesUtil. The lookups
@@ -26,6 +26,6 @@ public final class OptionalServicesViewModelFactory extends kotlin.jvm.internal.
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new OptionalServicesViewModel2((Application) $this$viewModel.get(b0_2.a(Application.class), null, null), (OptionalServicesUtil) $this$viewModel.get(b0_2.a(OptionalServicesUtil.class), null, null));
+      return new OptionalServicesViewModel2((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (OptionalServicesUtil) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, null));
    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.makeoffer.flow.OfferDetailsViewModel;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new OfferDetailsViewModel on each invoke. Its only dependency is the Application
@@ -24,6 +24,6 @@ public final class ProfileViewModelFactory extends kotlin.jvm.internal.Lambda im
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new OfferDetailsViewModel((Application) $this$viewModel.get(b0_2.a(Application.class), null, null));
+      return new OfferDetailsViewModel((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
    }
 }

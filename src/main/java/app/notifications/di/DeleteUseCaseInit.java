@@ -4,9 +4,9 @@ import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.NotificationsRepositoryProvider;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class DeleteUseCaseInit extends Lambda implements Function2 {
     public static final DeleteUseCaseInit INSTANCE = new DeleteUseCaseInit();
@@ -23,6 +23,6 @@ public final class DeleteUseCaseInit extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a NotificationsRepositoryProvider around the resolved NotificationsRepository.
         // NotificationsViewModelInit is its one consumer in this module.
-        return new NotificationsRepositoryProvider((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null));
+        return new NotificationsRepositoryProvider((NotificationsRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.NotificationsRepositoryHolder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class FetchUseCaseInit extends Lambda implements Function2 {
     public static final FetchUseCaseInit INSTANCE = new FetchUseCaseInit();
@@ -23,6 +23,6 @@ public final class FetchUseCaseInit extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a NotificationsRepositoryHolder around the NotificationsRepository resolved by
         // class. NotificationsViewModelInit is its one consumer in this module.
-        return new NotificationsRepositoryHolder((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null));
+        return new NotificationsRepositoryHolder((NotificationsRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import com.galbetia.galbetia.util.PicassoWrapper;
 import app.notifications.ui.NotificationsAdapter;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ImageAdapterInit extends Lambda implements Function2 {
     public static final ImageAdapterInit INSTANCE = new ImageAdapterInit();
@@ -24,6 +24,6 @@ public final class ImageAdapterInit extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a NotificationsAdapter and resolves only a PicassoWrapper from the scope. The
         // parameters argument is checked but not read.
-        return new NotificationsAdapter((PicassoWrapper) scope.get(b0_2.a(PicassoWrapper.class), null, null));
+        return new NotificationsAdapter((PicassoWrapper) scope.get(Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import app.notifications.paging.NotificationDataSourceFactory;
 import app.notifications.usecase.NotificationsUseCase;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationDataSourceFactoryInit extends Lambda implements Function2 {
     public static final NotificationDataSourceFactoryInit INSTANCE = new NotificationDataSourceFactoryInit();
@@ -23,6 +23,6 @@ public final class NotificationDataSourceFactoryInit extends Lambda implements F
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new NotificationDataSourceFactory per invoke from the NotificationsUseCase
         // resolved by class. The parameters argument is checked but not read.
-        return new NotificationDataSourceFactory((NotificationsUseCase) scope.get(b0_2.a(NotificationsUseCase.class), null, null));
+        return new NotificationDataSourceFactory((NotificationsUseCase) scope.get(Reflection.getOrCreateKotlinClass(NotificationsUseCase.class), null, null));
     }
 }

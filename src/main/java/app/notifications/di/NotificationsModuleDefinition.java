@@ -14,8 +14,8 @@ import app.notifications.vm.NotificationsViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.module.ModuleKt;
@@ -43,9 +43,9 @@ public final class NotificationsModuleDefinition extends Lambda implements Funct
         org.koin.core.qualifier.Qualifier viewModelQualifier = module.getRootScope();
         EmptyList emptyList = EmptyList.INSTANCE;
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-        // The class given through b0_2.a must match the class the builders ask for in scope.a, or
+        // The class given through Reflection.getOrCreateKotlinClass must match the class the builders ask for in scope.a, or
         // that dependency cannot be resolved.
-        org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(NotificationsViewModel.class), null, notificationsViewModelInit, factoryKind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, notificationsViewModelInit, factoryKind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition);
         // Only the view model definition is also passed to setIsViewModel. The others are only added to
         // module.f.
@@ -53,23 +53,23 @@ public final class NotificationsModuleDefinition extends Lambda implements Funct
         NotificationDataSourceFactoryInit notificationDataSourceFactoryInit = NotificationDataSourceFactoryInit.INSTANCE;
         org.koin.core.definition.Options dataSourceFactoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier dataSourceFactoryQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition dataSourceFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, b0_2.a(NotificationDataSourceFactory.class), null, notificationDataSourceFactoryInit, factoryKind, emptyList, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition dataSourceFactoryDefinition = new org.koin.core.definition.BeanDefinition<>(dataSourceFactoryQualifier, Reflection.getOrCreateKotlinClass(NotificationDataSourceFactory.class), null, notificationDataSourceFactoryInit, factoryKind, emptyList, dataSourceFactoryOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), dataSourceFactoryDefinition);
         NotificationsUseCaseInit notificationsUseCaseInit = NotificationsUseCaseInit.INSTANCE;
         org.koin.core.definition.Options useCaseOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier useCaseQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, b0_2.a(NotificationsUseCase.class), null, notificationsUseCaseInit, factoryKind, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition useCaseDefinition = new org.koin.core.definition.BeanDefinition<>(useCaseQualifier, Reflection.getOrCreateKotlinClass(NotificationsUseCase.class), null, notificationsUseCaseInit, factoryKind, emptyList, useCaseOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), useCaseDefinition);
         // ImageAdapterInit supplies NotificationsAdapter, which depends on PicassoWrapper alone.
         ImageAdapterInit imageAdapterInit = ImageAdapterInit.INSTANCE;
         org.koin.core.definition.Options adapterOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier adapterQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition adapterDefinition = new org.koin.core.definition.BeanDefinition<>(adapterQualifier, b0_2.a(NotificationsAdapter.class), null, imageAdapterInit, factoryKind, emptyList, adapterOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition adapterDefinition = new org.koin.core.definition.BeanDefinition<>(adapterQualifier, Reflection.getOrCreateKotlinClass(NotificationsAdapter.class), null, imageAdapterInit, factoryKind, emptyList, adapterOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), adapterDefinition);
         NotificationsRepositoryInit notificationsRepositoryInit = NotificationsRepositoryInit.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(NotificationsRepository.class), null, notificationsRepositoryInit, factoryKind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, notificationsRepositoryInit, factoryKind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), repositoryDefinition);
         // FetchUseCaseInit, DeleteUseCaseInit and SettingsUseCaseInit build
         // NotificationsRepositoryHolder, NotificationsRepositoryProvider and RepositoryHolder, all
@@ -77,24 +77,24 @@ public final class NotificationsModuleDefinition extends Lambda implements Funct
         FetchUseCaseInit fetchUseCaseInit = FetchUseCaseInit.INSTANCE;
         org.koin.core.definition.Options repositoryHolderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryHolderQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition repositoryHolderDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryHolderQualifier, b0_2.a(NotificationsRepositoryHolder.class), null, fetchUseCaseInit, factoryKind, emptyList, repositoryHolderOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition repositoryHolderDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryHolderQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepositoryHolder.class), null, fetchUseCaseInit, factoryKind, emptyList, repositoryHolderOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), repositoryHolderDefinition);
         DeleteUseCaseInit deleteUseCaseInit = DeleteUseCaseInit.INSTANCE;
         org.koin.core.definition.Options repositoryProviderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryProviderQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition repositoryProviderDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryProviderQualifier, b0_2.a(NotificationsRepositoryProvider.class), null, deleteUseCaseInit, factoryKind, emptyList, repositoryProviderOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition repositoryProviderDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryProviderQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepositoryProvider.class), null, deleteUseCaseInit, factoryKind, emptyList, repositoryProviderOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), repositoryProviderDefinition);
         SettingsUseCaseInit settingsUseCaseInit = SettingsUseCaseInit.INSTANCE;
         org.koin.core.definition.Options holderOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier holderQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition holderDefinition = new org.koin.core.definition.BeanDefinition<>(holderQualifier, b0_2.a(RepositoryHolder.class), null, settingsUseCaseInit, factoryKind, emptyList, holderOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition holderDefinition = new org.koin.core.definition.BeanDefinition<>(holderQualifier, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, settingsUseCaseInit, factoryKind, emptyList, holderOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), holderDefinition);
         // NotificationsUseCase needs this parser, so removing this definition breaks the data
         // source factory and the view model as well.
         NotificationParserInit notificationParserInit = NotificationParserInit.INSTANCE;
         org.koin.core.definition.Options parserOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier parserQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition parserDefinition = new org.koin.core.definition.BeanDefinition<>(parserQualifier, b0_2.a(NotificationParser.class), null, notificationParserInit, factoryKind, emptyList, parserOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition parserDefinition = new org.koin.core.definition.BeanDefinition<>(parserQualifier, Reflection.getOrCreateKotlinClass(NotificationParser.class), null, notificationParserInit, factoryKind, emptyList, parserOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), parserDefinition);
         return Unit.INSTANCE;
     }

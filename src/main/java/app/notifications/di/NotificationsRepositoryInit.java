@@ -6,9 +6,9 @@ import h.a.a.logging.BugsnagWrapper;
 import app.notifications.paging.NotificationsRepository;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationsRepositoryInit extends Lambda implements Function2 {
     public static final NotificationsRepositoryInit INSTANCE = new NotificationsRepositoryInit();
@@ -26,6 +26,6 @@ public final class NotificationsRepositoryInit extends Lambda implements Functio
         // Builds a NotificationsRepository from the NotificationsApi and BugsnagWrapper in the
         // scope. Neither has a definition in this module, so both must be resolvable from the same
         // scope.
-        return new NotificationsRepository((NotificationsApi) scope.get(b0_2.a(NotificationsApi.class), null, null), (BugsnagWrapper) scope.get(b0_2.a(BugsnagWrapper.class), null, null));
+        return new NotificationsRepository((NotificationsApi) scope.get(Reflection.getOrCreateKotlinClass(NotificationsApi.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

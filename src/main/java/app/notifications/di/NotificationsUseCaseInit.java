@@ -6,9 +6,9 @@ import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.NotificationsUseCase;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationsUseCaseInit extends Lambda implements Function2 {
     public static final NotificationsUseCaseInit INSTANCE = new NotificationsUseCaseInit();
@@ -25,6 +25,6 @@ public final class NotificationsUseCaseInit extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new NotificationsUseCase per invoke from the NotificationsRepository and
         // NotificationParser resolved by class. The parameters argument is checked but not read.
-        return new NotificationsUseCase((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null), (NotificationParser) scope.get(b0_2.a(NotificationParser.class), null, null));
+        return new NotificationsUseCase((NotificationsRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null), (NotificationParser) scope.get(Reflection.getOrCreateKotlinClass(NotificationParser.class), null, null));
     }
 }

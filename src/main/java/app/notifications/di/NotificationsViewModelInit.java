@@ -8,9 +8,9 @@ import app.notifications.usecase.NotificationsRepositoryProvider;
 import app.notifications.vm.NotificationsViewModel;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument builder that returns a new NotificationsViewModel on every invoke.
@@ -31,6 +31,6 @@ public final class NotificationsViewModelInit extends Lambda implements Function
         // Dependencies are resolved from the scope by class, in constructor order: Application,
         // data source factory, repository holder, repository provider. The parameters argument is
         // checked but not read.
-        return new NotificationsViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (NotificationDataSourceFactory) scope.get(b0_2.a(NotificationDataSourceFactory.class), null, null), (NotificationsRepositoryHolder) scope.get(b0_2.a(NotificationsRepositoryHolder.class), null, null), (NotificationsRepositoryProvider) scope.get(b0_2.a(NotificationsRepositoryProvider.class), null, null));
+        return new NotificationsViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (NotificationDataSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(NotificationDataSourceFactory.class), null, null), (NotificationsRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepositoryHolder.class), null, null), (NotificationsRepositoryProvider) scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepositoryProvider.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import app.notifications.paging.NotificationsRepository;
 import app.notifications.usecase.RepositoryHolder;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SettingsUseCaseInit extends Lambda implements Function2 {
     public static final SettingsUseCaseInit INSTANCE = new SettingsUseCaseInit();
@@ -23,6 +23,6 @@ public final class SettingsUseCaseInit extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a RepositoryHolder, a type distinct from NotificationsRepositoryHolder, around
         // the resolved NotificationsRepository.
-        return new RepositoryHolder((NotificationsRepository) scope.get(b0_2.a(NotificationsRepository.class), null, null));
+        return new RepositoryHolder((NotificationsRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null));
     }
 }

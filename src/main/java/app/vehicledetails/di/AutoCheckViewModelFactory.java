@@ -9,9 +9,9 @@ import com.galbetia.galbetia.util.split.SplitUtils;
 import app.autocheck.ui.AutoCheckReportUseCase;
 import app.autocheck.ui.AutoCheckViewModel;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AutoCheckViewModel; INSTANCE is shared since no state is kept.
@@ -33,6 +33,6 @@ public final class AutoCheckViewModelFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Five arguments in AutoCheckViewModel constructor order; each cast throws
         // ClassCastException if factory.a returns another type.
-        return new AutoCheckViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (InspectionsRepository) factory.get(b0_2.a(InspectionsRepository.class), null, null), (AutoCheckReportUseCase) factory.get(b0_2.a(AutoCheckReportUseCase.class), null, null), (SegmentUtils) factory.get(b0_2.a(SegmentUtils.class), null, null), (SplitUtils) factory.get(b0_2.a(SplitUtils.class), null, null));
+        return new AutoCheckViewModel((Application) factory.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (InspectionsRepository) factory.get(Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null, null), (AutoCheckReportUseCase) factory.get(Reflection.getOrCreateKotlinClass(AutoCheckReportUseCase.class), null, null), (SegmentUtils) factory.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (SplitUtils) factory.get(Reflection.getOrCreateKotlinClass(SplitUtils.class), null, null));
     }
 }

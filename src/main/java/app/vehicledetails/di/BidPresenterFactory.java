@@ -10,9 +10,9 @@ import app.bidding.support.ExpiredBidMarker;
 import app.bidding.support.OptionalServicesHolder;
 import app.bidding.support.WonBidMarker;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a VehicleInfoRowsBuilder from eight app.bidding.support objects; the INSTANCE is shared
@@ -35,6 +35,6 @@ public final class BidPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Eight arguments in constructor order; WonBidMarker, BidEmptyMarker, CounterOfferMarker
         // and ExpiredBidMarker have no fields, so only their types matter.
-        return new VehicleInfoRowsBuilder((OptionalServicesHolder) factory.get(b0_2.a(OptionalServicesHolder.class), null, null), (WonBidMarker) factory.get(b0_2.a(WonBidMarker.class), null, null), (BidEmptyMarker) factory.get(b0_2.a(BidEmptyMarker.class), null, null), (BidStatusChecker) factory.get(b0_2.a(BidStatusChecker.class), null, null), (ContextHolder) factory.get(b0_2.a(ContextHolder.class), null, null), (CounterOfferMarker) factory.get(b0_2.a(CounterOfferMarker.class), null, null), (BidContextOwner) factory.get(b0_2.a(BidContextOwner.class), null, null), (ExpiredBidMarker) factory.get(b0_2.a(ExpiredBidMarker.class), null, null));
+        return new VehicleInfoRowsBuilder((OptionalServicesHolder) factory.get(Reflection.getOrCreateKotlinClass(OptionalServicesHolder.class), null, null), (WonBidMarker) factory.get(Reflection.getOrCreateKotlinClass(WonBidMarker.class), null, null), (BidEmptyMarker) factory.get(Reflection.getOrCreateKotlinClass(BidEmptyMarker.class), null, null), (BidStatusChecker) factory.get(Reflection.getOrCreateKotlinClass(BidStatusChecker.class), null, null), (ContextHolder) factory.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null), (CounterOfferMarker) factory.get(Reflection.getOrCreateKotlinClass(CounterOfferMarker.class), null, null), (BidContextOwner) factory.get(Reflection.getOrCreateKotlinClass(BidContextOwner.class), null, null), (ExpiredBidMarker) factory.get(Reflection.getOrCreateKotlinClass(ExpiredBidMarker.class), null, null));
     }
 }

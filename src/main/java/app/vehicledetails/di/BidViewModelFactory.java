@@ -8,9 +8,9 @@ import com.galbetia.galbetia.util.segment.SegmentUtils;
 import app.vehicle.builder.VehicleInfoRowsBuilder;
 import app.vehicle.builder.VehicleInfoViewModel;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a VehicleInfoViewModel; the INSTANCE is shared because invoke touches no fields.
@@ -32,6 +32,6 @@ public final class BidViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs a VehicleInfoRowsBuilder, which BidPresenterFactory builds; the four arguments
         // follow the constructor order.
-        return new VehicleInfoViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (VehicleInfoRowsBuilder) viewModel.get(b0_2.a(VehicleInfoRowsBuilder.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null));
+        return new VehicleInfoViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (VehicleInfoRowsBuilder) viewModel.get(Reflection.getOrCreateKotlinClass(VehicleInfoRowsBuilder.class), null, null), (SegmentUtils) viewModel.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import android.app.Application;
 import app.dalriria.DalriRiaViewModel;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DalriRiaViewModel; one stateless INSTANCE serves all calls.
@@ -28,6 +28,6 @@ public final class BidsViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new view model every call, from Application and DalriRiaUseCase in that order.
-        return new DalriRiaViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (DalriRiaUseCase) viewModel.get(b0_2.a(DalriRiaUseCase.class), null, null));
+        return new DalriRiaViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (DalriRiaUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(DalriRiaUseCase.class), null, null));
     }
 }

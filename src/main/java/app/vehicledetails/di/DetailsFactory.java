@@ -24,6 +24,6 @@ public final class DetailsFactory extends Lambda<VehicleDetailsHolder> implement
         Intrinsics.checkNotNullParameter(parameters, "it");
         // A ClassCastException is thrown here if the value for the VehicleDetailsRepository class
         // is some other type.
-        return new VehicleDetailsHolder((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsHolder((VehicleDetailsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.api.OptionalService
 import com.galbetia.galbetia.vehicledetails.optionalservices.usecase.GetOptionalServicesUseCase;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so the single INSTANCE is reused for every call.
@@ -28,6 +28,6 @@ public final class GetOptionalServicesUseCaseFactory extends Lambda implements F
         Intrinsics.checkNotNullParameter(it, "it");
         // A new use case per call; its repository is the type OptionalServicesRepositoryFactory
         // builds.
-        return new GetOptionalServicesUseCase((OptionalServicesRepository) factory.get(b0_2.a(OptionalServicesRepository.class), null, null));
+        return new GetOptionalServicesUseCase((OptionalServicesRepository) factory.get(Reflection.getOrCreateKotlinClass(OptionalServicesRepository.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class InspectionFactory extends Lambda<AutoCheckReportUseCase> impl
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This uses InspectionsRepository, not the vehicle-details repository, and the cast fails
         // if the value has another type.
-        return new AutoCheckReportUseCase((InspectionsRepository) scope.get(f.z.c.b0_2.a(InspectionsRepository.class), null, null));
+        return new AutoCheckReportUseCase((InspectionsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null, null));
     }
 }

@@ -6,9 +6,9 @@ import com.galbetia.galbetia.service.InspectionsRepository;
 
 import app.inspection.summary.InspectionSummaryViewModel;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an InspectionSummaryViewModel; the scope is named viewModel here rather than factory.
@@ -30,6 +30,6 @@ public final class InspectionsViewModelFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Application first, then InspectionsRepository, matching the constructor order; a new
         // instance every call.
-        return new InspectionSummaryViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (InspectionsRepository) viewModel.get(b0_2.a(InspectionsRepository.class), null, null));
+        return new InspectionSummaryViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (InspectionsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ItemFactory extends Lambda<VehicleDetailsWrapper> implements 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast throws ClassCastException when the value for this class key is not a
         // VehicleDetailsRepository.
-        return new VehicleDetailsWrapper((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsWrapper((VehicleDetailsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

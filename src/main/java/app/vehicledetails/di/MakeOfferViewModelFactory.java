@@ -10,9 +10,9 @@ import app.makeoffer.OfferStateMapper;
 import app.makeoffer.validation.OfferValidator;
 import app.vehicledetails.repository.DalriRiaUseCase;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a MakeOfferViewModel; INSTANCE is shared since it stores nothing.
@@ -34,6 +34,6 @@ public final class MakeOfferViewModelFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Six arguments in MakeOfferViewModel constructor order; DalriRiaUseCase is the same type
         // BidsViewModelFactory also requests.
-        return new MakeOfferViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (OfferStateMapper) viewModel.get(b0_2.a(OfferStateMapper.class), null, null), (OfferValidator) viewModel.get(b0_2.a(OfferValidator.class), null, null), (DalriRiaUseCase) viewModel.get(b0_2.a(DalriRiaUseCase.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null));
+        return new MakeOfferViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (OfferStateMapper) viewModel.get(Reflection.getOrCreateKotlinClass(OfferStateMapper.class), null, null), (OfferValidator) viewModel.get(Reflection.getOrCreateKotlinClass(OfferValidator.class), null, null), (DalriRiaUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(DalriRiaUseCase.class), null, null), (SegmentUtils) viewModel.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (UserPersistence) viewModel.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null));
     }
 }

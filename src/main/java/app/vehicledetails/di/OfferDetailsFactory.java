@@ -25,6 +25,6 @@ public final class OfferDetailsFactory extends Lambda<VehicleDetailsGateway> imp
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast fails with ClassCastException if the value for this class key is not a
         // VehicleDetailsRepository.
-        return new VehicleDetailsGateway((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsGateway((VehicleDetailsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

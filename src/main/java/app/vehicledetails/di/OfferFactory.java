@@ -24,6 +24,6 @@ public final class OfferFactory extends Lambda<DalriRiaUseCase> implements Funct
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast throws ClassCastException if the value for the VehicleDetailsRepository class
         // is of another type.
-        return new DalriRiaUseCase((VehicleDetailsRepository) scope.get(f.z.c.b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new DalriRiaUseCase((VehicleDetailsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUti
 
 import app.bidding.support.OptionalServicesHolder;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -31,6 +31,6 @@ public final class OptionalServicesHolderFactory extends Lambda implements Funct
         // params reaches only l.e; the holder gets nothing from it.
         Intrinsics.checkNotNullParameter(it, "it");
         // first argument is the context taken from the scope
-        return new OptionalServicesHolder(ModuleExtKt.androidContext(factory), (OptionalServicesUtil) factory.get(b0_2.a(OptionalServicesUtil.class), null, null));
+        return new OptionalServicesHolder(ModuleExtKt.androidContext(factory), (OptionalServicesUtil) factory.get(Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, null));
     }
 }

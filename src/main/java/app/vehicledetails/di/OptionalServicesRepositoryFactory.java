@@ -5,9 +5,9 @@ import com.galbetia.galbetia.vehicledetails.optionalservices.api.OptionalService
 
 import h.a.a.logging.BugsnagWrapper;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One shared INSTANCE is enough because the class keeps no state between calls.
@@ -29,6 +29,6 @@ public final class OptionalServicesRepositoryFactory extends Lambda implements F
         Intrinsics.checkNotNullParameter(it, "it");
         // A new repository is built on every call; argument order must follow the
         // OptionalServicesRepository constructor.
-        return new OptionalServicesRepository((InspectionsAPI) factory.get(b0_2.a(InspectionsAPI.class), null, null), (BugsnagWrapper) factory.get(b0_2.a(BugsnagWrapper.class), null, null));
+        return new OptionalServicesRepository((InspectionsAPI) factory.get(Reflection.getOrCreateKotlinClass(InspectionsAPI.class), null, null), (BugsnagWrapper) factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.galbetia.galbetia.vehicledetails.optionalservices.OptionalServicesUtil;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so INSTANCE is shared by all callers.
@@ -29,6 +29,6 @@ public final class OptionalServicesUtilFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call yields a new OptionalServicesUtil built from the Context that factory.a
         // returns.
-        return new OptionalServicesUtil((Context) factory.get(b0_2.a(Context.class), null, null));
+        return new OptionalServicesUtil((Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

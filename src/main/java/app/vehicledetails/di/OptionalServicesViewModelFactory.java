@@ -26,6 +26,6 @@ public final class OptionalServicesViewModelFactory extends Lambda<OptionalServi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The Application lookup comes first and the OptionalServicesUtil lookup second, matching
         // the constructor's parameter order. Each cast fails if the type differs.
-        return new OptionalServicesViewModel((Application) scope.get(f.z.c.b0_2.a(Application.class), null, null), (OptionalServicesUtil) scope.get(f.z.c.b0_2.a(OptionalServicesUtil.class), null, null));
+        return new OptionalServicesViewModel((Application) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, null), (OptionalServicesUtil) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionalServicesUtil.class), null, null));
     }
 }

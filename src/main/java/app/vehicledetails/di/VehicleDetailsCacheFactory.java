@@ -4,9 +4,9 @@ import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
 import app.vehicledetails.repository.VehicleDetailsChecker;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a VehicleDetailsChecker; one INSTANCE is shared across calls.
@@ -27,6 +27,6 @@ public final class VehicleDetailsCacheFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // New checker per call, wrapping the VehicleDetailsRepository returned by factory.a.
-        return new VehicleDetailsChecker((VehicleDetailsRepository) factory.get(b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsChecker((VehicleDetailsRepository) factory.get(Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
 import h.a.a.logging.BugsnagWrapper;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared INSTANCE is enough; the factory keeps no state across calls.
@@ -29,6 +29,6 @@ public final class VehicleDetailsRepositoryFactory extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // Every call returns a new VehicleDetailsRepository, so callers never share one through
         // this factory.
-        return new VehicleDetailsRepository((VehicleDetailsApi) factory.get(b0_2.a(VehicleDetailsApi.class), null, null), (BugsnagWrapper) factory.get(b0_2.a(BugsnagWrapper.class), null, null));
+        return new VehicleDetailsRepository((VehicleDetailsApi) factory.get(Reflection.getOrCreateKotlinClass(VehicleDetailsApi.class), null, null), (BugsnagWrapper) factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import com.galbetia.galbetia.vehicledetails.api.VehicleDetailsRepository;
 
 import app.vehicledetails.repository.VehicleDetailsStore;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a VehicleDetailsStore; INSTANCE is shared.
@@ -27,6 +27,6 @@ public final class VehicleDetailsStoreFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A fresh store per call, wrapping whatever VehicleDetailsRepository factory.a returns.
-        return new VehicleDetailsStore((VehicleDetailsRepository) factory.get(b0_2.a(VehicleDetailsRepository.class), null, null));
+        return new VehicleDetailsStore((VehicleDetailsRepository) factory.get(Reflection.getOrCreateKotlinClass(VehicleDetailsRepository.class), null, null));
     }
 }

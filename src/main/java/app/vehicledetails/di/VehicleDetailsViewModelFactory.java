@@ -17,9 +17,9 @@ import app.vehicledetails.repository.VehicleDetailsHolder;
 import app.vehicledetails.repository.VehicleDetailsStore;
 import app.vehicledetails.repository.VehicleDetailsWrapper;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a VehicleDetailsViewModel; one INSTANCE is shared because invoke stores nothing.
@@ -42,6 +42,6 @@ public final class VehicleDetailsViewModelFactory extends Lambda implements Func
         // Thirteen arguments in VehicleDetailsViewModel constructor order. Store, Wrapper, Holder
         // and Gateway have similar names, so when reordering or adding one, match each cast to its
         // position; a wrong-typed result throws ClassCastException.
-        return new VehicleDetailsViewModel((Application) viewModel.get(b0_2.a(Application.class), null, null), (VehicleDetailsStore) viewModel.get(b0_2.a(VehicleDetailsStore.class), null, null), (InfoFormatter) viewModel.get(b0_2.a(InfoFormatter.class), null, null), (WatchListHelper) viewModel.get(b0_2.a(WatchListHelper.class), null, null), (OptionalServicesViewModel2) viewModel.get(b0_2.a(OptionalServicesViewModel2.class), null, null), (VehicleDetailsWrapper) viewModel.get(b0_2.a(VehicleDetailsWrapper.class), null, null), (VehicleDetailsHolder) viewModel.get(b0_2.a(VehicleDetailsHolder.class), null, null), (VehicleDetailsGateway) viewModel.get(b0_2.a(VehicleDetailsGateway.class), null, null), (AcceptRejectOfferUseCase) viewModel.get(b0_2.a(AcceptRejectOfferUseCase.class), null, null), (SegmentUtils) viewModel.get(b0_2.a(SegmentUtils.class), null, null), (FilterRepository) viewModel.get(b0_2.a(FilterRepository.class), null, null), (UserPersistence) viewModel.get(b0_2.a(UserPersistence.class), null, null), (OfferStateMapper) viewModel.get(b0_2.a(OfferStateMapper.class), null, null));
+        return new VehicleDetailsViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (VehicleDetailsStore) viewModel.get(Reflection.getOrCreateKotlinClass(VehicleDetailsStore.class), null, null), (InfoFormatter) viewModel.get(Reflection.getOrCreateKotlinClass(InfoFormatter.class), null, null), (WatchListHelper) viewModel.get(Reflection.getOrCreateKotlinClass(WatchListHelper.class), null, null), (OptionalServicesViewModel2) viewModel.get(Reflection.getOrCreateKotlinClass(OptionalServicesViewModel2.class), null, null), (VehicleDetailsWrapper) viewModel.get(Reflection.getOrCreateKotlinClass(VehicleDetailsWrapper.class), null, null), (VehicleDetailsHolder) viewModel.get(Reflection.getOrCreateKotlinClass(VehicleDetailsHolder.class), null, null), (VehicleDetailsGateway) viewModel.get(Reflection.getOrCreateKotlinClass(VehicleDetailsGateway.class), null, null), (AcceptRejectOfferUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(AcceptRejectOfferUseCase.class), null, null), (SegmentUtils) viewModel.get(Reflection.getOrCreateKotlinClass(SegmentUtils.class), null, null), (FilterRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null), (UserPersistence) viewModel.get(Reflection.getOrCreateKotlinClass(UserPersistence.class), null, null), (OfferStateMapper) viewModel.get(Reflection.getOrCreateKotlinClass(OfferStateMapper.class), null, null));
     }
 }

@@ -6,9 +6,9 @@ import com.galbetia.galbetia.api.VehicleListApiRepository;
 
 import app.lannetia.LanneTiaViewModel;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a LanneTiaViewModel; INSTANCE is shared because nothing is stored.
@@ -30,6 +30,6 @@ public final class VehicleListRepositoryFactory extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // A new view model per call; Application comes first, then VehicleListApiRepository, as
         // the constructor expects.
-        return new LanneTiaViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (VehicleListApiRepository) factory.get(b0_2.a(VehicleListApiRepository.class), null, null));
+        return new LanneTiaViewModel((Application) factory.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (VehicleListApiRepository) factory.get(Reflection.getOrCreateKotlinClass(VehicleListApiRepository.class), null, null));
     }
 }

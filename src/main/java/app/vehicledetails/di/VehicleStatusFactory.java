@@ -4,9 +4,9 @@ import com.galbetia.galbetia.service.InspectionsRepository;
 
 import app.inspectionreport.InspectionReportLoader;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -30,6 +30,6 @@ public final class VehicleStatusFactory extends Lambda implements Function2 {
         // params goes only to l.e; nothing from it reaches the InspectionReportLoader.
         Intrinsics.checkNotNullParameter(it, "it");
         // first argument is the context taken from the scope
-        return new InspectionReportLoader(ModuleExtKt.androidContext(factory), (InspectionsRepository) factory.get(b0_2.a(InspectionsRepository.class), null, null));
+        return new InspectionReportLoader(ModuleExtKt.androidContext(factory), (InspectionsRepository) factory.get(Reflection.getOrCreateKotlinClass(InspectionsRepository.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import android.app.Application;
 import app.inspectionreport.InspectionReportLoader;
 import app.inspectionreport.InspectionReportViewModel;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an InspectionReportViewModel; INSTANCE is shared since nothing is stored.
@@ -28,6 +28,6 @@ public final class VehicleSummaryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Second argument must be an InspectionReportLoader, the type VehicleStatusFactory builds.
-        return new InspectionReportViewModel((Application) factory.get(b0_2.a(Application.class), null, null), (InspectionReportLoader) factory.get(b0_2.a(InspectionReportLoader.class), null, null));
+        return new InspectionReportViewModel((Application) factory.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (InspectionReportLoader) factory.get(Reflection.getOrCreateKotlinClass(InspectionReportLoader.class), null, null));
     }
 }

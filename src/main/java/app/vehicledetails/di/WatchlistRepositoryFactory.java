@@ -5,9 +5,9 @@ import com.galbetia.galbetia.galravo.api.WatchlistRepository;
 
 import h.a.a.logging.BugsnagWrapper;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless factory, so one INSTANCE is shared.
@@ -29,6 +29,6 @@ public final class WatchlistRepositoryFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // New WatchlistRepository per call; WatchlistApi first, then BugsnagWrapper, as the
         // constructor expects.
-        return new WatchlistRepository((WatchlistApi) factory.get(b0_2.a(WatchlistApi.class), null, null), (BugsnagWrapper) factory.get(b0_2.a(BugsnagWrapper.class), null, null));
+        return new WatchlistRepository((WatchlistApi) factory.get(Reflection.getOrCreateKotlinClass(WatchlistApi.class), null, null), (BugsnagWrapper) factory.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import com.galbetia.galbetia.galravo.api.WatchlistRepository;
 
 import app.watchlist.usecase.WatchVehicleUseCase;
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a WatchVehicleUseCase; INSTANCE is shared since nothing is stored.
@@ -27,6 +27,6 @@ public final class WatchlistUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new use case per call around the WatchlistRepository from factory.a.
-        return new WatchVehicleUseCase((WatchlistRepository) factory.get(b0_2.a(WatchlistRepository.class), null, null));
+        return new WatchVehicleUseCase((WatchlistRepository) factory.get(Reflection.getOrCreateKotlinClass(WatchlistRepository.class), null, null));
     }
 }

@@ -1,14 +1,16 @@
 package f.z.c;
 
+import kotlin.reflect.KClass;
+
 public class q extends p {
     public q(Class cls, String str, String str2, int i) {
         super(CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
     public q(f.a.g kDeclarationContainer, String str, String str2) {
-        // The flag is 1 unless the container is an f.a.e. The container must be a d or the cast
+        // The flag is 1 unless the container is a KClass. The container must be a d or the cast
         // throws.
-        super(CallableReference.NO_RECEIVER, ((d) kDeclarationContainer).i(), str, str2, !(kDeclarationContainer instanceof f.a.e) ? 1 : 0);
+        super(CallableReference.NO_RECEIVER, ((d) kDeclarationContainer).i(), str, str2, !(kDeclarationContainer instanceof KClass) ? 1 : 0);
     }
 
     @Override

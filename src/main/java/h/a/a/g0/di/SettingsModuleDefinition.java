@@ -8,8 +8,8 @@ import app.settings.vm.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 import org.koin.core.module.ModuleKt;
@@ -34,7 +34,7 @@ public final class SettingsModuleDefinition extends Lambda implements Function1 
         // This one empty list and kind are shared by all three definitions below.
         EmptyList emptyList = EmptyList.INSTANCE;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, b0_2.a(SettingsViewModel.class), null, viewModelFactory, kind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(viewModelQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, viewModelFactory, kind, emptyList, viewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), viewModelDefinition);
         // Only the view-model definition gets this extra call; the state and repository
         // definitions do not.
@@ -44,12 +44,12 @@ public final class SettingsModuleDefinition extends Lambda implements Function1 
         org.koin.core.qualifier.Qualifier stateQualifier = module.getRootScope();
         // SettingsViewModelFactory resolves SettingsState, and SettingsStateFactory resolves
         // SettingsRepository, so all three must stay registered.
-        org.koin.core.definition.BeanDefinition stateDefinition = new org.koin.core.definition.BeanDefinition<>(stateQualifier, b0_2.a(SettingsState.class), null, stateFactory, kind, emptyList, stateOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition stateDefinition = new org.koin.core.definition.BeanDefinition<>(stateQualifier, Reflection.getOrCreateKotlinClass(SettingsState.class), null, stateFactory, kind, emptyList, stateOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), stateDefinition);
         SettingsRepositoryFactory repositoryFactory = SettingsRepositoryFactory.INSTANCE;
         org.koin.core.definition.Options repositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier repositoryQualifier = module.getRootScope();
-        org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, b0_2.a(SettingsRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), repositoryDefinition);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import com.galbetia.galbetia.settings.api.SettingsRepository;
 import h.a.a.logging.BugsnagWrapper;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new SettingsRepository on each call, resolving the SettingsApi and BugsnagWrapper from
@@ -28,6 +28,6 @@ public final class SettingsRepositoryFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is not used.
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SettingsRepository((SettingsApi) scope.get(b0_2.a(SettingsApi.class), null, null), (BugsnagWrapper) scope.get(b0_2.a(BugsnagWrapper.class), null, null));
+        return new SettingsRepository((SettingsApi) scope.get(Reflection.getOrCreateKotlinClass(SettingsApi.class), null, null), (BugsnagWrapper) scope.get(Reflection.getOrCreateKotlinClass(BugsnagWrapper.class), null, null));
     }
 }

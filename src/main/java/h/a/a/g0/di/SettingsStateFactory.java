@@ -5,9 +5,9 @@ import com.galbetia.galbetia.settings.api.SettingsRepository;
 import h.a.a.g0.state.SettingsState;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new SettingsState on each call, resolving the SettingsRepository from the scope.
@@ -26,6 +26,6 @@ public final class SettingsStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is not used.
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SettingsState((SettingsRepository) scope.get(b0_2.a(SettingsRepository.class), null, null));
+        return new SettingsState((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

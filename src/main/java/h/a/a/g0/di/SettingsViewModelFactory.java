@@ -6,9 +6,9 @@ import h.a.a.g0.state.SettingsState;
 import app.settings.vm.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
-import f.z.c.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new SettingsViewModel on each call, resolving Application and SettingsState from the
@@ -28,6 +28,6 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // The parameters argument is not used to build the view model.
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SettingsViewModel((Application) scope.get(b0_2.a(Application.class), null, null), (SettingsState) scope.get(b0_2.a(SettingsState.class), null, null));
+        return new SettingsViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (SettingsState) scope.get(Reflection.getOrCreateKotlinClass(SettingsState.class), null, null));
     }
 }
