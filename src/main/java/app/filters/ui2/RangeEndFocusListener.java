@@ -27,67 +27,64 @@ public final class RangeEndFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(final View vv, final boolean focused) {
-        final RangeFilterHolder owner2 = owner;
-        final float maxValue2 = maxValue;
-        final float minValue2 = minValue;
         // Only losing focus does anything. Gaining focus leaves the field, the slider and the
         // keyboard alone.
         if (!focused) {
-            final String editTextValue = owner2.toEditText.getText().toString();
+            final String editTextValue = owner.toEditText.getText().toString();
             // The first slider value is the range start. It is passed back unchanged, so only the
             // end and the field text move. first() throws if the slider has no values.
-            final Float rangeStart = CollectionsKt.first(owner2.rangeSlider.getValues());
+            final Float rangeStart = CollectionsKt.first(owner.rangeSlider.getValues());
             if (editTextValue.length() > 0) {
                 // parseFloat throws NumberFormatException for text that is not a number. Digits
                 // past the float range read as infinity.
                 final float newValue = Float.parseFloat(editTextValue);
-                if (newValue > maxValue2) {
-                    owner2.updateRange(
-                            owner2.toEditText,
-                            owner2.toWatcher,
-                            owner2.rangeSlider,
+                if (newValue > maxValue) {
+                    owner.updateRange(
+                            owner.toEditText,
+                            owner.toWatcher,
+                            owner.rangeSlider,
                             rangeStart,
-                            maxValue2,
-                            String.valueOf((int) maxValue2)
+                            maxValue,
+                            String.valueOf((int) maxValue)
                     );
-                } else if (newValue < minValue2 || newValue <= rangeStart.floatValue()) {
+                } else if (newValue < minValue || newValue <= rangeStart.floatValue()) {
                     // A typed end at or below the start is pinned to the start, so the end is
                     // never left below it.
                     if (newValue <= rangeStart.floatValue()) {
-                        owner2.updateRange(
-                                owner2.toEditText,
-                                owner2.toWatcher,
-                                owner2.rangeSlider,
+                        owner.updateRange(
+                                owner.toEditText,
+                                owner.toWatcher,
+                                owner.rangeSlider,
                                 rangeStart,
                                 rangeStart,
                                 String.valueOf((int) rangeStart.floatValue())
                         );
                     } else {
-                        owner2.updateRange(
-                                owner2.toEditText,
-                                owner2.toWatcher,
-                                owner2.rangeSlider,
+                        owner.updateRange(
+                                owner.toEditText,
+                                owner.toWatcher,
+                                owner.rangeSlider,
                                 rangeStart,
-                                minValue2,
-                                String.valueOf((int) minValue2)
+                                minValue,
+                                String.valueOf((int) minValue)
                         );
                     }
                 }
             } else {
                 // An empty field resets the end to maxValue.
-                owner2.updateRange(
-                        owner2.toEditText,
-                        owner2.toWatcher,
-                        owner2.rangeSlider,
+                owner.updateRange(
+                        owner.toEditText,
+                        owner.toWatcher,
+                        owner.rangeSlider,
                         rangeStart,
-                        maxValue2,
-                        String.valueOf((int) maxValue2)
+                        maxValue,
+                        String.valueOf((int) maxValue)
                 );
             }
 
             // The keyboard is hidden after every focus loss, even when neither bound check matched
             // and nothing was written.
-            final View curView = owner2.toEditText;
+            final View curView = owner.toEditText;
             if (curView != null) {
                 final Context context = curView.getContext();
                 final Object systemService = context != null

@@ -23,69 +23,65 @@ public final class RangeStartFocusListener implements View.OnFocusChangeListener
 
     @Override
     public final void onFocusChange(final View vv, final boolean focused) {
-        final RangeFilterHolder owner2 = owner;
-        final float maxValue2 = maxValue;
-        final float minValue2 = minValue;
         // Only losing focus does anything. Gaining focus changes nothing.
         if (!focused) {
-            final String editTextValue = owner2.fromEditText.getText().toString();
+            final String editTextValue = owner.fromEditText.getText().toString();
             // The last slider value is the range end. It is passed back unchanged, so only the
             // start and the field text move. last() throws if the slider has no values.
-            final Float rangeEnd = CollectionsKt.last(owner2.rangeSlider.getValues());
+            final Float rangeEnd = CollectionsKt.last(owner.rangeSlider.getValues());
             if (editTextValue.length() > 0) {
                 // parseFloat throws NumberFormatException for text that is not a number; a value
                 // past Integer.MAX_VALUE still parses.
                 final float newValue = Float.parseFloat(editTextValue);
-                if (newValue > maxValue2) {
+                if (newValue > maxValue) {
                     // A typed start at or above the end is pinned to the end, so the start never
                     // passes it.
                     if (newValue >= rangeEnd.floatValue()) {
-                        RangeFilterHolder owner3 = owner2;
-                        owner3.updateRange(
-                                owner3.fromEditText,
-                                owner2.fromWatcher,
-                                owner2.rangeSlider,
+                        owner.updateRange(
+                                owner.fromEditText,
+                                owner.fromWatcher,
+                                owner.rangeSlider,
                                 rangeEnd,
                                 rangeEnd,
                                 String.valueOf((int) rangeEnd.floatValue())
                         );
                     } else {
                         // Otherwise the start is set to maxValue, not to the typed number.
-                        owner2.updateRange(
-                                owner2.fromEditText,
-                                owner2.fromWatcher,
-                                owner2.rangeSlider,
-                                maxValue2,
+                        owner.updateRange(
+                                owner.fromEditText,
+                                owner.fromWatcher,
+                                owner.rangeSlider,
+                                maxValue,
                                 rangeEnd,
-                                String.valueOf((int) maxValue2)
+                                String.valueOf((int) maxValue)
                         );
                     }
-                } else if (newValue < minValue2) {
+                } else if (newValue < minValue) {
                     // Here the start is set to minValue. When neither comparison holds, the field
                     // and slider keep what was typed.
-                    owner2.updateRange(
-                            owner2.fromEditText,
-                            owner2.fromWatcher,
-                            owner2.rangeSlider,
-                            minValue2,
+                    owner.updateRange(
+                            owner.fromEditText,
+                            owner.fromWatcher,
+                            owner.rangeSlider,
+                            minValue,
                             rangeEnd,
-                            String.valueOf((int) minValue2)
+                            String.valueOf((int) minValue)
                     );
                 }
             } else {
                 // An empty field sets the start to minValue and keeps the end.
-                owner2.updateRange(
-                        owner2.fromEditText,
-                        owner2.fromWatcher,
-                        owner2.rangeSlider,
-                        minValue2,
+                owner.updateRange(
+                        owner.fromEditText,
+                        owner.fromWatcher,
+                        owner.rangeSlider,
+                        minValue,
                         rangeEnd,
-                        String.valueOf((int) minValue2)
+                        String.valueOf((int) minValue)
                 );
             }
 
             // The keyboard is hidden after every focus loss, whichever branch ran.
-            final View curView = owner2.fromEditText;
+            final View curView = owner.fromEditText;
             if (curView != null) {
                 final Context context = curView.getContext();
                 final Object systemService = context != null
