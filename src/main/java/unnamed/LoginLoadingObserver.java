@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -22,14 +23,13 @@ public final class LoginLoadingObserver extends kotlin.jvm.internal.Lambda imple
          if ((Boolean)value) {
             ImageView shownButton = ((LoginActivity)this.activity).loginButton;
             if (shownButton != null) {
-               // 0 is View.VISIBLE; 4 is View.INVISIBLE, so the hidden button keeps its layout
-               // space.
-               shownButton.setVisibility(0);
+               // The hidden button is INVISIBLE, so it keeps its layout space.
+               shownButton.setVisibility(View.VISIBLE);
             }
          } else {
             ImageView hiddenButton = ((LoginActivity)this.activity).loginButton;
             if (hiddenButton != null) {
-               hiddenButton.setVisibility(4);
+               hiddenButton.setVisibility(View.INVISIBLE);
             }
          }
 
@@ -38,14 +38,14 @@ public final class LoginLoadingObserver extends kotlin.jvm.internal.Lambda imple
          if ((Boolean)value) {
             ProgressBar shownIndicator = ((LoginActivity)this.activity).networkIndicator;
             if (shownIndicator != null) {
-               // Unlike the button, the hidden indicator uses View.GONE (8) and gives up its
+               // Unlike the button, the hidden indicator uses View.GONE and gives up its
                // space.
-               shownIndicator.setVisibility(0);
+               shownIndicator.setVisibility(View.VISIBLE);
             }
          } else {
             ProgressBar hiddenIndicator = ((LoginActivity)this.activity).networkIndicator;
             if (hiddenIndicator != null) {
-               hiddenIndicator.setVisibility(8);
+               hiddenIndicator.setVisibility(View.GONE);
             }
          }
 

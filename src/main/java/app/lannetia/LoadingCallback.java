@@ -1,5 +1,7 @@
 package app.lannetia;
 
+import android.view.View;
+
 import app.ui.binding.VehicleCardBinding;
 
 import com.squareup.picasso.Callback;
@@ -23,6 +25,6 @@ public final class LoadingCallback implements Callback {
     @Override // com.squareup.picasso.Callback
     public void onSuccess() {
         // Uses INVISIBLE, so the indicator's space is kept.
-        ViewUtils.setVisibility(4, this.binding.loadingIndicator);
+        ViewUtils.setVisibility(View.INVISIBLE, this.binding.loadingIndicator);
     }
 }

@@ -1,5 +1,7 @@
 package app.lannetia;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.ui.binding.ListBinding;
@@ -27,9 +29,9 @@ public final class MessageObserver implements Observer {
         // An empty message leaves the views unchanged.
         if (message.length() > 0) {
             ListBinding bind = fragment.getBind();
-            bind.recyclerView.setVisibility(8);
-            bind.loadingBinding.progressBar.setVisibility(8);
-            bind.messageText.setVisibility(0);
+            bind.recyclerView.setVisibility(View.GONE);
+            bind.loadingBinding.progressBar.setVisibility(View.GONE);
+            bind.messageText.setVisibility(View.VISIBLE);
             bind.messageText.setText(message);
         }
     }

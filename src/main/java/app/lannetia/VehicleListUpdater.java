@@ -1,5 +1,7 @@
 package app.lannetia;
 
+import android.view.View;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -32,13 +34,13 @@ public final class VehicleListUpdater implements Runnable {
             fragment.getDependency().clickListener = fragment;
             fragment.getBind().recyclerView.setAdapter(fragment.getDependency());
             fragment.getDependency().notifyDataSetChanged();
-            fragment.getBind().recyclerView.setVisibility(0);
-            fragment.getBind().messageText.setVisibility(8);
+            fragment.getBind().recyclerView.setVisibility(View.VISIBLE);
+            fragment.getBind().messageText.setVisibility(View.GONE);
         } else {
-            fragment.getBind().recyclerView.setVisibility(8);
-            fragment.getBind().messageText.setVisibility(0);
+            fragment.getBind().recyclerView.setVisibility(View.GONE);
+            fragment.getBind().messageText.setVisibility(View.VISIBLE);
         }
-        fragment.getBind().loadingBinding.progressBar.setVisibility(8);
+        fragment.getBind().loadingBinding.progressBar.setVisibility(View.GONE);
         // Stores a mutable copy, so later edits don't change result.
         fragment.lanneTia = CollectionsKt.toMutableList((Collection) result);
         // Back navigation is allowed only when no unhides are pending. This never resets it to

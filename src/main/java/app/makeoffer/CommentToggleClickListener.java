@@ -29,11 +29,10 @@ public final class CommentToggleClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(tvComment, "tvComment");
         EditText offerComment = offerFormBinding2.offerComment;
         Intrinsics.checkNotNullExpressionValue(offerComment, "offerComment");
-        // 0 is View.VISIBLE and 8 is View.GONE. The label and field appear and the add-comment
-        // link goes away.
-        ViewUtils.setVisibility(0, tvComment, offerComment);
+        // The label and field appear and the add-comment link goes away.
+        ViewUtils.setVisibility(View.VISIBLE, tvComment, offerComment);
         TextView addComment = offerFormBinding2.addComment;
         Intrinsics.checkNotNullExpressionValue(addComment, "addComment");
-        ViewUtils.setVisibility(8, addComment);
+        ViewUtils.setVisibility(View.GONE, addComment);
     }
 }

@@ -1,5 +1,7 @@
 package app.bids.fragment;
 
+import android.view.View;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bids.adapter.BidsAdapter;
@@ -53,9 +55,9 @@ public final class BidsListUpdater extends Lambda implements Function1 {
         }
         // show the empty placeholder only when there are no bids
         if (bidsFragment.getViewModel().bidList.isEmpty()) {
-            ((FragmentBidsBinding) bidsFragment.getBind()).emptyView.setVisibility(0);
+            ((FragmentBidsBinding) bidsFragment.getBind()).emptyView.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentBidsBinding) bidsFragment.getBind()).emptyView.setVisibility(8);
+            ((FragmentBidsBinding) bidsFragment.getBind()).emptyView.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

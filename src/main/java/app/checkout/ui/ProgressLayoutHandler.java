@@ -1,5 +1,7 @@
 package app.checkout.ui;
 
+import android.view.View;
+
 import com.galbetia.galbetia.widget.ProgressLayout;
 
 import kotlin.Unit;
@@ -24,8 +26,7 @@ public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit
             // The progress layout must be set before the first emission; otherwise the throw
             // always ends the call.
             if (progressLayout != null) {
-                // 0 is View.VISIBLE; the other branch uses 8, View.GONE.
-                progressLayout.setVisibility(0);
+                progressLayout.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
@@ -33,7 +34,7 @@ public final class ProgressLayoutHandler extends kotlin.jvm.internal.Lambda<Unit
         } else {
             ProgressLayout progressLayout2 = this.sheet.progressLayout;
             if (progressLayout2 != null) {
-                progressLayout2.setVisibility(8);
+                progressLayout2.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;

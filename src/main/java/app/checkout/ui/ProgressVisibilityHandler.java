@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import kotlin.Unit;
@@ -22,8 +23,7 @@ public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<
             RelativeLayout relativeLayout = this.fragment.checkoutProgressLayout;
             // The progress view must already be assigned; a missing one always ends in a throw.
             if (relativeLayout != null) {
-                // 0 is View.VISIBLE.
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
@@ -31,8 +31,8 @@ public final class ProgressVisibilityHandler extends kotlin.jvm.internal.Lambda<
         } else {
             RelativeLayout relativeLayout2 = this.fragment.checkoutProgressLayout;
             if (relativeLayout2 != null) {
-                // 8 is View.GONE, so the hidden overlay also takes no layout space.
-                relativeLayout2.setVisibility(8);
+                // GONE, so the hidden overlay also takes no layout space.
+                relativeLayout2.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;

@@ -1,5 +1,6 @@
 package app.filters.state;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.galbetia.galbetia.filters.api.FilterRepository;
@@ -29,10 +30,10 @@ public final class FilterCounter {
         // Zero hides the label (GONE). A count of 3, for example, shows "3" and makes the label
         // VISIBLE.
         if (filterCount == 0) {
-            this.counterLabel.setVisibility(8);
+            this.counterLabel.setVisibility(View.GONE);
             return;
         }
         this.counterLabel.setText(String.valueOf(filterCount));
-        this.counterLabel.setVisibility(0);
+        this.counterLabel.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package app.filters.ui2;
 
+import android.view.View;
+
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
@@ -19,9 +21,9 @@ public final class CollapsedVisibilityObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object obj) {
         MultipleOptionsFilterViewHolder multipleOptionsFilterViewHolder = this.owner;
-        // 8 is View.GONE, so the hidden views take no layout space.
-        multipleOptionsFilterViewHolder.optionsRecycler.setVisibility(8);
+        // GONE, so the hidden views take no layout space.
+        multipleOptionsFilterViewHolder.optionsRecycler.setVisibility(View.GONE);
         multipleOptionsFilterViewHolder.arrowView.setImageDrawable(ContextCompat.getDrawable(multipleOptionsFilterViewHolder.containerView.getContext(), R.drawable.blc_ic_arrow_down));
-        multipleOptionsFilterViewHolder.showAllContainer.setVisibility(8);
+        multipleOptionsFilterViewHolder.showAllContainer.setVisibility(View.GONE);
     }
 }

@@ -19,8 +19,8 @@ public final class ExpandToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         MultipleOptionsFilterViewHolder multipleOptionsFilterViewHolder = this.owner;
         MultipleOptionsViewModel viewModel = multipleOptionsFilterViewHolder.getViewModel();
-        // 0 is View.VISIBLE. Both INVISIBLE and GONE count as collapsed.
-        if (multipleOptionsFilterViewHolder.optionsRecycler.getVisibility() == 0) {
+        // Both INVISIBLE and GONE count as collapsed.
+        if (multipleOptionsFilterViewHolder.optionsRecycler.getVisibility() == View.VISIBLE) {
             MultipleOptionsFilter filter = viewModel.multipleOptionsFilter;
             if (filter != null) {
                 // With a null filter, the expanded flag is skipped but the LiveData value is still

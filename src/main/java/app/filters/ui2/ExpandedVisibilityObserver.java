@@ -1,5 +1,7 @@
 package app.filters.ui2;
 
+import android.view.View;
+
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
@@ -18,13 +20,13 @@ public final class ExpandedVisibilityObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object obj) {
         MultipleOptionsFilterViewHolder multipleOptionsFilterViewHolder = this.owner;
-        multipleOptionsFilterViewHolder.optionsRecycler.setVisibility(0);
+        multipleOptionsFilterViewHolder.optionsRecycler.setVisibility(View.VISIBLE);
         multipleOptionsFilterViewHolder.arrowView.setImageDrawable(ContextCompat.getDrawable(multipleOptionsFilterViewHolder.containerView.getContext(), R.drawable.blc_ic_arrow_up));
         CharSequence text = multipleOptionsFilterViewHolder.showAllTitle.getText();
         // The show-all row is made visible only when its title has text. This observer never hides
         // it.
         if ((text == null || text.length() == 0 ? 1 : 0) == 0) {
-            multipleOptionsFilterViewHolder.showAllContainer.setVisibility(0);
+            multipleOptionsFilterViewHolder.showAllContainer.setVisibility(View.VISIBLE);
         }
     }
 }

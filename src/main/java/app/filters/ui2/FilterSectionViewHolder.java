@@ -134,14 +134,13 @@ public final class FilterSectionViewHolder extends FilterViewHolder implements K
     }
 
     public final void collapse() {
-        // 8 is View.GONE, so the collapsed list takes no space.
-        this.recyclerView.setVisibility(8);
+        // GONE, so the collapsed list takes no space.
+        this.recyclerView.setVisibility(View.GONE);
         this.arrowView.setImageDrawable(ContextCompat.getDrawable(this.containerView.getContext(), R.drawable.blc_ic_arrow_down));
     }
 
     public final void expand() {
-        // 0 is View.VISIBLE.
-        this.recyclerView.setVisibility(0);
+        this.recyclerView.setVisibility(View.VISIBLE);
         this.arrowView.setImageDrawable(ContextCompat.getDrawable(this.containerView.getContext(), R.drawable.blc_ic_arrow_up));
     }
 

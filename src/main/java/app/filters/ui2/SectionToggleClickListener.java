@@ -15,9 +15,9 @@ public final class SectionToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 is View.VISIBLE. Any other visibility, invisible or gone, counts as collapsed and
+        // Any other visibility, invisible or gone, counts as collapsed and
         // expands.
-        if (this.owner.recyclerView.getVisibility() == 0) {
+        if (this.owner.recyclerView.getVisibility() == View.VISIBLE) {
             this.owner.collapse();
         } else {
             this.owner.expand();

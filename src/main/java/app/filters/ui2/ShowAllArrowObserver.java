@@ -1,5 +1,7 @@
 package app.filters.ui2;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 public final class ShowAllArrowObserver implements Observer<Boolean> {
@@ -12,12 +14,11 @@ public final class ShowAllArrowObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean isVisible) {
-        // 0 is View.VISIBLE and 8 is View.GONE, which frees the arrow's space. The value must be
-        // non-null.
+        // GONE frees the arrow's space. The value must be non-null.
         if (isVisible.booleanValue()) {
-            this.owner.arrowView.setVisibility(0);
+            this.owner.arrowView.setVisibility(View.VISIBLE);
         } else {
-            this.owner.arrowView.setVisibility(8);
+            this.owner.arrowView.setVisibility(View.GONE);
         }
     }
 }

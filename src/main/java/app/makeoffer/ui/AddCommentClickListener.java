@@ -24,11 +24,11 @@ public final class AddCommentClickListener implements View.OnClickListener {
         View[] views = new View[1];
         LinearLayout commentContainer = offerSettingsBinding.offerCommentContainer;
         views[0] = commentContainer;
-        ViewUtils.setViewsVisibility(0, views);
+        ViewUtils.setViewsVisibility(View.VISIBLE, views);
         View[] views1 = new View[1];
         TextView addCommentButton = offerSettingsBinding.titleText;
         views1[0] = addCommentButton;
-        ViewUtils.setViewsVisibility(8, views1);
+        ViewUtils.setViewsVisibility(View.GONE, views1);
         offerSettingsBinding.noteInput.requestFocus();
     }
 }

@@ -47,7 +47,7 @@ public final class MaxOfferViewHolder extends BaseOfferViewHolder<SelectableText
             TextView textView2 = maxOfferBinding.maxOfferPrice;
             Intrinsics.checkNotNullExpressionValue(textView2, "maxOfferPrice");
             viewArr[0] = textView2;
-            ViewUtils.setViewsVisibility(0, viewArr);
+            ViewUtils.setViewsVisibility(View.VISIBLE, viewArr);
         }
         // Reached with null only for null text, because non-null text was shown above.
         if (str == null) {
@@ -55,7 +55,7 @@ public final class MaxOfferViewHolder extends BaseOfferViewHolder<SelectableText
             TextView textView3 = maxOfferBinding.maxOfferPrice;
             Intrinsics.checkNotNullExpressionValue(textView3, "maxOfferPrice");
             viewArr2[0] = textView3;
-            ViewUtils.setViewsVisibility(8, viewArr2);
+            ViewUtils.setViewsVisibility(View.GONE, viewArr2);
         }
         View view = this.binding.maxOfferShowingToSeller;
         Intrinsics.checkNotNullExpressionValue(view, "bind.maxOfferShowingToSeller");

@@ -107,10 +107,10 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         Boolean bool2 = Boolean.FALSE;
         // A null selected leaves these views as they were.
         if (Intrinsics.areEqual(bool, bool2)) {
-            this.binding.paymentMethodLabel.setVisibility(8);
-            this.binding.paymentMethodEditButton.setVisibility(8);
-            this.binding.noPaymentMethodAvailable.setVisibility(8);
-            this.binding.noPaymentMethodSelected.setVisibility(8);
+            this.binding.paymentMethodLabel.setVisibility(View.GONE);
+            this.binding.paymentMethodEditButton.setVisibility(View.GONE);
+            this.binding.noPaymentMethodAvailable.setVisibility(View.GONE);
+            this.binding.noPaymentMethodSelected.setVisibility(View.GONE);
         }
         initClickListeners();
         PaymentMethodItemView paymentMethodItemView = paymentMethodsItem.selectedPaymentMethod;
@@ -126,7 +126,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
             vehicleDetailsBinding2.paymentMethodCompany.setText("");
             vehicleDetailsBinding2.paymentMethodType.setText("");
             vehicleDetailsBinding2.filteredAccountNumber.setText("");
-            vehicleDetailsBinding2.floatIndicator.setVisibility(8);
+            vehicleDetailsBinding2.floatIndicator.setVisibility(View.GONE);
         } else {
             bindPaymentMethod(this.binding, paymentMethodItemView);
         }
@@ -188,7 +188,7 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         if (Intrinsics.areEqual(paymentMethodsItem.selected, bool2)) {
             View view = this.binding.paymentMethodSection;
             Intrinsics.checkNotNullExpressionValue(view, "bind.paymentMethodSection");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -255,9 +255,9 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         // The float marker depends on company being exactly "Float", case-sensitive, not on type
         // being "float".
         if (Intrinsics.areEqual(paymentMethodItemView != null ? paymentMethodItemView.paymentMethodCompany : null, "Float")) {
-            vehicleDetailsBinding2.floatIndicator.setVisibility(0);
+            vehicleDetailsBinding2.floatIndicator.setVisibility(View.VISIBLE);
         } else {
-            vehicleDetailsBinding2.floatIndicator.setVisibility(8);
+            vehicleDetailsBinding2.floatIndicator.setVisibility(View.GONE);
         }
     }
 

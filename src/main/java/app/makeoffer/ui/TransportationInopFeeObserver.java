@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the inop fee header only for a true emission. Null or false sets GONE (8), so the header
- * takes no space. 0 is VISIBLE.
+ * Shows the inop fee header only for a true emission. Null or false sets GONE, so the header
+ * takes no space.
  */
 public final class TransportationInopFeeObserver implements Observer<Boolean> {
     public final OptionalServicesViewHolder holder;

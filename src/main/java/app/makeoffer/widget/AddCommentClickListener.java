@@ -24,8 +24,8 @@ public final class AddCommentClickListener implements View.OnClickListener {
         int i = AddCommentWidget.DEFAULT_STYLE;
         Intrinsics.checkNotNullParameter(addCommentWidget, "this$0");
         // Show the comment field (VISIBLE) and hide the add-comment button (GONE)
-        ViewUtils.setVisibility(0, addCommentWidget.offerCommentContainer);
-        ViewUtils.setVisibility(8, addCommentWidget.addCommentButton);
+        ViewUtils.setVisibility(View.VISIBLE, addCommentWidget.offerCommentContainer);
+        ViewUtils.setVisibility(View.GONE, addCommentWidget.addCommentButton);
         // Focus is requested only after the container is visible, since a view inside a GONE
         // parent cannot take focus.
         addCommentWidget.offerComment.requestFocus();

@@ -15,8 +15,8 @@ public final class ImageLoadCallback implements Callback {
     // Hide the placeholder and the progress bar once the image is shown
     @Override
     public void onSuccess() {
-        // 4 is View.INVISIBLE, so both views keep their space and the row height does not change.
-        ViewUtils.setVisibility(4, new View[]{holder.binding.trailingIcon, holder.binding.progressBar});
+        // INVISIBLE, so both views keep their space and the row height does not change.
+        ViewUtils.setVisibility(View.INVISIBLE, new View[]{holder.binding.trailingIcon, holder.binding.progressBar});
     }
 
 

@@ -1,5 +1,7 @@
 package app.ui.payment;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
@@ -42,8 +44,8 @@ public final class PaymentMethodsObserver implements Observer {
                 // There is one full refresh after all the adds, then the list is shown and the
                 // spinner removed. A missing adapter throws instead.
                 paymentMethodAdapter2.notifyDataSetChanged();
-                this$0.setVisibility(0);
-                this$0.paymentMethodProgressBar.setVisibility(8);
+                this$0.setVisibility(View.VISIBLE);
+                this$0.paymentMethodProgressBar.setVisibility(View.GONE);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsAdapter");

@@ -1,5 +1,7 @@
 package app.ui.payment;
 
+import android.view.View;
+
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +26,10 @@ public final class VisibilityRunnable implements Runnable {
         int i = PaymentMethodWidget.NO_FLAGS;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (visible) {
-            this$0.paymentMethodProgressBar.setVisibility(0);
+            this$0.paymentMethodProgressBar.setVisibility(View.VISIBLE);
         } else {
             // GONE, not INVISIBLE, so the bar gives up its layout space.
-            this$0.paymentMethodProgressBar.setVisibility(8);
+            this$0.paymentMethodProgressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.payment;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.galbetia.galbetia.vehicledetails.widget.PaymentMethodWidget;
@@ -23,8 +25,8 @@ public final class WidgetVisibilityObserver implements Observer {
         // Only true acts. Nothing here hides the widget when false arrives.
         if (show) {
             // The widget appears and its spinner is removed in the same step.
-            this$0.setVisibility(0);
-            this$0.paymentMethodProgressBar.setVisibility(8);
+            this$0.setVisibility(View.VISIBLE);
+            this$0.paymentMethodProgressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -63,16 +63,15 @@ public final class ImageSliderViewHolder extends ItemViewHolder<VehicleImagesVM>
             row.carPictureSlider.setAutoCycle(false);
             ImageView noCarImage = row.noCarImage;
             if (noCarImage != null) {
-                // 0 is View.VISIBLE. Below, 4 is View.INVISIBLE, which hides the badge but keeps
-                // its layout space.
-                ViewUtils.setVisibility(noCarImage, 0);
+                // Below, INVISIBLE hides the badge but keeps its layout space.
+                ViewUtils.setVisibility(noCarImage, View.VISIBLE);
             }
             if (item.hasVideo) {
                 TextView textView = row.dealerBadgeEliteSeller;
-                ViewUtils.setViewsVisibility(0, new View[]{textView});
+                ViewUtils.setViewsVisibility(View.VISIBLE, new View[]{textView});
             } else {
                 TextView textView2 = row.dealerBadgeEliteSeller;
-                ViewUtils.setViewsVisibility(4, new View[]{textView2});
+                ViewUtils.setViewsVisibility(View.INVISIBLE, new View[]{textView2});
             }
         }
         // The logo and gradient follow isFavorite on every bind, even when images is null.

@@ -1,6 +1,7 @@
 package app.vehicledetails.ui;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -32,8 +33,7 @@ public final class UiThreadCurtainFunction extends Lambda implements Function1 {
         ConstraintLayout constraintLayout = ((VehicleGalleryBinding) vehicleDetailsFragment.getBind()).progressBar.curtainProgressBar;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "bind.progressBar.curtainProgressBar");
         ViewUtils.setVisible(constraintLayout, false);
-        // 0 is View.VISIBLE.
-        VehicleDetailsFragment.bindingOf(this.this$0).contentLayout.setVisibility(0);
+        VehicleDetailsFragment.bindingOf(this.this$0).contentLayout.setVisibility(View.VISIBLE);
         // Layout is requested after the content becomes visible, so the container is measured with
         // it shown.
         VehicleDetailsFragment.bindingOf(this.this$0).detailsContainer.requestLayout();
