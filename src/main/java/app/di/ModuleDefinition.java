@@ -78,12 +78,12 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
         // instance shared across all of its requests.
         BeanDefinition definition = new BeanDefinition(kscope4, Reflection.getOrCreateKotlinClass(SavedSearchStore.class), null, savedSearchRepositoryFactory, Kind.Single, emptyList, options3, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(receiver.getDefinitions(), definition);
-        SharedPreferencesFactory2 sharedPreferencesFactory2 = SharedPreferencesFactory2.INSTANCE;
+        SharedPreferencesFactory sharedPreferencesFactory = SharedPreferencesFactory.INSTANCE;
         Options options4 = receiver.makeOptions(false, false);
         Qualifier kscope5 = receiver.getRootScope();
         // SharedPreferences and SharedPreferencesHolder are separate definitions with separate
         // factories; this one is the plain preferences object.
-        BeanDefinition factory4 = new BeanDefinition(kscope5, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, sharedPreferencesFactory2, kind, emptyList, options4, new org.koin.core.definition.Properties());
+        BeanDefinition factory4 = new BeanDefinition(kscope5, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, sharedPreferencesFactory, kind, emptyList, options4, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(receiver.getDefinitions(), factory4);
         GsonFactory gsonFactory = GsonFactory.INSTANCE;
         Options options5 = receiver.makeOptions(false, false);
@@ -108,12 +108,12 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
         Qualifier kscope9 = receiver.getRootScope();
         BeanDefinition factory8 = new BeanDefinition(kscope9, Reflection.getOrCreateKotlinClass(PicassoWrapper.class), null, picassoWrapperFactory, kind, emptyList, options8, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(receiver.getDefinitions(), factory8);
-        SharedPreferencesFactory sharedPreferencesFactory = SharedPreferencesFactory.INSTANCE;
+        SharedPreferencesHolderFactory sharedPreferencesHolderFactory = SharedPreferencesHolderFactory.INSTANCE;
         Options options9 = receiver.makeOptions(false, false);
         Qualifier kscope10 = receiver.getRootScope();
         // This definition must stay registered, because AuthStore's factory resolves
         // SharedPreferencesHolder on every request.
-        BeanDefinition factory9 = new BeanDefinition(kscope10, Reflection.getOrCreateKotlinClass(SharedPreferencesHolder.class), null, sharedPreferencesFactory, kind, emptyList, options9, new org.koin.core.definition.Properties());
+        BeanDefinition factory9 = new BeanDefinition(kscope10, Reflection.getOrCreateKotlinClass(SharedPreferencesHolder.class), null, sharedPreferencesHolderFactory, kind, emptyList, options9, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(receiver.getDefinitions(), factory9);
         PreferencesStoreFactory preferencesStoreFactory = PreferencesStoreFactory.INSTANCE;
         Options options10 = receiver.makeOptions(false, false);

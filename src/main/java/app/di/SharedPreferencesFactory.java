@@ -1,27 +1,29 @@
 package app.di;
 
-import com.galbetia.galbetia.util.SharedPreferencesHolder;
-
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.preference.PreferenceManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
- * Builds a SharedPreferencesHolder from the value that androidContext returns for
- * $this$factory. o2 is not read.
+ * Gives the default shared preferences for the Context in scope. It is registered as a Factory,
+ * yet every call reads the same default preferences file.
  */
-public  final class SharedPreferencesFactory extends Lambda implements Function2 {
-    public final static SharedPreferencesFactory INSTANCE = new SharedPreferencesFactory();
+public final class SharedPreferencesFactory extends Lambda<SharedPreferences> implements Function2<Scope, DefinitionParameters, SharedPreferences> {
+    public static final SharedPreferencesFactory INSTANCE = new SharedPreferencesFactory();
 
     public SharedPreferencesFactory() {
         super(2);
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
-
-        return new SharedPreferencesHolder(ModuleExtKt.androidContext($this$factory));
+    public SharedPreferences invoke(Scope parameterScope, DefinitionParameters parametersHolder) {
+        Object context = parameterScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) context);
+        return preferences;
     }
 }

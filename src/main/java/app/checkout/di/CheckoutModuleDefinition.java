@@ -11,7 +11,7 @@ import app.checkout.viewmodel.ApplicationViewModel;
 import app.checkout.viewmodel.CheckoutListViewModel;
 import app.checkout.viewmodel.CheckoutUpdateViewModel;
 import app.checkout.viewmodel.CheckoutViewModel;
-import app.checkout.viewmodel.CheckoutViewModel2;
+import app.checkout.viewmodel.VehicleCheckoutViewModel;
 import app.checkout.viewmodel.VehicleSelectViewModel;
 
 import kotlin.Unit;
@@ -111,9 +111,9 @@ public final class CheckoutModuleDefinition extends kotlin.jvm.internal.Lambda<U
         ReviewViewModelDefinition reviewViewModelDefinition = ReviewViewModelDefinition.INSTANCE;
         org.koin.core.definition.Options reviewViewModelOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier reviewViewModelQualifier = module.getRootScope();
-        // CheckoutViewModel2 gets its own block even though its class is distinct from
+        // VehicleCheckoutViewModel gets its own block even though its class is distinct from
         // CheckoutViewModel. Removing either block leaves that class without a registration.
-        org.koin.core.definition.BeanDefinition reviewViewModel = new org.koin.core.definition.BeanDefinition<>(reviewViewModelQualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel2.class), null, reviewViewModelDefinition, factory, emptyList, reviewViewModelOptions, new org.koin.core.definition.Properties());
+        org.koin.core.definition.BeanDefinition reviewViewModel = new org.koin.core.definition.BeanDefinition<>(reviewViewModelQualifier, Reflection.getOrCreateKotlinClass(VehicleCheckoutViewModel.class), null, reviewViewModelDefinition, factory, emptyList, reviewViewModelOptions, new org.koin.core.definition.Properties());
         ModuleKt.addDefinition(module.getDefinitions(), reviewViewModel);
         ModuleExtKt.setIsViewModel(reviewViewModel);
 

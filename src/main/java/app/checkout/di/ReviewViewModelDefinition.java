@@ -10,12 +10,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 import app.checkout.mapping.ApplicationProvider;
-import app.checkout.viewmodel.CheckoutViewModel2;
+import app.checkout.viewmodel.VehicleCheckoutViewModel;
 
 /**
- * Koin definition that builds CheckoutViewModel2 from the Application and the ApplicationProvider.
+ * Koin definition that builds VehicleCheckoutViewModel from the Application and the ApplicationProvider.
  */
-public final class ReviewViewModelDefinition extends Lambda<CheckoutViewModel2> implements Function2<Scope, DefinitionParameters, CheckoutViewModel2> {
+public final class ReviewViewModelDefinition extends Lambda<VehicleCheckoutViewModel> implements Function2<Scope, DefinitionParameters, VehicleCheckoutViewModel> {
     
     
     public static final ReviewViewModelDefinition INSTANCE = new ReviewViewModelDefinition();
@@ -26,13 +26,13 @@ public final class ReviewViewModelDefinition extends Lambda<CheckoutViewModel2> 
     }
     
     @Override
-    public CheckoutViewModel2 invoke(Scope scope, DefinitionParameters parametersHolder) {
+    public VehicleCheckoutViewModel invoke(Scope scope, DefinitionParameters parametersHolder) {
         // Both are resolved by type with no qualifier. Resolution fails if either has no
         // definition.
         Object obj = scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         
         Object obj2 = scope.get(Reflection.getOrCreateKotlinClass(ApplicationProvider.class), null, null);
         
-        return new CheckoutViewModel2((Application) obj, (ApplicationProvider) obj2);
+        return new VehicleCheckoutViewModel((Application) obj, (ApplicationProvider) obj2);
     }
 }

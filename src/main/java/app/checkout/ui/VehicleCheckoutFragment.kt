@@ -16,7 +16,7 @@ import app.base.BaseBindingFragment
 import checkout.model.DisclaimerItem
 import checkout.model.ServiceCategory
 import checkout.model.ServiceItem
-import app.checkout.viewmodel.CheckoutViewModel2
+import app.checkout.viewmodel.VehicleCheckoutViewModel
 import app.inspection.summary.InspectionStateHolder
 import app.offer.model.OfferBreakdown
 import app.offer.model.PaymentMethodsItem
@@ -44,7 +44,7 @@ class VehicleCheckoutFragment : BaseBindingFragment<SubmitOfferBinding>() {
         val initialIndex: Int = 0
     }
 
-    val viewModel by viewModel<CheckoutViewModel2>()
+    val viewModel by viewModel<VehicleCheckoutViewModel>()
 
     lateinit var submitBtn: SubmitOfferWidget
     lateinit var progress: RelativeLayout

@@ -19,8 +19,8 @@ public final class OnPaymentMethodFunction extends FunctionReferenceImpl impleme
         return Unit.INSTANCE;
     }
 
-    public OnPaymentMethodFunction(CheckoutViewModel2 viewModel) {
-        super(1, viewModel, CheckoutViewModel2.class, "onPaymentMethodChange",
+    public OnPaymentMethodFunction(VehicleCheckoutViewModel viewModel) {
+        super(1, viewModel, VehicleCheckoutViewModel.class, "onPaymentMethodChange",
                 "onPaymentMethodChange(Lcom/galbetia/galbetia/makeoffer/model/MakeOfferPaymentMethodItem;)V", 0);
     }
 }

@@ -19,7 +19,7 @@ public final class OnServiceItemClickFunction extends FunctionReferenceImpl impl
     }
 
     public Unit invoke(ServiceItem item) {
-        CheckoutViewModel2 viewModel = (CheckoutViewModel2) this.receiver;
+        VehicleCheckoutViewModel viewModel = (VehicleCheckoutViewModel) this.receiver;
 
         CheckoutItem checkout = viewModel.checkoutItem;
         // The tap is ignored while no checkout is set.
@@ -30,8 +30,8 @@ public final class OnServiceItemClickFunction extends FunctionReferenceImpl impl
         return Unit.INSTANCE;
     }
 
-    public OnServiceItemClickFunction(CheckoutViewModel2 viewModel) {
-        super(1, viewModel, CheckoutViewModel2.class, "onServiceItemClicked",
+    public OnServiceItemClickFunction(VehicleCheckoutViewModel viewModel) {
+        super(1, viewModel, VehicleCheckoutViewModel.class, "onServiceItemClicked",
                 "onServiceItemClicked(Lcom/galbetia/galbetia/checkout/model/ServiceItem;)V", 0);
     }
 }

@@ -8,7 +8,7 @@ import app.makeoffer.flow.MakeOfferFlowViewModel;
 import app.makeoffer.flow.MakeOfferViewModel;
 import app.makeoffer.flow.OfferDetailsViewModel;
 import app.makeoffer.flow.OfferListBuilder;
-import app.makeoffer.flow.MakeOfferViewModel2;
+import app.makeoffer.flow.OfferBreakdownViewModel;
 import app.makeoffer.flow.OptionalServicesViewModel2;
 import app.statemachine.StateMachineHolder;
 import app.main.core.makeoffer.usecase.MakeOfferPresenter;
@@ -65,7 +65,7 @@ public final class MakeOfferModuleDefinition extends kotlin.jvm.internal.Lambda 
 
       options = $this$module.makeOptions(false, false);
       qualifier = $this$module.getRootScope();
-      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MakeOfferViewModel2.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
+      beanDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OfferBreakdownViewModel.class), null, OffersViewModelFactory.INSTANCE, factoryKind, secondaryTypes, options, new org.koin.core.definition.Properties());
       ModuleKt.addDefinition($this$module.getDefinitions(), beanDefinition);
       ModuleExtKt.setIsViewModel(beanDefinition);
 

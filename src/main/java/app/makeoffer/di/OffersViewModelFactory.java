@@ -2,7 +2,7 @@ package app.makeoffer.di;
 
 import android.app.Application;
 
-import app.makeoffer.flow.MakeOfferViewModel2;
+import app.makeoffer.flow.OfferBreakdownViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -24,6 +24,6 @@ public final class OffersViewModelFactory extends kotlin.jvm.internal.Lambda imp
       org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-      return new MakeOfferViewModel2((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+      return new OfferBreakdownViewModel((Application) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
    }
 }

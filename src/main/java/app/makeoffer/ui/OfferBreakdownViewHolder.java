@@ -8,7 +8,7 @@ import app.ui.binding.RecyclerHeaderBinding;
 import offer.breakdown.OfferBreakdownAdapter;
 import app.offer.model.OfferBreakdown;
 import app.offer.model.OfferBreakdownItem;
-import app.makeoffer.flow.MakeOfferViewModel2;
+import app.makeoffer.flow.OfferBreakdownViewModel;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -31,7 +31,7 @@ public final class OfferBreakdownViewHolder extends BaseOfferViewHolder<OfferBre
         LinearLayout root = recyclerHeaderBinding.root;
         Intrinsics.checkNotNullExpressionValue(root, "bind.root");
         this.binding = recyclerHeaderBinding;
-        this.breakdownViewModel$delegate = KoinJavaComponent.inject(MakeOfferViewModel2.class);
+        this.breakdownViewModel$delegate = KoinJavaComponent.inject(OfferBreakdownViewModel.class);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OfferBreakdownViewHolder extends BaseOfferViewHolder<OfferBre
         recyclerHeaderBinding.headerText.setText(offerBreakdown.breakdownTitle);
         RecyclerView recyclerView = recyclerHeaderBinding.recyclerView;
         // Resolves the lazy view model and throws if it is null, before any rows are built.
-        Objects.requireNonNull((MakeOfferViewModel2) this.breakdownViewModel$delegate.getValue());
+        Objects.requireNonNull((OfferBreakdownViewModel) this.breakdownViewModel$delegate.getValue());
         // Each line is copied into a new OfferBreakdownItem. A null items list yields an empty
         // adapter.
         ArrayList<OfferBreakdownItem> list = new ArrayList<>();

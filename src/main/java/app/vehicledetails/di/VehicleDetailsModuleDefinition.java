@@ -107,11 +107,11 @@ public final class VehicleDetailsModuleDefinition extends Lambda<Unit> implement
         GetOptionalServicesUseCaseFactory getOptionalServicesUseCaseFactory = GetOptionalServicesUseCaseFactory.INSTANCE;
         // OptionalServicesViewStateFactory reads this use case together with OptionalServicesUtil.
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(GetOptionalServicesUseCase.class), null, getOptionalServicesUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
-        VehicleDetailsRepositoryFactory2 vehicleDetailsRepositoryFactory2 = VehicleDetailsRepositoryFactory2.INSTANCE;
+        AcceptRejectOfferUseCaseFactory acceptRejectOfferUseCaseFactory = AcceptRejectOfferUseCaseFactory.INSTANCE;
         // This factory resolves VehicleDetailsRepository, which is registered further down. Order
         // does not matter, because the lookup runs inside the factory's invoke and not while this
         // list is built.
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AcceptRejectOfferUseCase.class), null, vehicleDetailsRepositoryFactory2, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(AcceptRejectOfferUseCase.class), null, acceptRejectOfferUseCaseFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesRepositoryFactory optionalServicesRepositoryFactory = OptionalServicesRepositoryFactory.INSTANCE;
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OptionalServicesRepository.class), null, optionalServicesRepositoryFactory, kind, emptyList, module.makeOptions(false, false), new org.koin.core.definition.Properties()));
         OptionalServicesUtilFactory optionalServicesUtilFactory = OptionalServicesUtilFactory.INSTANCE;

@@ -158,7 +158,7 @@ class AppStartTest {
             "app.base.SessionViewModel app.bids.adapter.BidsAdapter app.bids.viewmodel.BidsViewModel " +
             "app.carousel.viewmodel.PictureListViewModel app.checkout.ui.CheckoutAdapter " +
             "app.checkout.viewmodel.CheckoutListViewModel app.checkout.viewmodel.CheckoutUpdateViewModel " +
-            "app.checkout.viewmodel.CheckoutViewModel app.checkout.viewmodel.CheckoutViewModel2 " +
+            "app.checkout.viewmodel.CheckoutViewModel app.checkout.viewmodel.VehicleCheckoutViewModel " +
             "app.checkout.viewmodel.VehicleSelectViewModel app.dalriria.DalriRiaViewModel " +
             "app.dealer.viewmodel.DealerVehiclesViewModel app.diagnostics.AuthStore " +
             "app.elbevo.titleeta.purchase.PurchaseAdapter app.elbevo.viewmodel.ElbeVoStateViewModel " +
@@ -166,7 +166,7 @@ class AppStartTest {
             "app.inspection.summary.InspectionSummaryViewModel app.inspectionreport.InspectionReportViewModel " +
             "app.lannetia.LanneTiaViewModel app.lannetia.VehicleAdapter app.makeoffer.MakeOfferViewModel " +
             "app.makeoffer.flow.AlertViewModel app.makeoffer.flow.MakeOfferFlowViewModel " +
-            "app.makeoffer.flow.MakeOfferViewModel app.makeoffer.flow.MakeOfferViewModel2 " +
+            "app.makeoffer.flow.MakeOfferViewModel app.makeoffer.flow.OfferBreakdownViewModel " +
             "app.makeoffer.flow.OptionalServicesViewModel2 app.notifications.ui.NotificationsAdapter " +
             "app.notifications.vm.NotificationsViewModel app.paymentmethods.viewmodel.PaymentMethodsViewModel " +
             "app.search.viewmodel.SearchFiltersDefaultValuesViewModel app.search.viewmodel.SearchResultsViewModel " +

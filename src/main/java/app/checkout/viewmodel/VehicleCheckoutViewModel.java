@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Checkout screen state. Each LiveData field below is the same object as its mutable twin, so
  * observers see every value posted to the mutable one.
  */
-public final class CheckoutViewModel2 extends AndroidViewModel {
+public final class VehicleCheckoutViewModel extends AndroidViewModel {
 
     public final ApplicationProvider vehicleBuilder;
 
@@ -54,7 +54,7 @@ public final class CheckoutViewModel2 extends AndroidViewModel {
      */
     public CheckoutItem checkoutItem;
 
-    public CheckoutViewModel2(Application application, ApplicationProvider checkoutVehicleBuilder) {
+    public VehicleCheckoutViewModel(Application application, ApplicationProvider checkoutVehicleBuilder) {
         super(application);
 
         vehicleBuilder = checkoutVehicleBuilder;
@@ -70,8 +70,8 @@ public final class CheckoutViewModel2 extends AndroidViewModel {
         @Override
         public ListAdapter invoke() {
             // Both callbacks hold this ViewModel, so the adapter must not outlive it.
-            OnServiceItemClickFunction serviceItemCallback = new OnServiceItemClickFunction(CheckoutViewModel2.this);
-            OnPaymentMethodFunction paymentMethodsCallback = new OnPaymentMethodFunction(CheckoutViewModel2.this);
+            OnServiceItemClickFunction serviceItemCallback = new OnServiceItemClickFunction(VehicleCheckoutViewModel.this);
+            OnPaymentMethodFunction paymentMethodsCallback = new OnPaymentMethodFunction(VehicleCheckoutViewModel.this);
 
             // Each key is the view type its delegate renders. A new delegate needs an unused key,
             // or put replaces the old one.

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds nothing but the application, which must be non-null.
  */
-public final class MakeOfferViewModel2 extends AndroidViewModel {
-    public MakeOfferViewModel2(Application application) {
+public final class OfferBreakdownViewModel extends AndroidViewModel {
+    public OfferBreakdownViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
     }

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Supplies AcceptRejectOfferUseCase. It holds no state, so the single INSTANCE is reused wherever
  * the module refers to it.
  */
-public final class VehicleDetailsRepositoryFactory2 extends Lambda<AcceptRejectOfferUseCase> implements Function2<Scope, DefinitionParameters, AcceptRejectOfferUseCase> {
-    public static final VehicleDetailsRepositoryFactory2 INSTANCE = new VehicleDetailsRepositoryFactory2();
+public final class AcceptRejectOfferUseCaseFactory extends Lambda<AcceptRejectOfferUseCase> implements Function2<Scope, DefinitionParameters, AcceptRejectOfferUseCase> {
+    public static final AcceptRejectOfferUseCaseFactory INSTANCE = new AcceptRejectOfferUseCaseFactory();
 
-    public VehicleDetailsRepositoryFactory2() {
+    public AcceptRejectOfferUseCaseFactory() {
         super(2);
     }
 
