@@ -14,6 +14,7 @@ class InspectionFetchCoroutine (
     suspend fun fetchInspection() {
         try {
             with (viewModel) {
+                // A null result is a failure that the loader caught, and shows the error too.
                 getInspectionReportUseCase.fetchInspectionAsync(
                     listingIdOrZero.toString(),
                     vehicle?.id ?: 0
@@ -35,7 +36,7 @@ class InspectionFetchCoroutine (
                             }
                         }
                     }
-                }
+                } ?: loadState.postValue(InspectionReportViewModel.LoadState.ERROR)
             }
 
         } catch (ex: Exception) {

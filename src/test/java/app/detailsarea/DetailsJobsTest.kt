@@ -155,6 +155,8 @@ class DetailsJobsTest {
     @Test
     fun withTheServerGoneTheAutoCheckReportAndTheInspectionReportSayTheyFailed() {
         val activity = details()
+        // Also after the details were left for a moment
+        screen.pause().resume()
         session.server.stop()
         activity.findViewById<View>(R.id.viewAutoCheckReportButton).performClick()
         session.idle()

@@ -3,6 +3,7 @@ package app.offersarea
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -199,6 +200,13 @@ class OffersTest {
         session.idle()
         val review = session.texts(checkout.window.decorView)
         assertTrue(review.toString(), review.containsAll(listOf("Offer amount", "$16,800", "Transportation", "Head Gasket", "$17,725", "Confirm services")))
+        // The transportation that the sale includes shows switched on where it is edited
+        checkout.findViewById<View>(R.id.service_edit).performClick()
+        session.idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.findViewById<CompoundButton>(R.id.item_optional_services_switch).isChecked)
+        sheet.findViewById<View>(R.id.backButton).performClick()
+        session.idle()
         // Nothing expired: back leaves the checkout for the tabs
         repeat(2) { checkout.onBackPressed().also { session.idle(200) } }
         assertTrue(checkout.isFinishing)

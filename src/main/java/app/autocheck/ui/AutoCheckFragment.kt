@@ -107,6 +107,12 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
         BusUtils.unregister(this)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Toast events are received from here until onPause.
+        BusUtils.register(this)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowToast(event: ShowToastEvent) {
         // Does nothing once the fragment has no activity.
@@ -137,7 +143,9 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
         val odometerValue = bind.odometerValue
         val valueUseEvent = bind.useEventValue
 
-        // ReportObserver gets the five value views it fills from the report.
+        // ReportObserver gets the five value views it fills from the report. The one that an
+        // earlier start added goes first, so one observer fills the current views.
+        viewModel.reportLiveData.removeObservers(this)
         viewModel.reportLiveData.observe(
             this, ReportObserver(
                 this, ownersValue, accidentValue, titlesValue, odometerValue, valueUseEvent
@@ -174,9 +182,6 @@ class AutoCheckFragment : BaseBindingFragment<ViewBinding>() {
                 }
             }
         }
-
-        // Toast events are received from here until onPause.
-        BusUtils.register(this)
     }
 
     companion object {

@@ -19,7 +19,9 @@ class FilterToggleViewHolder(private val bind: SettingsToggleBinding, @JvmField 
       bind.toggle.text = PriceUtils.getPriceString(it.toInt())
     }
     // The listener is replaced on every bind, so a recycled row reports changes for the item it
-    // now shows.
+    // now shows. The earlier one is cleared first, so showing this item's state reports nothing.
+    bind.toggle.setOnCheckedChangeListener(null)
+    bind.toggle.isChecked = preview.selected == true
     bind.toggle.setOnCheckedChangeListener(CheckedChangeListener(preview, this))
 
     // Towing takes precedence over specialty. If either flag is set, the status icon replaces the

@@ -38,7 +38,7 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * Row showing the chosen payment method, plus a dialog listing all methods. It registers on the
- * event bus at construction. Each bind whose selected is not FALSE replaces its four forever-observers
+ * event bus at construction, and is off it while its row is off the screen. Each bind whose selected is not FALSE replaces its four forever-observers
  * and starts another load.
  */
 public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentMethodsItem> {
@@ -63,6 +63,18 @@ public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentM
         this.viewModel$delegate = KoinJavaComponent.inject(PaymentMethodsViewModel.class);
         // The @Subscribe handlers below receive events only after this per-instance registration.
         BusUtils.register(this);
+        // A row taken off the screen, as when its list goes, gets no events until it is back.
+        bind.root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                BusUtils.register(PaymentMethodsViewHolder.this);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                BusUtils.unregister(PaymentMethodsViewHolder.this);
+            }
+        });
     }
 
     /**

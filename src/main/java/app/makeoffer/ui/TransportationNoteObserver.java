@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows each emitted string in the transportation row's note view. A null emission is passed to
- * setText unchanged.
+ * Shows each emitted string, the transportation title, in the transportation row's main label. A
+ * null emission is passed to setText unchanged.
  */
 public final class TransportationNoteObserver implements Observer<String> {
     public final OptionalServicesViewHolder holder;

@@ -125,11 +125,6 @@ public final class EditPaymentMethodsFragment extends BaseDialogFragment {
         bind.backButton.setOnClickListener(new DismissClickListener(this));
         bind.topBar.titleLabel.setText(getResources().getString(R.string.payment_method));
 
-        List<PaymentMethodItemView> paymentMethodItems = getPaymentMethodsViewModel().loadPaymentMethods();
-        if (paymentMethodItems != null && !paymentMethodItems.isEmpty()) {
-            addPaymentMethods(paymentMethodItems);
-        }
-
         // Confirm starts enabled only if a shared selection already exists; otherwise a row click
         // enables it.
         bind.confirmButton.setEnabled(InspectionStateHolder.selectedPaymentMethod != null);
@@ -142,6 +137,12 @@ public final class EditPaymentMethodsFragment extends BaseDialogFragment {
         editPaymentMethodRecyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(((OfferListBinding) getBind()).getRoot().getContext()));
         editPaymentMethodRecyclerView.setAdapter(editPaymentMethodsAdapter);
+
+        // A list the view model already holds goes into the adapter created above.
+        List<PaymentMethodItemView> paymentMethodItems = getPaymentMethodsViewModel().loadPaymentMethods();
+        if (paymentMethodItems != null && !paymentMethodItems.isEmpty()) {
+            addPaymentMethods(paymentMethodItems);
+        }
 
         // Observation is tied to this fragment's lifecycle; later lists are merged through
         // addPaymentMethods.
