@@ -38,8 +38,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * Row showing the chosen payment method, plus a dialog listing all methods. It registers on the
- * event bus at construction, and is off it while its row is off the screen. Each bind whose selected is not FALSE replaces its four forever-observers
- * and starts another load.
+ * event bus at construction, and is off it while its row is off the screen. Each bind whose
+ * selected is not FALSE replaces its four forever-observers and starts another load.
  */
 public final class PaymentMethodsViewHolder extends BaseOfferViewHolder<PaymentMethodsItem> {
     public static final int DEFAULT_POSITION = 0;
